@@ -44,6 +44,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AccountComposables {
     public static final List avatarColors = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{
@@ -1998,7 +1999,7 @@ public abstract class AccountComposables {
                             onPrimary = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
                             composer.updateRememberedValue(onPrimary);
                         }
-                        Callback0 onPrimaryCallback = (Callback0) onPrimary;
+                        Function0 onPrimaryCallback = (Function0) onPrimary;
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object onEditEmail = composer.rememberedValue();
                         if (changed2 || onEditEmail == empty) {
@@ -2006,7 +2007,7 @@ public abstract class AccountComposables {
                                     "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 5);
                             composer.updateRememberedValue(onEditEmail);
                         }
-                        Callback0 onEditEmailCallback = (Callback0) onEditEmail;
+                        Function0 onEditEmailCallback = (Function0) onEditEmail;
                         boolean changed3 = composer.changedInstance(viewModel);
                         Object onResend = composer.rememberedValue();
                         if (changed3 || onResend == empty) {
@@ -2016,7 +2017,7 @@ public abstract class AccountComposables {
                         }
                         // The changed mask passed is 0, so verificationForm decides skipping from its
                         // own argument comparisons.
-                        RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) onResend, composer, 0);
+                        RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Function0) onResend, composer, 0);
                     }
                     return unit;
                 }
@@ -2027,7 +2028,7 @@ public abstract class AccountComposables {
         // ---- names of this file ----
         // The bound references this case builds, each read as the function type it is cast to; invoking one
         // calls the receiver's method of that name (BoundMethodReference).
-        static final class RegistrationActionRef extends BoundMethodReference implements Callback0 {
+        static final class RegistrationActionRef extends BoundMethodReference implements Function0 {
             RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
                 super(arity, receiver, owner, name, signature, flags, kind);
             }
@@ -2039,7 +2040,7 @@ public abstract class AccountComposables {
             }
         }
 
-        static final class RegistrationJobRef extends BoundMethodReference implements Callback0 {
+        static final class RegistrationJobRef extends BoundMethodReference implements Function0 {
             RegistrationJobRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
                 super(arity, receiver, owner, name, signature, flags, kind);
             }
@@ -2047,14 +2048,14 @@ public abstract class AccountComposables {
 
         /** This file's name for the code form: VerificationStep, which takes the function types as Action. */
         static final class RegistrationContent {
-            static void verificationForm(AccountState state, ColorScheme2 colors, Callback1 onCodeChanged, Callback0 onPrimary,
-                    Callback0 onEditEmail, Callback0 onResend, Composer composer, int changed) {
+            static void verificationForm(AccountState state, ColorScheme2 colors, Callback1 onCodeChanged, Function0 onPrimary,
+                    Function0 onEditEmail, Function0 onResend, Composer composer, int changed) {
                 VerificationStep(state, colors, onCodeChanged::invoke, action(onPrimary), action(onEditEmail), action(onResend),
                         composer, changed);
             }
 
             /** The click as the Action the form takes. */
-            static Action action(final Callback0 click) {
+            static Action action(final Function0 click) {
                 return new Action() {
                     @Override
                     public Object invoke() {
@@ -3435,8 +3436,8 @@ public abstract class AccountComposables {
      * The verification resend row as the forgot-password form calls it (ComposeHelpers3.drawVerificationForm),
      * in that form's palette: ResendRow, its colours as ColorScheme2 names them.
      */
-    public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Action0 onChangeEmail,
-            Action0 onResend, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Function0 onChangeEmail,
+            Function0 onResend, androidx.compose.runtime.Composer composer, int changed) {
         ResendRow(countdown, loading, SettingsScreenLambda.scheme(colors), new Action() {
             @Override
             public Object invoke() {

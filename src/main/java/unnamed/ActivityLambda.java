@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.talvovia.ithings.IThingsActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityLambda extends IntCodeHolder implements NullaryFunction {
+public final class ActivityLambda extends IntCodeHolder implements Function0 {
     public final int $default;
     public final IThingsActivity $activity;
 

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for picking an icon from an app store search: the result row, the search screen, the
@@ -44,7 +45,7 @@ public abstract class AppStorePickerComposables {
             "Netflix", "Notion", "iCloud", "\u54d4\u54e9\u54d4\u54e9"});
 
     public static final void AppStoreResultRow(AppStoreIconSearchResult result, IconPickerColors colors, ComposeFunction2 onClick,
-            Callback0 onClick2, Composer composer, int changed) {
+            Function0 onClick2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         composer.startRestartGroup(-1700049055);
         // Each argument owns a 3-bit slot in the change mask, after bit 0: slot 0 is bits 1-3,
@@ -147,7 +148,7 @@ public abstract class AppStorePickerComposables {
     }
 
     public static final void AppStoreSearchContent(AssetIconPickerState state, IconPickerColors colors, UnaryLambda onQueryChange,
-            Callback0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
+            Function0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
             ComposeFunction2 onSelect2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         AppStoreStorefront storefront = state.appStoreStorefront;
@@ -517,7 +518,7 @@ public abstract class AppStorePickerComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier actionModifier = ComposeJava.padding(ComposeJava.clickable(modifier,
-                        false, null, null, (Callback0) rememberedValue, 7), 16.0F, 12.0F);
+                        false, null, null, (Function0) rememberedValue, 7), 16.0F, 12.0F);
                 TextStyle actionStyle = ChartTextStyles.actionStyle;
                 ButtonComponents.drawText(formattedString, actionModifier, ThemeColors.contentColor(composer), 0L, null, 0L,
                         null, new TextAction(3), 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65016);
@@ -634,7 +635,7 @@ public abstract class AppStorePickerComposables {
                 composer.updateRememberedValue(openMenu);
             }
             Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(chipBackground,
-                    false, null, null, (Callback0) openMenu, 7), 12.0F, 0.0F, 2);
+                    false, null, null, (Function0) openMenu, 7), 12.0F, 0.0F, 2);
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true,
                     NodeLambda.arrangementAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -672,7 +673,7 @@ public abstract class AppStorePickerComposables {
             }
             // The menu items capture the current storefront, onSelect and the expanded state, so
             // choosing an entry can also close the menu.
-            DropdownMenus.show(isExpanded, (Callback0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.show(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1079561665, true,
                             new ComposableContentLambda(storefront, onSelect, expanded, 3), composer, 54),
                     composer, 48, 2044);
@@ -823,10 +824,10 @@ public abstract class AppStorePickerComposables {
         final AppStoreIconSearchResult result;
         final IconPickerColors colors;
         final ComposeFunction2 onClick;
-        final Callback0 onClick2;
+        final Function0 onClick2;
         final int changed;
 
-        ContentLambda5(AppStoreIconSearchResult result, IconPickerColors colors, ComposeFunction2 onClick, Callback0 onClick2, int changed,
+        ContentLambda5(AppStoreIconSearchResult result, IconPickerColors colors, ComposeFunction2 onClick, Function0 onClick2, int changed,
                 int kind) {
             this.result = result;
             this.colors = colors;
@@ -909,7 +910,7 @@ public abstract class AppStorePickerComposables {
      * and the content are handed on.
      */
     static final class DropdownMenus {
-        static void show(boolean expanded, Callback0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+        static void show(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
                 Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int mask) {
             TextMeasureMenuCalls.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
@@ -928,7 +929,7 @@ public abstract class AppStorePickerComposables {
     /** The search field (query, onQueryChange, colors, modifier, placeholder, onSearch, corner radius in dp). */
     static final class ChangedFlags {
         static void searchField(String query, UnaryLambda onQueryChange, IconPickerColors colors, Modifier modifier,
-                String placeholder, Callback0 onSearch, float cornerRadius, Composer composer, int changed, int defaults) {
+                String placeholder, Function0 onSearch, float cornerRadius, Composer composer, int changed, int defaults) {
             AppStorePickerParts.searchField(query, onQueryChange, colors, modifier, placeholder, onSearch, cornerRadius, composer, 0);
         }
     }
@@ -964,7 +965,7 @@ public abstract class AppStorePickerComposables {
     }
 
     /** The storefront menu's open (kind 0) and dismiss (kind 1) clicks over its expanded state. */
-    static final class ExpandedStateLambda implements Callback0 {
+    static final class ExpandedStateLambda implements Function0 {
         final int kind;
         final MutableState expanded;
 
@@ -1062,10 +1063,10 @@ public abstract class AppStorePickerComposables {
             boolean invalid = composer.changed(result) | composer.changedInstance(onSelect);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Callback0) () -> onSelect.apply(result);
+                onClick = (Function0) () -> onSelect.apply(result);
                 composer.updateRememberedValue(onClick);
             }
-            AppStoreResultRow(result, colors, loader, (Callback0) onClick, composer, 0);
+            AppStoreResultRow(result, colors, loader, (Function0) onClick, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

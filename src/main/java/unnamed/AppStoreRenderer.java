@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The icon picker's app store tab (ScreenContentLambda kind 0, tab APP_STORE): the search section
@@ -27,12 +28,12 @@ public final class AppStoreRenderer {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[]{
-                    new Forward(onSearchTextChange), (Callback0) onSearch::invoke, new Forward(onStorefrontSelected),
+                    new Forward(onSearchTextChange), (Function0) onSearch::invoke, new Forward(onStorefrontSelected),
                     new Forward(onQuickTermTapped), new Forward(onResultTapped), (ComposeFunction2) thumbnailLoader::invoke};
             composer.updateRememberedValue(remembered);
         }
         Object[] callbacks = (Object[]) remembered;
-        AppStorePickerComposables.AppStoreSearchContent(state, colors, (UnaryLambda) callbacks[0], (Callback0) callbacks[1],
+        AppStorePickerComposables.AppStoreSearchContent(state, colors, (UnaryLambda) callbacks[0], (Function0) callbacks[1],
                 (UnaryLambda) callbacks[2], (UnaryLambda) callbacks[3], (UnaryLambda) callbacks[4], (ComposeFunction2) callbacks[5],
                 composer, 0);
         composer.endReplaceGroup();

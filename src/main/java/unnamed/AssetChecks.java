@@ -65,6 +65,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
@@ -484,7 +485,7 @@ public abstract class AssetChecks {
         return (value / 255.0F - IMAGENET_MEAN[channel]) / IMAGENET_STD[channel];
     }
 
-    public static final void backupExportSection(DataBackupState state, ThemePalette palette, Action0 onExport,
+    public static final void backupExportSection(DataBackupState state, ThemePalette palette, Function0 onExport,
             Composer composer, int changed) {
         composer.startRestartGroup(-1063268564);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
@@ -619,7 +620,7 @@ public abstract class AssetChecks {
 
 
 
-    public static final void importConfirmScreen(Action0 onBack, Modifier modifier, Renderer viewModel,
+    public static final void importConfirmScreen(Function0 onBack, Modifier modifier, Renderer viewModel,
             Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1104090915);
@@ -652,7 +653,7 @@ public abstract class AssetChecks {
                 backHandler = new ImportBackHandler(viewModel, onBack, 1);
                 composer.updateRememberedValue(backHandler);
             }
-            BackHandlers.handle(false, (Action0) backHandler, composer, 0, 1);
+            BackHandlers.handle(false, (Function0) backHandler, composer, 0, 1);
             boolean effectChanged = composer.changed(state) | onBackFlags == 4;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -670,7 +671,7 @@ public abstract class AssetChecks {
                     navigation = new ImportNavigation(viewModel, onBack, 0);
                     composer.updateRememberedValue(navigation);
                 }
-                SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null, null,
+                SettingsLayouts.screen(title, (Function0) (FunctionRef) navigation, currentModifier, null, null,
                         StaticContent.IMPORT_BODY, composer, 196992, 24);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -690,7 +691,7 @@ public abstract class AssetChecks {
                 navigation = new ImportNavigation(viewModel, onBack, 1);
                 composer.updateRememberedValue(navigation);
             }
-            SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null,
+            SettingsLayouts.screen(title, (Function0) (FunctionRef) navigation, currentModifier, null,
                     ComposableLambdaKt.rememberComposableLambda(899055131, true, new BodyContent(viewModel, 10, onBack), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(397153429, true, new ImportConfirmBody(state, preview, viewModel), composer, 54),
                     composer, 221568, 8);
@@ -712,7 +713,7 @@ public abstract class AssetChecks {
         return new androidx.compose.animation.core.TweenSpec(duration, delay, curve);
     }
 
-    public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
+    public static final void dataBackupScreen(Function0 onBack, Function0 onRestart, Action1 onExported, Action1 onImported,
             String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier,
             Renderer viewModel, Composer composer, int changed) {
         onBack.getClass();
@@ -826,7 +827,7 @@ public abstract class AssetChecks {
                     composer.updateRememberedValue(ref);
                     onConfirm = ref;
                 }
-                Action0 confirmCallback = (Action0) onConfirm;
+                Function0 confirmCallback = (Function0) onConfirm;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -835,7 +836,7 @@ public abstract class AssetChecks {
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
                 }
-                AlertKit.errorAlert(errorTitle, errorMessage, confirmLabel, confirmCallback, (Action0) onDismiss, null,
+                AlertKit.errorAlert(errorTitle, errorMessage, confirmLabel, confirmCallback, (Function0) onDismiss, null,
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-985458947);
@@ -868,7 +869,7 @@ public abstract class AssetChecks {
                             "onSavePendingFileClick()Lkotlinx/coroutines/Job;", 8, 23);
                     composer.updateRememberedValue(onSave);
                 }
-                Action0 saveCallback = (Action0) onSave;
+                Function0 saveCallback = (Function0) onSave;
                 DialogAction saveAction = new DialogAction(saveLabel, saveCallback);
                 String shareLabel = ComposeHelpers.stringResource(R.string.data_backup_action_share_to_apps, composer);
                 boolean shareChanged = composer.changedInstance(viewModel);
@@ -879,7 +880,7 @@ public abstract class AssetChecks {
                     composer.updateRememberedValue(ref);
                     onShare = ref;
                 }
-                Action0 shareCallback = (Action0) onShare;
+                Function0 shareCallback = (Function0) onShare;
                 DialogAction shareAction = new DialogAction(shareLabel, shareCallback);
                 String cancelLabel = ComposeHelpers.stringResource(R.string.common_action_cancel, composer);
                 boolean cancelChanged = composer.changedInstance(viewModel);
@@ -893,7 +894,7 @@ public abstract class AssetChecks {
                 DialogAction[] actions = new DialogAction[3];
                 actions[0] = saveAction;
                 actions[1] = shareAction;
-                Action0 cancelCallback = (Action0) onCancel;
+                Function0 cancelCallback = (Function0) onCancel;
                 actions[2] = new DialogAction(cancelLabel, cancelCallback);
                 List actionList = ListFactory.listOfAll(actions);
                 boolean closeChanged = composer.changedInstance(viewModel);
@@ -903,7 +904,7 @@ public abstract class AssetChecks {
                             "onOutputActionDialogDismissed()Lkotlinx/coroutines/Job;", 8, 26);
                     composer.updateRememberedValue(onClose);
                 }
-                AlertKit.actionDialog(0, 16, composer, (Action0) onClose, null, dialogTitle, message, actionList);
+                AlertKit.actionDialog(0, 16, composer, (Function0) onClose, null, dialogTitle, message, actionList);
             } else {
                 composer.startReplaceGroup(-985458947);
             }
@@ -919,7 +920,7 @@ public abstract class AssetChecks {
                     composer.updateRememberedValue(ref);
                     onConsumed = ref;
                 }
-                ImportResultDialog.show(importResult, (Action0) onConsumed, composer, 0);
+                ImportResultDialog.show(importResult, (Function0) onConsumed, composer, 0);
             } else {
                 composer.startReplaceGroup(-985458947);
             }
@@ -932,7 +933,7 @@ public abstract class AssetChecks {
         }
     }
 
-    public static final void addTile(Action0 onClick, Modifier modifier, String contentDescription,
+    public static final void addTile(Function0 onClick, Modifier modifier, String contentDescription,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1646481344);
@@ -1162,8 +1163,8 @@ public abstract class AssetChecks {
         }
     }
 
-    public static final void importSection(DataBackupState state, ThemePalette palette, Action0 onPickFile,
-            Action0 onCancel, Composer composer, int changed) {
+    public static final void importSection(DataBackupState state, ThemePalette palette, Function0 onPickFile,
+            Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1052142107);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changedInstance(onPickFile) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
@@ -1216,7 +1217,7 @@ public abstract class AssetChecks {
         return Math.max(0.0, calculateTotalAmount(asset, toCurrency) - calculateConsumedAmount(asset, toCurrency, now, zone));
     }
 
-    public static final void localDataSection(DataBackupState state, ThemePalette palette, Action0 onRetry,
+    public static final void localDataSection(DataBackupState state, ThemePalette palette, Function0 onRetry,
             Composer composer, int changed) {
         composer.startRestartGroup(380450371);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
@@ -1695,7 +1696,7 @@ public abstract class AssetChecks {
     }
 
     /** A bound reference to one of the status view model's no-argument intents, by name. */
-    static final class JobCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
+    static final class JobCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         JobCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -1878,7 +1879,7 @@ public abstract class AssetChecks {
     }
 
     /** A bound reference to one of the backup view model's no-argument intents, by name. */
-    static final class JobActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
+    static final class JobActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         JobActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -1903,9 +1904,9 @@ public abstract class AssetChecks {
     /** One button of the backup output dialog: its label and what it does. */
     static final class DialogAction {
         final String label;
-        final Action0 onClick;
+        final Function0 onClick;
 
-        DialogAction(String label, Action0 onClick) {
+        DialogAction(String label, Function0 onClick) {
             this.label = label;
             this.onClick = onClick;
         }
@@ -1939,13 +1940,13 @@ public abstract class AssetChecks {
 
     /** Restarts addTile with the same arguments when its scope recomposes. */
     static final class TileRestart implements kotlin.jvm.functions.Function2 {
-        final Action0 onClick;
+        final Function0 onClick;
         final Modifier modifier;
         final String contentDescription;
         final int changed;
         final int defaults;
 
-        TileRestart(Action0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, int variant) {
+        TileRestart(Function0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, int variant) {
             this.onClick = onClick;
             this.modifier = modifier;
             this.contentDescription = contentDescription;
@@ -2085,8 +2086,8 @@ public abstract class AssetChecks {
 
     /** Restarts dataBackupScreen with the same arguments when its scope recomposes. */
     static final class BackupScreenRestart implements kotlin.jvm.functions.Function2 {
-        final Action0 onBack;
-        final Action0 onRestart;
+        final Function0 onBack;
+        final Function0 onRestart;
         final Action1 onExported;
         final Action1 onImported;
         final String pendingImportUri;
@@ -2097,7 +2098,7 @@ public abstract class AssetChecks {
         final Object viewModel;
         final int changed;
 
-        BackupScreenRestart(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported, String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier, Object viewModel, int changed) {
+        BackupScreenRestart(Function0 onBack, Function0 onRestart, Action1 onExported, Action1 onImported, String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier, Object viewModel, int changed) {
             this.onBack = onBack;
             this.onRestart = onRestart;
             this.onExported = onExported;
@@ -2138,10 +2139,10 @@ public abstract class AssetChecks {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 0:
-                    AssetChecks.backupExportSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    AssetChecks.backupExportSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Function0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
                     break;
                 case 1:
-                    AssetChecks.localDataSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    AssetChecks.localDataSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Function0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
                     break;
                 default:
                     break;
@@ -2152,12 +2153,12 @@ public abstract class AssetChecks {
 
     /** Restarts importConfirmScreen with the same arguments when its scope recomposes. */
     static final class ImportConfirmRestart implements kotlin.jvm.functions.Function2 {
-        final Action0 onBack;
+        final Function0 onBack;
         final Modifier modifier;
         final Object viewModel;
         final int changed;
 
-        ImportConfirmRestart(Action0 onBack, Modifier modifier, Object viewModel, int changed, int variant) {
+        ImportConfirmRestart(Function0 onBack, Modifier modifier, Object viewModel, int changed, int variant) {
             this.onBack = onBack;
             this.modifier = modifier;
             this.viewModel = viewModel;
@@ -2278,7 +2279,7 @@ public abstract class AssetChecks {
         @Override
         public Object invoke(Object composer, Object ignored) {
             if (this.variant == -1) {
-                AssetChecks.importSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Action0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AssetChecks.importSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Function0) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             } else {
                 AssetChecks.importStrategySection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Action1) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
@@ -2380,12 +2381,12 @@ public abstract class AssetChecks {
      * the chosen file and its preview (Renderer.onImportCancelled, "Leaves the confirmation")
      * and then goes back. The kind is kept as the compiler passed it; all kinds do the same.
      */
-    static class ImportBackHandler implements Action0 {
+    static class ImportBackHandler implements Function0 {
         final Renderer viewModel;
-        final Action0 onBack;
+        final Function0 onBack;
         final int kind;
 
-        ImportBackHandler(Renderer viewModel, Action0 onBack, int kind) {
+        ImportBackHandler(Renderer viewModel, Function0 onBack, int kind) {
             this.viewModel = viewModel;
             this.onBack = onBack;
             this.kind = kind;
@@ -2401,7 +2402,7 @@ public abstract class AssetChecks {
 
     /** The import confirmation's navigation icon (kind 0: no preview yet, 1: with a preview); see ImportBackHandler. */
     static final class ImportNavigation extends ImportBackHandler implements FunctionRef {
-        ImportNavigation(Renderer viewModel, Action0 onBack, int kind) {
+        ImportNavigation(Renderer viewModel, Function0 onBack, int kind) {
             super(viewModel, onBack, kind);
         }
     }
@@ -2414,8 +2415,8 @@ public abstract class AssetChecks {
      * and closing it outside runs onClose. The changed/default masks are the compiler's and unused.
      */
     static final class AlertKit {
-        static void errorAlert(String title, String message, String confirmLabel, Action0 onConfirm,
-                Action0 onDismiss, Object unused, Composer composer, int changed) {
+        static void errorAlert(String title, String message, String confirmLabel, Function0 onConfirm,
+                Function0 onDismiss, Object unused, Composer composer, int changed) {
             AssetScreenBridges.alertDialog(onDismiss,
                     (c, flags) -> {
                         WishlistDetailBars.dialogButton(confirmLabel, true, onConfirm, c, 0);
@@ -2433,7 +2434,7 @@ public abstract class AssetChecks {
                     composer, 0, 0, 16276);
         }
 
-        static void actionDialog(int changed, int defaults, Composer composer, Action0 onClose, Object unused,
+        static void actionDialog(int changed, int defaults, Composer composer, Function0 onClose, Object unused,
                 String title, String message, List actions) {
             AssetScreenBridges.alertDialog(onClose,
                     (c, flags) -> {
@@ -2499,7 +2500,7 @@ public abstract class AssetChecks {
         @Override
         public Object invoke(Object scope, Object continuation) {
             if (kind == 13) {
-                Action0 onBack = (Action0) first;
+                Function0 onBack = (Function0) first;
                 State state = (State) second;
                 kotlinx.coroutines.flow.Flow results = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
                         () -> ((DataBackupState) state.getValue()).importResult);
@@ -2526,7 +2527,7 @@ public abstract class AssetChecks {
         }
 
         /** The screen: title and back button, then the body; bottomBar may be null. */
-        static void screen(String title, Action0 onBack, Modifier modifier, Object actions, Object bottomBar, Object content,
+        static void screen(String title, Function0 onBack, Modifier modifier, Object actions, Object bottomBar, Object content,
                 Composer composer, int changed, int defaults) {
             DataBackupScreenParts.screen(title, onBack, modifier == null ? Modifier.Companion : modifier,
                     (kotlin.jvm.functions.Function2) bottomBar, (kotlin.jvm.functions.Function2) content, composer, 0);
@@ -2542,7 +2543,7 @@ public abstract class AssetChecks {
 
     /** The import result dialog. */
     static final class ImportResultDialog {
-        static void show(ImportSummary result, Action0 onConsumed, Composer composer, int changed) {
+        static void show(ImportSummary result, Function0 onConsumed, Composer composer, int changed) {
             DataBackupScreenParts.importResultDialog(result, onConsumed, composer, 0);
         }
     }
@@ -2582,9 +2583,9 @@ public abstract class AssetChecks {
         final String lastExportText;
         final ThemePalette palette;
         final DataBackupState state;
-        final Action0 onExport;
+        final Function0 onExport;
 
-        SectionBody(String lastExportText, ThemePalette palette, DataBackupState state, Action0 onExport, int kind) {
+        SectionBody(String lastExportText, ThemePalette palette, DataBackupState state, Function0 onExport, int kind) {
             this.lastExportText = lastExportText;
             this.palette = palette;
             this.state = state;
@@ -2603,11 +2604,11 @@ public abstract class AssetChecks {
         final ThemePalette palette;
         final boolean busy;
         final DataBackupState state;
-        final Action0 onPickFile;
-        final Action0 onCancel;
+        final Function0 onPickFile;
+        final Function0 onCancel;
 
-        ImportSectionBody(boolean importing, ThemePalette palette, boolean busy, DataBackupState state, Action0 onPickFile,
-                Action0 onCancel) {
+        ImportSectionBody(boolean importing, ThemePalette palette, boolean busy, DataBackupState state, Function0 onPickFile,
+                Function0 onCancel) {
             this.importing = importing;
             this.palette = palette;
             this.busy = busy;
@@ -2681,7 +2682,7 @@ public abstract class AssetChecks {
     static final class BodyContent extends SectionContent {
         final Renderer viewModel;
 
-        BodyContent(Renderer viewModel, int kind, Action0 onBack) {
+        BodyContent(Renderer viewModel, int kind, Function0 onBack) {
             this.viewModel = viewModel;
         }
 
@@ -2730,10 +2731,10 @@ public abstract class AssetChecks {
             ThemePalette palette = DataBackupScreenParts.palette(composer, 0);
             DataBackupState current = (DataBackupState) state.getValue();
             Renderer model = this.viewModel;
-            backupExportSection(current, palette, (Action0) model::onExportClick, composer, 0);
-            importSection(current, palette, (Action0) model::onImportClick, (Action0) model::onImportCancelled, composer, 0); // through the membership gate
+            backupExportSection(current, palette, (Function0) model::onExportClick, composer, 0);
+            importSection(current, palette, (Function0) model::onImportClick, (Function0) model::onImportCancelled, composer, 0); // through the membership gate
             // The statistics retry does nothing: the view model keeps its reload private.
-            localDataSection(current, palette, (Action0) () -> kotlin.Unit.INSTANCE, composer, 0);
+            localDataSection(current, palette, (Function0) () -> kotlin.Unit.INSTANCE, composer, 0);
         }
     }
 
@@ -2765,7 +2766,7 @@ public abstract class AssetChecks {
     static final class BackupEffects implements Function2 {
         final Renderer viewModel;
         final DocumentLauncher openLauncher;
-        final Action0 onRestart;
+        final Function0 onRestart;
         final Action1 onMembership;
         final Action1 onSignIn;
         final DocumentLauncher backupLauncher;
@@ -2773,7 +2774,7 @@ public abstract class AssetChecks {
         final Context context;
         final String shareFailedMessage;
 
-        BackupEffects(Renderer viewModel, DocumentLauncher openLauncher, Action0 onRestart, Action1 onMembership, Action1 onSignIn,
+        BackupEffects(Renderer viewModel, DocumentLauncher openLauncher, Function0 onRestart, Action1 onMembership, Action1 onSignIn,
                 DocumentLauncher backupLauncher, DocumentLauncher csvLauncher, Context context, String shareFailedMessage,
                 kotlin.coroutines.Continuation continuation) {
             this.viewModel = viewModel;

@@ -29,6 +29,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AssetFormKt {
     /** Lower bound offered by the production date picker. */
@@ -2127,7 +2128,7 @@ public abstract class AssetFormKt {
         static void currencySelector(String title, String currentCode, String selectedCode, List options,
                 AssetDetailParams palette, ActionCallback onDismiss, ValueCallback onSelect, String defaultLabel,
                 Composer composer, int changed, int defaults) {
-            Action0 dismiss = () -> onDismiss.invoke();
+            Function0 dismiss = () -> onDismiss.invoke();
             Action1 select = code -> onSelect.invoke(code);
             PortfolioUtils.CurrencyPicker(title, currentCode, selectedCode, options,
                     SettingsuiPreviews.currentColors(composer, 0), dismiss, select, defaultLabel, composer, changed,

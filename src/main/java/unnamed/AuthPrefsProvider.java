@@ -21,12 +21,13 @@ import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 and case 1 open fixed pages and return Unit; the default case builds the encrypted auth
  * preferences.
  */
-public final class AuthPrefsProvider implements Lambda0 {
+public final class AuthPrefsProvider implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -45,6 +45,7 @@ import com.talvovia.ithings.R;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single two-argument composable lambda whose invoke picks its body by variant. Every field is
@@ -248,7 +249,7 @@ public final class BatchOperationsContent implements Function2 {
                                     "onBatchSelectAllTapped()Lkotlinx/coroutines/Job;", 8, 26);
                             composer.updateRememberedValue(selectAll);
                         }
-                        Lambda0 onSelectAll = (Lambda0) selectAll;
+                        Function0 onSelectAll = (Function0) selectAll;
                         var startAlignment = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier selectAllModifier = boxScope.align(modifierRoot, startAlignment);
@@ -266,7 +267,7 @@ public final class BatchOperationsContent implements Function2 {
                                     27);
                             composer.updateRememberedValue(close);
                         }
-                        MaterialWidgets.textButton((Lambda0) close, boxScope.align(modifierRoot, Alignment.Companion.getCenterEnd()), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
+                        MaterialWidgets.textButton((Function0) close, boxScope.align(modifierRoot, Alignment.Companion.getCenterEnd()), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
                         // Closes the header node; the two text buttons above are its children,
                         // placed at start and end.
                         composer.endNode();
@@ -318,7 +319,7 @@ public final class BatchOperationsContent implements Function2 {
                                         "onBatchShareTapped()Lkotlinx/coroutines/Job;", 8, 28);
                                 composer.updateRememberedValue(share);
                             }
-                            Lambda0 onShare = (Lambda0) share;
+                            Function0 onShare = (Function0) share;
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             ActionButtons.render(R.string.batch_operations_button_share, R.drawable.share_poster_action, onShare, enabled,
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
@@ -329,7 +330,7 @@ public final class BatchOperationsContent implements Function2 {
                                         "onBatchDeleteTapped()Lkotlinx/coroutines/Job;", 8, 29);
                                 composer.updateRememberedValue(delete);
                             }
-                            ActionButtons.render(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Lambda0) delete, enabled,
+                            ActionButtons.render(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Function0) delete, enabled,
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
                             composer.endNode();
                         } else {
@@ -405,7 +406,7 @@ public final class BatchOperationsContent implements Function2 {
                                             "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 0);
                                     composer.updateRememberedValue(dismissFeedback);
                                 }
-                                MaterialWidgets.alertDialog((Lambda0) dismissFeedback, ComposableLambdaKt.rememberComposableLambda(-1427384431, true, new BatchActionsHandler(viewModel, 0), composer, 54), null, null, null, StaticContents.FEEDBACK_DIALOG_PART, null,
+                                MaterialWidgets.alertDialog((Function0) dismissFeedback, ComposableLambdaKt.rememberComposableLambda(-1427384431, true, new BatchActionsHandler(viewModel, 0), composer, 54), null, null, null, StaticContents.FEEDBACK_DIALOG_PART, null,
                                         0L, 0L, 0L, 0L, null, composer, 1572912, 0, 16316);
                                 composer.endReplaceGroup();
                             }
@@ -425,7 +426,7 @@ public final class BatchOperationsContent implements Function2 {
                                         "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.updateRememberedValue(dismissDelete);
                             }
-                            MaterialWidgets.alertDialog((Lambda0) dismissDelete, ComposableLambdaKt.rememberComposableLambda(-1966076061, true, new BatchActionsHandler(viewModel, 1), composer, 54), null,
+                            MaterialWidgets.alertDialog((Function0) dismissDelete, ComposableLambdaKt.rememberComposableLambda(-1966076061, true, new BatchActionsHandler(viewModel, 1), composer, 54), null,
                                     ComposableLambdaKt.rememberComposableLambda(-1682090523, true, new BatchActionsHandler(viewModel, 2), composer, 54), StaticContents.DELETE_DIALOG_PART,
                                     ComposableLambdaKt.rememberComposableLambda(891371432, true, new BatchBadgeLambda(selectedCount, 6, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772592, 0, 16276);
@@ -447,7 +448,7 @@ public final class BatchOperationsContent implements Function2 {
                                         "onShareDismissed()Lkotlinx/coroutines/Job;", 8, 5);
                                 composer.updateRememberedValue(dismissShare);
                             }
-                            SharePosterSheet.render(sharePoster, (Lambda0) dismissShare, null, null, composer, 0, 12);
+                            SharePosterSheet.render(sharePoster, (Function0) dismissShare, null, null, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
                     }
@@ -466,7 +467,7 @@ public final class BatchOperationsContent implements Function2 {
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class DispatchReference extends BoundMethodReference implements Lambda0 {
+    static final class DispatchReference extends BoundMethodReference implements Function0 {
         DispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -533,8 +534,8 @@ public final class BatchOperationsContent implements Function2 {
     }
 
     // ---- names of this file: the view-model references, the theme colours local, the feedback timer ----
-    /** A bound reference to a BatchViewModel method (onBatchSelectAllTapped, ...), read as the Lambda0 the file casts it to. */
-    static final class ScheduledActionTask extends BoundMethodReference implements Lambda0 {
+    /** A bound reference to a BatchViewModel method (onBatchSelectAllTapped, ...), read as the Function0 the file casts it to. */
+    static final class ScheduledActionTask extends BoundMethodReference implements Function0 {
         ScheduledActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }

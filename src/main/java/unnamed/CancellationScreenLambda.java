@@ -116,7 +116,7 @@ public final class CancellationScreenLambda implements Function2 {
                         composer.updateRememberedValue(toggle);
                     }
 
-                    FormFields.dateField(dateLabel, formattedDate, enabled, appColors, (NoArgFunction) toggle, null, null, null, composer, 24576, 224);
+                    FormFields.dateField(dateLabel, formattedDate, enabled, appColors, (Function0) toggle, null, null, null, composer, 24576, 224);
                     // Policy, renewal and service-end fields appear only outside stop mode. The
                     // else branch opens an empty group so the endGroup(false) after it is
                     // balanced.
@@ -371,7 +371,7 @@ public final class CancellationScreenLambda implements Function2 {
     }
 
     /** The date field's tap (kind 1): flips the flag that shows the date picker. */
-    static final class StateToggleAction implements NoArgFunction {
+    static final class StateToggleAction implements Function0 {
         final MutableBooleanState state;
 
         StateToggleAction(int kind, MutableBooleanState state) {
@@ -450,7 +450,7 @@ public final class CancellationScreenLambda implements Function2 {
 
     /** The sheet's field rows (CancellationFormRows). */
     static final class FormFields {
-        static void dateField(String label, String value, boolean enabled, AppColors colors, NoArgFunction onClick, Object modifier,
+        static void dateField(String label, String value, boolean enabled, AppColors colors, Function0 onClick, Object modifier,
                 Object icon, Object hint, Composer composer, int changed, int defaults) {
             CancellationFormRows.dateField(label, value, enabled, colors, onClick, composer, 0);
         }

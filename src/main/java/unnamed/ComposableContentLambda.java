@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with three captured values and a case selector. Every case casts the captures
@@ -116,7 +117,7 @@ public final class ComposableContentLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // Reading: material3 DropdownMenuItem (9 parameters); $default 492 leaves text, onClick and trailingIcon (parameter 4) given.
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Callback0) onClick, null, null, (kotlin.jvm.functions.Function2) leadingIcon, false, null, null, null, composer, 6, 492);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Function0) onClick, null, null, (kotlin.jvm.functions.Function2) leadingIcon, false, null, null, null, composer, 6, 492);
                     }
                 }
                 return unit;
@@ -195,7 +196,7 @@ public final class ComposableContentLambda implements Function3 {
                     composer.updateRememberedValue(summaryRef);
                     summaryInfo = summaryRef;
                 }
-                Callback0 onSummaryInfo = (Callback0) summaryInfo;
+                Function0 onSummaryInfo = (Function0) summaryInfo;
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object recordTapped = composer.rememberedValue();
                 if (changed2 || recordTapped == empty) {
@@ -281,7 +282,7 @@ public final class ComposableContentLambda implements Function3 {
      */
     static class JobCallbackRef1 extends kotlin.jvm.internal.AdaptedFunctionReference
             implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            Callback0, Callback1 {
+            Callback1 {
         final int kind;
         final String methodName;
 
@@ -373,7 +374,7 @@ public final class ComposableContentLambda implements Function3 {
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class JobCallbackRef0 extends BoundMethodReference implements Callback0 {
+    static final class JobCallbackRef0 extends BoundMethodReference implements Function0 {
         JobCallbackRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -399,7 +400,7 @@ public final class ComposableContentLambda implements Function3 {
 
     /** A renewing asset's history: status card, counts, filter chips and records by year (RenewalHistoryContent). */
     static final class VirtualRenewalComponents {
-        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Callback0 onSummaryInfo,
+        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Function0 onSummaryInfo,
                 Callback1 onRecordTapped, Modifier modifier, Composer composer, int changed) {
             sw1 filterClick = onFilterSelected::invoke;
             qw1 summaryClick = onSummaryInfo::invoke;
@@ -435,7 +436,7 @@ public final class ComposableContentLambda implements Function3 {
     }
 
     /** A storefront menu item's click (kind 1): hands the storefront on and closes the menu. */
-    static final class OptionSelectAction implements Callback0 {
+    static final class OptionSelectAction implements Function0 {
         final kotlin.jvm.functions.Function1 onSelected;
         final AppStoreStorefront option;
         final MutableState menuState;

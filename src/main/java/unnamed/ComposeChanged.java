@@ -64,6 +64,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.outlined.ClearKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -202,7 +203,7 @@ public abstract class ComposeChanged {
 	 * horizontalPadding. Their defaults are a string resource, null and 16.
 	 */
 	public static final void SearchBar(String query, OneArgFunction onQueryChange, IconPickerColors colors,
-			Modifier modifier, String placeholder, NoArgFunction onSearch, float horizontalPadding,
+			Modifier modifier, String placeholder, Function0 onSearch, float horizontalPadding,
 			Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-271073359);
 		int flags;
@@ -239,7 +240,7 @@ public abstract class ComposeChanged {
 			hint = placeholder;
 		}
 		int searchDefault = defaultMask & 0x20;
-		NoArgFunction searchAction;
+		Function0 searchAction;
 		if (searchDefault != 0) {
 			flags |= 0x30000;
 			searchAction = onSearch;
@@ -355,7 +356,7 @@ public abstract class ComposeChanged {
 			TextStyle fieldStyle = ComposeJava.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
 					null, 16777214);
 			SolidColor cursorBrush = IconGridBridges.solidColor(colors.accent);
-			NoArgFunction action = searchAction;
+			Function0 action = searchAction;
 			KeyboardOptions keyboard = KeyboardCardColorCalls.keyboardOptions(action == null, 0, 3, 117);
 			// The IME action is rebuilt when the focus owner instance changes or the onSearch slot
 			// reports different.
@@ -391,7 +392,7 @@ public abstract class ComposeChanged {
 					composer.updateRememberedValue(rememberedClear);
 				}
 				IconViews.icon(clearIcon, clearLabel, ComposeJava.clickable(clearModifier, false, null, null,
-						(NoArgFunction) rememberedClear, 7), hintColor, composer, 0, 0);
+						(Function0) rememberedClear, 7), hintColor, composer, 0, 0);
 			} else {
 				composer.startReplaceGroup(1509395893);
 			}
@@ -407,7 +408,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void InvestmentRow(HoldingEntry holding, String name, boolean expanded, boolean dimmed,
-			double maxRate, String currency, boolean masked, GainLossColorScheme colorScheme, NoArgFunction onClick,
+			double maxRate, String currency, boolean masked, GainLossColorScheme colorScheme, Function0 onClick,
 			StatisticsColors colors, Composer composer, int changedFlags) {
 		composer.startRestartGroup(436175343);
 		int flags;
@@ -675,7 +676,7 @@ public abstract class ComposeChanged {
 
 	public static final void InvestmentRankSection(StatsInvestmentPortfolio portfolio, String sortKey, boolean expanded,
 			OneArgFunction onSortChange, String currency, boolean masked, GainLossColorScheme colorScheme,
-			OneArgFunction onItemClick, NoArgFunction onToggle, StatisticsColors colors, Composer composer,
+			OneArgFunction onItemClick, Function0 onToggle, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(1990498854);
 		int flags = changedFlags | (composer.changedInstance(portfolio) ? 4 : 2) | (composer.changed(sortKey) ? 32 : 16)
@@ -782,7 +783,7 @@ public abstract class ComposeChanged {
 	}
 
 
-	public static final void PermissionDeniedContent(NoArgFunction onOpenSettings, IconPickerColors colors,
+	public static final void PermissionDeniedContent(Function0 onOpenSettings, IconPickerColors colors,
 			Modifier modifier, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-1001765102);
 		int flags;
@@ -895,7 +896,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void IconPickerContent(PermissionState permission, boolean loading, List icons,
-			IconPickerColors colors, NoArgFunction onBack, OneArgFunction onSelect, NoArgFunction onOpenSettings,
+			IconPickerColors colors, Function0 onBack, OneArgFunction onSelect, Function0 onOpenSettings,
 			Function2 iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
@@ -1008,7 +1009,7 @@ public abstract class ComposeChanged {
 	 * defaultMask bits mark defaulted parameters: 8 modifier, 0x20 confirmLabel, 0x40
 	 * cancelEnabled.
 	 */
-	public static final void ConfirmDialog(String title, NoArgFunction onCancel, NoArgFunction onConfirm,
+	public static final void ConfirmDialog(String title, Function0 onCancel, Function0 onConfirm,
 			Modifier modifier, String cancelLabel, String confirmLabel, boolean cancelEnabled,
 			boolean confirmEnabled, long titleColor, long cancelColor, long confirmColor, long disabledConfirmColor,
 			Composer composer, int changedFlags, int defaultMask) {
@@ -1154,7 +1155,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void NavigationHeader(String title, String actionLabel, NoArgFunction onAction, long actionColor,
+	public static final void NavigationHeader(String title, String actionLabel, Function0 onAction, long actionColor,
 			long titleColor, Function2 trailing, Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-1323694757);
 		int flags;
@@ -1279,7 +1280,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void DialogButtonBar(int changedFlags, int defaultMask, long textColor, Composer composer,
-			NoArgFunction onClick, Modifier modifier, String label, boolean enabled, boolean primary) {
+			Function0 onClick, Modifier modifier, String label, boolean enabled, boolean primary) {
 		composer.startRestartGroup(-1178015568);
 		int flags;
 		if ((changedFlags & 6) == 0) {
@@ -1367,7 +1368,7 @@ public abstract class ComposeChanged {
 
 	public static final void StatsBlock(StatisticsOverviewState routeState, OneArgFunction onPeriodChange, String currency,
 			FontType fontType, boolean masked, GainLossColorScheme colorScheme, OneArgFunction onItemClick,
-			NoArgFunction onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
+			Function0 onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(513953847);
 		Modifier resolvedModifier;
@@ -1750,7 +1751,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (IconPickerColors) a2, (Modifier) a3, (String) a4, (NoArgFunction) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
+            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (IconPickerColors) a2, (Modifier) a3, (String) a4, (Function0) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1784,7 +1785,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.InvestmentRow((HoldingEntry) a0, (String) a1, (Boolean) a2, (Boolean) a3, ((Number) a4).doubleValue(), (String) a5, (Boolean) a6, (GainLossColorScheme) a7, (NoArgFunction) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.InvestmentRow((HoldingEntry) a0, (String) a1, (Boolean) a2, (Boolean) a3, ((Number) a4).doubleValue(), (String) a5, (Boolean) a6, (GainLossColorScheme) a7, (Function0) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1879,7 +1880,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.InvestmentRankSection((StatsInvestmentPortfolio) a0, (String) a1, (Boolean) a2, (OneArgFunction) a3, (String) a4, (Boolean) a5, (GainLossColorScheme) a6, (OneArgFunction) a7, (NoArgFunction) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.InvestmentRankSection((StatsInvestmentPortfolio) a0, (String) a1, (Boolean) a2, (OneArgFunction) a3, (String) a4, (Boolean) a5, (GainLossColorScheme) a6, (OneArgFunction) a7, (Function0) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1901,7 +1902,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.PermissionDeniedContent((NoArgFunction) a0, (IconPickerColors) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            ComposeChanged.PermissionDeniedContent((Function0) a0, (IconPickerColors) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1933,7 +1934,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (Function2) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (Function0) a4, (OneArgFunction) a5, (Function0) a6, (Function2) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1973,7 +1974,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.ConfirmDialog((String) a0, (NoArgFunction) a1, (NoArgFunction) a2, (Modifier) a3, (String) a4, (String) a5, (Boolean) a6, (Boolean) a7, ((Number) a8).longValue(), ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a12).intValue() | 1), ((Number) a13).intValue());
+            ComposeChanged.ConfirmDialog((String) a0, (Function0) a1, (Function0) a2, (Modifier) a3, (String) a4, (String) a5, (Boolean) a6, (Boolean) a7, ((Number) a8).longValue(), ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a12).intValue() | 1), ((Number) a13).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2001,7 +2002,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.NavigationHeader((String) a0, (String) a1, (NoArgFunction) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), (Function2) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue());
+            ComposeChanged.NavigationHeader((String) a0, (String) a1, (Function0) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), (Function2) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2035,7 +2036,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.StatsBlock((StatisticsOverviewState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.StatsBlock((StatisticsOverviewState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (Function0) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2080,7 +2081,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.DialogButtonBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue(), ((Number) a2).longValue(), (Composer) composer, (NoArgFunction) a1, (Modifier) a3, (String) a0, (Boolean) a4, (Boolean) a5);
+            ComposeChanged.DialogButtonBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue(), ((Number) a2).longValue(), (Composer) composer, (Function0) a1, (Modifier) a3, (String) a0, (Boolean) a4, (Boolean) a5);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2136,9 +2137,9 @@ public abstract class ComposeChanged {
 	static final class SearchAction implements OneArgFunction {
 		final androidx.compose.ui.focus.FocusManager focusManager;
 		final int kind;
-		final NoArgFunction action;
+		final Function0 action;
 
-		SearchAction(androidx.compose.ui.focus.FocusManager focusManager, int kind, NoArgFunction action) {
+		SearchAction(androidx.compose.ui.focus.FocusManager focusManager, int kind, Function0 action) {
 			this.focusManager = focusManager;
 			this.kind = kind;
 			this.action = action;
@@ -2155,7 +2156,7 @@ public abstract class ComposeChanged {
 	}
 
 	/** The clear icon's click: the query becomes empty. */
-	static final class ClearAction implements NoArgFunction {
+	static final class ClearAction implements Function0 {
 		final OneArgFunction onQueryChange;
 		final int kind;
 
@@ -2294,11 +2295,11 @@ public abstract class ComposeChanged {
 		final StatisticsOverviewState routeState;
 		final OneArgFunction nameOf;
 		final OneArgFunction onItemClick;
-		final NoArgFunction onToggle;
+		final Function0 onToggle;
 
 		StatsBlockContent(StatsInvestmentPortfolio investments, StatisticsColors colors, String currency, FontType fontType,
 				boolean masked, GainLossColorScheme colorScheme, StatisticsOverviewState routeState, OneArgFunction nameOf,
-				OneArgFunction onItemClick, NoArgFunction onToggle) {
+				OneArgFunction onItemClick, Function0 onToggle) {
 			this.investments = investments;
 			this.colors = colors;
 			this.currency = currency;
@@ -2325,11 +2326,11 @@ public abstract class ComposeChanged {
 
 	/** The icon picker's header: its back button. */
 	static final class HeaderContent implements kotlin.jvm.functions.Function3 {
-		final NoArgFunction onBack;
+		final Function0 onBack;
 		final IconPickerColors colors;
 		final int kind;
 
-		HeaderContent(NoArgFunction onBack, IconPickerColors colors, int kind) {
+		HeaderContent(Function0 onBack, IconPickerColors colors, int kind) {
 			this.onBack = onBack;
 			this.colors = colors;
 			this.kind = kind;
@@ -2345,13 +2346,13 @@ public abstract class ComposeChanged {
 	/** The icon grid's content: one cell per icon, drawn by iconContent; a tap selects the icon. */
 	static final class IconGridContent implements OneArgFunction {
 		final List icons;
-		final NoArgFunction onBack;
+		final Function0 onBack;
 		final IconPickerColors colors;
 		final Function2 iconContent;
 		final OneArgFunction onSelect;
 		final int kind;
 
-		IconGridContent(List icons, NoArgFunction onBack, IconPickerColors colors, Function2 iconContent,
+		IconGridContent(List icons, Function0 onBack, IconPickerColors colors, Function2 iconContent,
 				OneArgFunction onSelect, int kind) {
 			this.icons = icons;
 			this.onBack = onBack;

@@ -716,8 +716,8 @@ public abstract class ComposeHelpers3 {
                 clickValue = new ThreeValueLambda(itemContent, asset, homeState, 14);
                 composer.updateRememberedValue(clickValue);
             }
-            NoArgFunction onClick = (NoArgFunction) clickValue;
-            NoArgFunction onLongClick;
+            Function0 onClick = (Function0) clickValue;
+            Function0 onLongClick;
             // A long click exists only when there are usage options to show. The empty group keeps
             // both branches to one group.
             if (usageOptions.isEmpty()) {
@@ -732,7 +732,7 @@ public abstract class ComposeHelpers3 {
                     showValue = new StateLambda(19, sheetVisible);
                     composer.updateRememberedValue(showValue);
                 }
-                onLongClick = (NoArgFunction) showValue;
+                onLongClick = (Function0) showValue;
                 composer.end(false);
             }
             AssetCards.QuoteCard(asset, useOverdueTheme, sticker, cardColors, statusPalette, valuePalette, timeDisplayMode,
@@ -763,7 +763,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // The sheet's visibility follows sheetVisible, and the dismiss lambda is what
                 // clears it.
-                DropdownAndRuleBridges.dropdownMenu(visible, ((NoArgFunction) dismissValue)::invoke,
+                DropdownAndRuleBridges.dropdownMenu(visible, ((Function0) dismissValue)::invoke,
                         colors.surfaceColor,
                         ComposableLambdas.remember(628280220, new UsageSheetContent(context, configuration, homeState,
                                 asset, usageOptions, sheetVisible, onHoldClick, colors, usageText, leadingContent),
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers3 {
                         init = new DefaultValueFactory(0, 25);
                         composer.updateRememberedValue(init);
                     }
-                    gridState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) SharedUtils.rememberSaveable(inputs, saver, (NoArgFunction) init,
+                    gridState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) SharedUtils.rememberSaveable(inputs, saver, (Function0) init,
                             composer, 0, 4);
                     composer.end(false);
                 }
@@ -1426,14 +1426,14 @@ public abstract class ComposeHelpers3 {
                 rememberedValue2 = new DeferredAction(0, archiver, Archiver.class, "onEditEmailClick", "onEditEmailClick()Lkotlinx/coroutines/Job;", 8, 26);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Action0 onEditEmail = (Action0) rememberedValue2;
+            Function0 onEditEmail = (Function0) rememberedValue2;
             boolean z4 = composer.changedInstance(archiver);
             Object rememberedValue3 = composer.rememberedValue();
             if (z4 || rememberedValue3 == ComposerEmpty.EMPTY) {
                 rememberedValue3 = new DispatchContinuation(0, archiver, Archiver.class, "onResendClick", "onResendClick()V", 0, 16);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AccountComposables.ResendCodeRow(i6, z2, colors, onEditEmail, (Action0) rememberedValue3, composer, (i3 << 3) & 896);
+            AccountComposables.ResendCodeRow(i6, z2, colors, onEditEmail, (Function0) rememberedValue3, composer, (i3 << 3) & 896);
             // Closes the column holding the code field and the resend row.
             composer.endGroup(true);
             var boxLayout3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8, true, center), alignStart, composer, 6);
@@ -1494,7 +1494,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue4 = new DeferredAction(0, archiver, Archiver.class, "onResetPasswordClick", "onResetPasswordClick()Lkotlinx/coroutines/Job;", 8, 29);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action0 onResetPassword = (Action0) rememberedValue4;
+            Function0 onResetPassword = (Function0) rememberedValue4;
             // The submit button is enabled once a six-character code is entered
             boolean z6 = state.verificationCode.length() == 6;
             boolean z7 = state.isSubmitting;
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers3 {
      * that name and arity.
      */
     static class FunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, Action0, sw1, qw1 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, sw1, qw1 {
         final int kind;
         final String methodName;
 
@@ -3474,7 +3474,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** The usage sheet's visibility switch: variant 19 (long click) shows the sheet, 20 (dismiss) hides it. */
-    static final class StateLambda implements NoArgFunction {
+    static final class StateLambda implements Function0 {
         final int variant;
         final androidx.compose.runtime.MutableState sheetVisible;
 
@@ -3594,7 +3594,7 @@ public abstract class ComposeHelpers3 {
 
     // ---- DefaultValueFactory kind 25 ----
     /** The grid state's initial value (kind 25): a new ViewportState. */
-    static final class DefaultValueFactory extends IntCodeHolder implements NoArgFunction {
+    static final class DefaultValueFactory extends IntCodeHolder implements Function0 {
         public final int kind;
 
         DefaultValueFactory(final int code, final int kind) {
@@ -3745,7 +3745,7 @@ public abstract class ComposeHelpers3 {
      * selected tab to itemContent, as the home list's own card click does (AssetListScreens'
      * ActionSwitch 13).
      */
-    static final class ThreeValueLambda implements NoArgFunction {
+    static final class ThreeValueLambda implements Function0 {
         final Function2 onItemClick;
         final AssetPresentationModel asset;
         final HomeState homeState;

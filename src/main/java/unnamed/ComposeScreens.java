@@ -28,6 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeScreens {
    /**
@@ -144,7 +145,7 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(cancelValue);
          }
 
-         ComposeUtils2.backHandler(false, (NullaryFunction) cancelValue, composer, 0, 1);
+         ComposeUtils2.backHandler(false, (Function0) cancelValue, composer, 0, 1);
          Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          long backgroundColor = style.pageBackground;
          androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
@@ -161,7 +162,7 @@ public abstract class ComposeScreens {
                composer.updateRememberedValue(dismissValue);
             }
 
-            PortfolioUtils.alertDialog((NullaryFunction) dismissValue, ComposableLambdaKt.rememberComposableLambda(412299641, true, new DiscardDialogButtons((ItemListViewModel) model, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(443936763, true, new DiscardDialogButtons((ItemListViewModel) model, 1), composer, 54), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            PortfolioUtils.alertDialog((Function0) dismissValue, ComposableLambdaKt.rememberComposableLambda(412299641, true, new DiscardDialogButtons((ItemListViewModel) model, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(443936763, true, new DiscardDialogButtons((ItemListViewModel) model, 1), composer, 54), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {
             composer.startReplaceableGroup(-993986826);
          }
@@ -566,8 +567,8 @@ public abstract class ComposeScreens {
     // ---- end of names of this file ----
 
     // ---- FunctionRef ----
-    /** A bound view-model method reference (ComposeHelpers3.FunctionRef) that the back handler and dialog take as NullaryFunction. */
-    static final class FunctionRef extends ComposeHelpers3.FunctionRef implements NullaryFunction {
+    /** A bound view-model method reference (ComposeHelpers3.FunctionRef) that the back handler and dialog take as Function0. */
+    static final class FunctionRef extends ComposeHelpers3.FunctionRef implements Function0 {
         FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -641,7 +642,7 @@ public abstract class ComposeScreens {
      * (onDismissRequest, confirmButton, modifier, dismissButton, title, text, then defaults).
      */
     static final class PortfolioUtils {
-        static void alertDialog(NullaryFunction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text,
+        static void alertDialog(Function0 onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text,
                 Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
                 int changed, int defaults) {
             AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) confirm, null, (kotlin.jvm.functions.Function2) dismiss, null,

@@ -9,6 +9,7 @@ import androidx.navigation.serialization.RouteSerializerKt;
 import com.talvovia.ithings.app.navigation.DataBackupRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the graph's destinations that capture only the navigation controller; kind picks the
@@ -52,10 +53,10 @@ public final class ControllerRouteContent implements Function4 {
                 Object onBack = composer.rememberedValue();
                 if (controllerChanged || onBack == Composer.Companion.getEmpty()) {
                     // Goes back, as NavigateAction kind 18 does.
-                    onBack = (Action0) () -> Boolean.valueOf(navController.popBackStack());
+                    onBack = (Function0) () -> Boolean.valueOf(navController.popBackStack());
                     composer.updateRememberedValue(onBack);
                 }
-                AssetChecks.importConfirmScreen((Action0) onBack, null, (Renderer) viewModel, composer, 0);
+                AssetChecks.importConfirmScreen((Function0) onBack, null, (Renderer) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -88,10 +89,10 @@ public final class ControllerRouteContent implements Function4 {
                 }
                 Object onBack = composer.rememberedValue();
                 if (composer.changedInstance(navController) || onBack == Composer.Companion.getEmpty()) {
-                    onBack = (Action0) () -> Boolean.valueOf(navController.popBackStack());
+                    onBack = (Function0) () -> Boolean.valueOf(navController.popBackStack());
                     composer.updateRememberedValue(onBack);
                 }
-                CommonScreensKt.LifecycleAwareScreen((Action0) onBack, (UnaryLambda) onResult, (Installer) viewModel, composer, 0);
+                CommonScreensKt.LifecycleAwareScreen((Function0) onBack, (UnaryLambda) onResult, (Installer) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -32,6 +32,7 @@ import static unnamed.ComposeScreens.ItemInfo;
 import static unnamed.ComposeScreens.ValueMapper2;
 import static unnamed.ComposeScreens.contentPadding;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
@@ -45,7 +46,7 @@ public final class CustomSortLayoutsKt {
     * Reorderable grid of items. It has 3 columns in STICKER view and 2 otherwise. Row gap is 24 in
     * STICKER view and 12 otherwise, and item spacing is always 12.
     */
-   public static final void renderStickerItem(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, Function2 onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+   public static final void renderStickerItem(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, Function2 onMove, Function0 onDragEnd, Composer composer, int changed) {
       LayoutCallbacks alignment = LayoutCallbacks.spacingAlignment;
       composer.startRestartGroup(-1724901414);
       // Each parameter contributes a pair of bits telling whether it changed since the last composition.
@@ -95,7 +96,7 @@ public final class CustomSortLayoutsKt {
     * List version of renderStickerItem: a single lazy list with 12 spacing and the shared
     * contentPadding.
     */
-   public static final void renderItemRow(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, Function2 onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+   public static final void renderItemRow(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, Function2 onMove, Function0 onDragEnd, Composer composer, int changed) {
       composer.startRestartGroup(-2071726718);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDragEnd) ? 2048 : 1024);
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -223,10 +224,10 @@ public final class CustomSortLayoutsKt {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 1:
-                    CustomSortLayoutsKt.renderStickerItem((CustomSortState) this.a0, restartArgument(this.a1), (Function2) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    CustomSortLayoutsKt.renderStickerItem((CustomSortState) this.a0, restartArgument(this.a1), (Function2) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
                     break;
                 case 0:
-                    CustomSortLayoutsKt.renderItemRow((CustomSortState) this.a0, restartArgument(this.a1), (Function2) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    CustomSortLayoutsKt.renderItemRow((CustomSortState) this.a0, restartArgument(this.a1), (Function2) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
                     break;
                 default:
                     break;

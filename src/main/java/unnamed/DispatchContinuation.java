@@ -10,13 +10,14 @@ import com.talvovia.ithings.IThingsActivity;
 import com.talvovia.ithings.R;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single class behind many small lambdas. The label picks the body that invokeSuspend runs, and
  * receiver is cast to the type that body expects, so a label paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class DispatchContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
+public final class DispatchContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int label;
 
     /**

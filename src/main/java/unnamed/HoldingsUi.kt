@@ -2173,7 +2173,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: C
                     onClick = GroupClickLambdas(state, group, 0)
                     composer.updateRememberedValue(onClick)
                 }
-                val clickableModifier = clickable(semanticsModifier, false, null, null, onClick as Callback0, 7)
+                val clickableModifier = clickable(semanticsModifier, false, null, null, onClick as Function0<Any?>, 7)
                 val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -2666,7 +2666,7 @@ private val HoldingStatus.labelRes: Int get() = when (this) {
 data class NamedCount(val name: String, val count: Long)
 
 /** clickable with a project click callback (StatusGroupList's remembered GroupClickLambdas). */
-private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Callback0, mask: Int): Modifier =
+private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, mask: Int): Modifier =
     clickable(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, mask)
 
 // getTintColor is compose-ui's positionChangeInternal(ignoreConsumed) (the LayoutDelegate copy in src/left-out
@@ -2848,7 +2848,7 @@ private object HoldingsUiNames {
     }
 
     /** A tap on a group row toggles the selection of its status (the Java twin: SendPayloadTask). */
-    class GroupClickLambdas(val state: HoldingsReportState, val group: StatusGroup, val kind: Int) : Callback0 {
+    class GroupClickLambdas(val state: HoldingsReportState, val group: StatusGroup, val kind: Int) : Function0<Any?> {
         override fun invoke(): Any? {
             state.onSelectionToggle.invoke(StatusScope(group.status))
             return Unit

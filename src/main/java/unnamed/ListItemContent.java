@@ -257,7 +257,7 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    static final class ReferenceAction extends BoundMethodReference implements NullaryFunction, NullaryLambda {
+    static final class ReferenceAction extends BoundMethodReference implements Function0, NullaryLambda {
         ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -266,11 +266,11 @@ public final class ListItemContent implements Function3 {
     /** The custom sort's reorderable grid and list (CustomSortLayoutsKt). */
     static final class SortableItems {
         static void showGrid(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
-            CustomSortLayoutsKt.renderStickerItem(state, content, (Function2) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+            CustomSortLayoutsKt.renderStickerItem(state, content, (Function2) onMove, (Function0) onPinnedTap, composer, changed);
         }
 
         static void showList(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
-            CustomSortLayoutsKt.renderItemRow(state, content, (Function2) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+            CustomSortLayoutsKt.renderItemRow(state, content, (Function2) onMove, (Function0) onPinnedTap, composer, changed);
         }
     }
 

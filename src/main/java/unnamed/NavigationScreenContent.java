@@ -17,6 +17,7 @@ import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -85,7 +86,7 @@ public final class NavigationScreenContent implements Function4 {
                     remembered = new NavigationCallback(navigationController, context, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction callback = (NoArgFunction) remembered;
+                Function0 callback = (Function0) remembered;
                 // This handler captures only the controller, so only the controller is checked.
                 boolean changed2 = composer.changedInstance(navigationController);
                 Object remembered2 = composer.rememberedValue();
@@ -229,7 +230,7 @@ public final class NavigationScreenContent implements Function4 {
                     remembered = new NavigationCallback(navigationController, context, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                TimelineUi.SortableWishlist(orderedWishlistIds, (NoArgFunction) remembered, null, composer, 0);
+                TimelineUi.SortableWishlist(orderedWishlistIds, (Function0) remembered, null, composer, 0);
                 break;
             }
             default: {
@@ -280,7 +281,7 @@ public final class NavigationScreenContent implements Function4 {
      * (pop the back stack and, when that returns to the main tabs, stamp RouteState.lastReturnAt).
      * The kinds differ only in the screen that captures them.
      */
-    static final class NavigationCallback implements NoArgFunction, Action {
+    static final class NavigationCallback implements Function0, Action {
         final NavHostController navController;
         final RouteState context;
         final int kind;

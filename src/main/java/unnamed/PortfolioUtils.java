@@ -59,6 +59,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for stored-value amounts, display-setting screens, amount text and digit
@@ -154,7 +155,7 @@ public abstract class PortfolioUtils {
      * Otherwise the view model comes from the current ViewModelStoreOwner and the modifier becomes
      * EmptyModifier, whatever was passed.
      */
-    public static final void HoldingsOverviewSettingScreen(Action0 onBack, Modifier modifier,
+    public static final void HoldingsOverviewSettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1938876757);
         // OR-ing 0xb0 marks the modifier and view-model slots as unchanged. Skipping then depends
@@ -224,7 +225,7 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TARGET. The restart tag
      * is 3.
      */
-    public static final void TargetCostDisplaySettingScreen(Action0 onBack, Modifier modifier,
+    public static final void TargetCostDisplaySettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2057027239);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
@@ -273,7 +274,7 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TIME. The restart tag is
      * 2.
      */
-    public static final void TimeDisplaySettingScreen(Action0 onBack, Modifier modifier,
+    public static final void TimeDisplaySettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1659370136);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
@@ -635,7 +636,7 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.ASSET_CARD_HIGHLIGHT. The
      * restart tag is 5.
      */
-    public static final void AssetCardHighlightSettingScreen(Action0 onBack, Modifier modifier,
+    public static final void AssetCardHighlightSettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(948459309);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
@@ -834,7 +835,7 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.COST. The restart tag is
      * 1.
      */
-    public static final void CostDisplaySettingScreen(Action0 onBack, Modifier modifier,
+    public static final void CostDisplaySettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1795186072);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
@@ -954,7 +955,7 @@ public abstract class PortfolioUtils {
      * defaults to null when defaultsMask bit 0x80 is set.
      */
     public static final void CurrencyPicker(String title, String currentCode, String query, List options,
-            ColorScheme2 colorScheme, Action0 onDismissRequest, Action1 onCodeSelected, String childContentDescription,
+            ColorScheme2 colorScheme, Function0 onDismissRequest, Action1 onCodeSelected, String childContentDescription,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1835876697);
         int dirty;
@@ -1090,7 +1091,7 @@ public abstract class PortfolioUtils {
      * time, price, asset-card highlight, cost, target cost and holdings overview. Reordering
      * DisplaySettingType shifts every ordinal branch in this method and in DisplaySettingPreview.
      */
-    public static final void DisplaySettingScreen(DisplaySettingType type, Action0 onBack, Modifier modifier,
+    public static final void DisplaySettingScreen(DisplaySettingType type, Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-893816010);
         int dirty;
@@ -2033,7 +2034,7 @@ public abstract class PortfolioUtils {
     /**
      * dirty >> 3 & 0xe moves params' slot into slot 0, its position in Scaffold.
      */
-    public static final void AssetDetailScaffold(Action0 onBack, ContentParams params, Composer composer,
+    public static final void AssetDetailScaffold(Function0 onBack, ContentParams params, Composer composer,
             int changed) {
         composer.startRestartGroup(-1802806871);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(params) ? 32 : 16);
@@ -2103,7 +2104,7 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.PRICE. The restart tag is
      * 6.
      */
-    public static final void PriceDisplaySettingScreen(Action0 onBack, Modifier modifier,
+    public static final void PriceDisplaySettingScreen(Function0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1467503176);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
@@ -2481,13 +2482,13 @@ public abstract class PortfolioUtils {
     /** Recomposes one of the six display-setting screen wrappers; tag: COST 1, TIME 2, TARGET 3,
      * STATS_HOLDINGS_OVERVIEW 4, ASSET_CARD_HIGHLIGHT 5, PRICE 6. */
     static final class DisplaySettingScreenRestart implements kotlin.jvm.functions.Function2 {
-        final Action0 onBack;
+        final Function0 onBack;
         final Modifier modifier;
         final DisplaySettingsViewModel viewModel;
         final int changed;
         final int tag;
 
-        DisplaySettingScreenRestart(Action0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel, int changed,
+        DisplaySettingScreenRestart(Function0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel, int changed,
                 int tag) {
             this.onBack = onBack;
             this.modifier = modifier;
@@ -2527,12 +2528,12 @@ public abstract class PortfolioUtils {
     /** Recomposes DisplaySettingScreen with its arguments. */
     static final class ScreenRestart implements kotlin.jvm.functions.Function2 {
         final DisplaySettingType type;
-        final Action0 onBack;
+        final Function0 onBack;
         final Modifier modifier;
         final DisplaySettingsViewModel viewModel;
         final int changed;
 
-        ScreenRestart(DisplaySettingType type, Action0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel,
+        ScreenRestart(DisplaySettingType type, Function0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel,
                 int changed) {
             this.type = type;
             this.onBack = onBack;
@@ -2574,7 +2575,7 @@ public abstract class PortfolioUtils {
 
     /** The option screen itself (SettingsuiScreens.optionPicker); extraContent and preview may be null. */
     static final class SettingsComponents {
-        static void OptionPicker(String title, java.util.List options, String selectedKey, Action0 onBack,
+        static void OptionPicker(String title, java.util.List options, String selectedKey, Function0 onBack,
                 Modifier modifier, float topPadding, Action1 labelLookup, Object extraContent, Object preview,
                 Action1 onSelect, Composer composer, int changed, int defaults) {
             SettingsuiScreens.optionPicker(title, options, selectedKey, onBack, modifier == null ? Modifier.Companion : modifier,
@@ -2663,19 +2664,19 @@ public abstract class PortfolioUtils {
      * button back, with or without the scaffold's padding) and its restart.
      */
     static final class AssetDetailContent implements kotlin.jvm.functions.Function3 { // Function2 is AssetDetailRestart's
-        final Action0 onBack;
+        final Function0 onBack;
         final Object params;
         final int changed;
         final boolean restart;
 
-        AssetDetailContent(Object params, Action0 onBack) {
+        AssetDetailContent(Object params, Function0 onBack) {
             this.params = params;
             this.onBack = onBack;
             this.changed = 0;
             this.restart = false;
         }
 
-        AssetDetailContent(Action0 onBack, Object params, int changed) {
+        AssetDetailContent(Function0 onBack, Object params, int changed) {
             this.params = params;
             this.onBack = onBack;
             this.changed = changed;
@@ -2971,13 +2972,13 @@ public abstract class PortfolioUtils {
         final String query;
         final List options;
         final ColorScheme2 colorScheme;
-        final Action0 onDismissRequest;
+        final Function0 onDismissRequest;
         final Action1 onCodeSelected;
         final String childContentDescription;
         final int changed;
         final int defaultsMask;
 
-        CurrencyPickerRestart(String title, String currentCode, String query, List options, ColorScheme2 colorScheme, Action0 onDismissRequest, Action1 onCodeSelected, String childContentDescription, int changed, int defaultsMask) {
+        CurrencyPickerRestart(String title, String currentCode, String query, List options, ColorScheme2 colorScheme, Function0 onDismissRequest, Action1 onCodeSelected, String childContentDescription, int changed, int defaultsMask) {
             this.title = title;
             this.currentCode = currentCode;
             this.query = query;
@@ -3229,7 +3230,7 @@ public abstract class PortfolioUtils {
      * handle, insets) keep the library defaults. The sheet opens fully (skipPartiallyExpanded).
      */
     static final class BottomSheets {
-        static void BottomSheet(Action0 onDismissRequest, Modifier modifier, Object sheetState, float maxWidth, Object shape,
+        static void BottomSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float maxWidth, Object shape,
                 long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
             androidx.compose.material3.SheetState state = sheetState instanceof androidx.compose.material3.SheetState
@@ -3263,7 +3264,7 @@ public abstract class PortfolioUtils {
      */
     static final class CurrencyPickerContent implements kotlin.jvm.functions.Function3 {
         final String title;
-        final Action0 onDismissRequest;
+        final Function0 onDismissRequest;
         final ColorScheme2 colorScheme;
         final String description;
         final String currentCode;
@@ -3272,7 +3273,7 @@ public abstract class PortfolioUtils {
         final List favorites;
         final String query;
 
-        CurrencyPickerContent(String title, Action0 onDismissRequest, ColorScheme2 colorScheme, String description, String currentCode,
+        CurrencyPickerContent(String title, Function0 onDismissRequest, ColorScheme2 colorScheme, String description, String currentCode,
                 boolean appearsUnselected, Action1 onCodeSelected, List favorites, String query) {
             this.title = title;
             this.onDismissRequest = onDismissRequest;

@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory3 extends Lambda implements NoArgFunction {
+public final class ProviderFactory3 extends Lambda implements Function0 {
     public final int first;
     public final int second;
 

@@ -689,8 +689,8 @@ public final class RouteDestinationLambda implements Function4 {
     }
     // ---- names of this file ----
     /**
-     * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Action0/Action1, the
-     * navigator and the route's actions here are other Function0/Function1 types, so each is handed on as a method
+     * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Function0/Action1, the
+     * navigator and the route's actions here are Function0/other Function1 types, so each Function1 is handed on as a method
      * reference (the same call).
      */
     static final class AssetChecks {
@@ -700,8 +700,8 @@ public final class RouteDestinationLambda implements Function4 {
         static void dataBackupScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRestart,
                 Function1 onExported, Function1 onImported, String pendingImportUri, String authRequestId, String authResult,
                 Function1 onAuthHandled, androidx.compose.ui.Modifier modifier, Renderer viewModel, Composer composer, int changed) {
-            unnamed.AssetChecks.dataBackupScreen(onBack instanceof Action0 ? (Action0) onBack : onBack::invoke,
-                    onRestart instanceof Action0 ? (Action0) onRestart : onRestart::invoke,
+            unnamed.AssetChecks.dataBackupScreen(onBack,
+                    onRestart,
                     onExported instanceof Action1 ? (Action1) onExported : onExported::invoke,
                     onImported instanceof Action1 ? (Action1) onImported : onImported::invoke,
                     pendingImportUri, authRequestId, authResult,

@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 AssetIconPickerState searchState = (AssetIconPickerState) this.primary;
                 IconPickerColors portfolioItem = (IconPickerColors) this.secondary;
                 UnaryLambda onItemChange = (UnaryLambda) this.tertiary;
-                Callback0 onDismiss = (Callback0) this.septenary;
+                Function0 onDismiss = (Function0) this.septenary;
                 UnaryLambda onSearch = (UnaryLambda) this.quaternary;
                 UnaryLambda onSelect = (UnaryLambda) this.quinary;
                 UnaryLambda onOpen = (UnaryLambda) this.senary;

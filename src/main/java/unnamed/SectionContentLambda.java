@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one statistics section per caseIndex. Values 0 to 13 each select a fixed section, and
@@ -476,8 +477,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
         public final UnaryLambda onValuationRangeChange;
         public final Callback1 onMonthSelected;
         public final Callback1 onMonthlyMetricChange;
-        public final Callback0 onMonthlyListToggle;
-        public final Callback0 onMonthlyItemClick;
+        public final Function0 onMonthlyListToggle;
+        public final Function0 onMonthlyItemClick;
         public final UnaryLambda onSubscriptionSortChange;
         public final qw1 onSubscriptionListToggle;
 

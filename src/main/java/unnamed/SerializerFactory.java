@@ -14,12 +14,13 @@ import com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute;
 import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory type serves many serializer lookups. The selector is fixed at construction, and
  * invoke always returns the entry chosen by it.
  */
-public final class SerializerFactory implements Lambda0 {
+public final class SerializerFactory implements Function0 {
    public final int switchingField;
 
    public SerializerFactory(int switchingField) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the state to a fixed boolean chosen by mode.
  */
-public final class SetFlagAction implements Invokable, Action
+public final class SetFlagAction implements Function0, Action
 {
     public final MutableValueState state;
     public final int mode;

@@ -321,7 +321,7 @@ public final class SettingsScreenLambda implements Function4 {
                                 onSelect = new PaletteSelectAction(viewModel, 1, option);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ComposeFunctionsKt.paletteOptionTile(option, selected, palette, (Callback0) onSelect, composer, 0);
+                            ComposeFunctionsKt.paletteOptionTile(option, selected, palette, (Function0) onSelect, composer, 0);
                             // Closes the cell node opened by startNode above. endGroup(true) pairs
                             // with startNode and endGroup(false) pairs with startGroup throughout
                             // this class.
@@ -457,7 +457,7 @@ public final class SettingsScreenLambda implements Function4 {
      * An app icon tile's selection (kind 1): the view model switches the app icon to the option
      * (the icon grid remembers it per option).
      */
-    static final class PaletteSelectAction implements Callback0, Action {
+    static final class PaletteSelectAction implements Function0, Action {
         final StatefulViewModel viewModel;
         final AppIcon option;
 
@@ -475,7 +475,7 @@ public final class SettingsScreenLambda implements Function4 {
 
     /** One app icon tile of the grid (AssetUiUtils.AppIconItem), under the name the grid calls. */
     static final class ComposeFunctionsKt {
-        static void paletteOptionTile(AppIcon option, boolean selected, ThemeColors colors, Callback0 onSelect, Composer composer, int changed) {
+        static void paletteOptionTile(AppIcon option, boolean selected, ThemeColors colors, Function0 onSelect, Composer composer, int changed) {
             AssetUiUtils.AppIconItem(option, selected, scheme(colors), (Action) onSelect, composer, changed);
         }
     }

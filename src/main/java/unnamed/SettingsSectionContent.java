@@ -95,7 +95,7 @@ public final class SettingsSectionContent implements TernaryFunction {
 
     // ---- DeferredAction3 case 4 (its single builder is this file) ----
     /** A font type row's click: stores the picked font type (task 19, "font_type"). */
-    static final class DeferredAction3 implements NullaryFunction {
+    static final class DeferredAction3 implements Function0 {
         public final int variant;
         public final Object argument;
         public final Object target;

@@ -75,6 +75,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared top-level helpers for the statistics and search screens. It holds a cached locale list,
@@ -258,7 +259,7 @@ public abstract class StatsUiKt {
     /** The statistics screen's name for TrendsSection (SectionContentLambda case 13 calls it with state.trends, the
      * currency, the font type, the separator flag, the icon display mode and the four trends callbacks). */
     public static final void MonthlyCard(StatisticsTrendState state, String currency, FontType fontType, boolean showFraction, AssetIconDisplayMode iconMode, Callback1 onSelectMonth,
-            Callback1 onYearChange, Callback0 onDetailToggle, Callback0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+            Callback1 onYearChange, Function0 onDetailToggle, Function0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
         TrendsSection(state, currency, fontType, showFraction, iconMode, onSelectMonth, onYearChange, onDetailToggle, onRetry, modifier, colors, composer, changed);
     }
     // end of InvestmentScatterContent's names
@@ -370,7 +371,7 @@ public abstract class StatsUiKt {
      * Chip with an icon and a caption label. It is skipped entirely when the composer is skipping
      * and none of the four parameters is marked as changed.
      */
-    public static final void ActionChip(String label, ImageVector icon, Callback0 onClick, ChipColors colors, Composer composer, int changed) {
+    public static final void ActionChip(String label, ImageVector icon, Function0 onClick, ChipColors colors, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(868538196);
@@ -471,7 +472,7 @@ public abstract class StatsUiKt {
      * Round clickable icon. When a default bit is set in defaults, enabled becomes true and
      * modifier becomes the base modifier.
      */
-    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, Composer composer, int changed,
+    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         label.getClass();
         onClick.getClass();
@@ -684,7 +685,7 @@ public abstract class StatsUiKt {
      * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
      * is also its default.
      */
-    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Function3 overlay, Composer composer, int changed,
+    public static final void BitmapThumbnail(Object source, Callback1 loader, Function0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Function3 overlay, Composer composer, int changed,
             int defaults) {
         loader.getClass();
         onClick.getClass();
@@ -1157,7 +1158,7 @@ public abstract class StatsUiKt {
      * Search field with a close button. The field takes the remaining width, and focusHandle lets
      * the screen request focus.
      */
-    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchPageColors colors, FocusRequester focusHandle, Composer composer, int changed) {
+    public static final void SearchInputRow(String query, Callback1 onQueryChange, Function0 onClose, int placeholderRes, SearchPageColors colors, FocusRequester focusHandle, Composer composer, int changed) {
         composer.startRestartGroup(1109268303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1229,7 +1230,7 @@ public abstract class StatsUiKt {
      * ViewModelStoreOwner. The field is focused once, the request is rerun when it changes, and
      * the model is told when the screen leaves.
      */
-    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchScreen(SearchRequest request, Function0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
         BoxAlignment center = LayoutConstants.center;
         onClose.getClass();
         composer.startRestartGroup(199163837);
@@ -1546,7 +1547,7 @@ public abstract class StatsUiKt {
      * Card holding the trend content. The colours and modifier default the same way as in
      * HoldingReturnsSection.
      */
-    public static final void TrendsSection(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier,
+    public static final void TrendsSection(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier,
             StatisticsColors colors, Composer composer, int changed) {
         displayMode.getClass();
         barStyle.getClass();
@@ -2067,7 +2068,7 @@ public abstract class StatsUiKt {
     /**
      * Generic error text, the specific message, and a clickable retry label in the accent colour.
      */
-    public static final void ErrorMessage(String message, Callback0 onRetry, StatisticsColors colors, Composer composer, int changed) {
+    public static final void ErrorMessage(String message, Function0 onRetry, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(828107768);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(colors) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -2387,7 +2388,7 @@ public abstract class StatsUiKt {
      * Detail sheet for the selected month. Actual entries come first, sorted with EntryComparator,
      * then forecast entries sorted by date. The merged list is rebuilt only when entries changes.
      */
-    public static final void MonthDetailSheet(StatisticsTrendState state, List entries, String currency, boolean showFraction, AssetIconDisplayMode barStyle, Callback0 onDismiss, StatisticsColors colors, Composer composer, int changed) {
+    public static final void MonthDetailSheet(StatisticsTrendState state, List entries, String currency, boolean showFraction, AssetIconDisplayMode barStyle, Function0 onDismiss, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1277370709);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changed(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(colors) ? 1048576 : 524288);
@@ -2481,7 +2482,7 @@ public abstract class StatsUiKt {
 
     /** The search row's icon button: Material's IconButton (enabled while the defaults mask leaves it out, bit 2). */
     static final class ButtonSupport {
-        static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+        static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
                 Composer composer, int changed, int defaults) {
             AssetDetailTopBarBridges.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
         }
@@ -2913,11 +2914,11 @@ public abstract class StatsUiKt {
     static final class ActionChipRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String label;
         private final ImageVector icon;
-        private final Callback0 onClick;
+        private final Function0 onClick;
         private final ChipColors colors;
         private final int changed;
 
-        ActionChipRestart(String label, ImageVector icon, Callback0 onClick, ChipColors colors, int changed, int kind) {
+        ActionChipRestart(String label, ImageVector icon, Function0 onClick, ChipColors colors, int changed, int kind) {
             this.label = label;
             this.icon = icon;
             this.onClick = onClick;
@@ -2940,12 +2941,12 @@ public abstract class StatsUiKt {
         private final String label;
         private final float iconSize;
         private final boolean enabled;
-        private final Callback0 onClick;
+        private final Function0 onClick;
         private final Modifier modifier;
         private final int changed;
         private final int defaults;
 
-        ProgressBarItemRestart(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, int changed, int defaults) {
+        ProgressBarItemRestart(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Function0 onClick, Modifier modifier, int changed, int defaults) {
             this.vector = vector;
             this.iconColor = iconColor;
             this.backgroundColor = backgroundColor;
@@ -3055,13 +3056,13 @@ public abstract class StatsUiKt {
         private final AssetIconDisplayMode barStyle;
         private final Callback1 onSelectMonth;
         private final Callback1 onSelectEntry;
-        private final Callback0 onPrevious;
-        private final Callback0 onNext;
+        private final Function0 onPrevious;
+        private final Function0 onNext;
         private final Modifier modifier;
         private final StatisticsColors colors;
         private final int changed;
 
-        TrendsSectionRestart(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
+        TrendsSectionRestart(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
             this.state = state;
             this.currency = currency;
             this.displayMode = displayMode;
@@ -3113,11 +3114,11 @@ public abstract class StatsUiKt {
     /** Recomposes ErrorMessage with the same arguments. */
     static final class ErrorMessageRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String message;
-        private final Callback0 onRetry;
+        private final Function0 onRetry;
         private final StatisticsColors colors;
         private final int changed;
 
-        ErrorMessageRestart(String message, Callback0 onRetry, StatisticsColors colors, int changed, int kind) {
+        ErrorMessageRestart(String message, Function0 onRetry, StatisticsColors colors, int changed, int kind) {
             this.message = message;
             this.onRetry = onRetry;
             this.colors = colors;
@@ -3164,7 +3165,7 @@ public abstract class StatsUiKt {
         }
 
         TrendRestart(StatisticsTrendState state, List entries, String currency, boolean showFraction, AssetIconDisplayMode barStyle,
-                Callback0 onDismiss, StatisticsColors colors, int changed, int kind) {
+                Function0 onDismiss, StatisticsColors colors, int changed, int kind) {
             this.args = new Object[]{state, entries, currency, showFraction, barStyle, onDismiss, colors};
             this.changed = changed;
             this.kind = kind;
@@ -3178,7 +3179,7 @@ public abstract class StatsUiKt {
                         (StatisticsColors) args[4], (Callback1) args[5], (Callback1) args[6], composer, flags);
             } else {
                 MonthDetailSheet((StatisticsTrendState) args[0], (List) args[1], (String) args[2], (Boolean) args[3],
-                        (AssetIconDisplayMode) args[4], (Callback0) args[5], (StatisticsColors) args[6], composer, flags);
+                        (AssetIconDisplayMode) args[4], (Function0) args[5], (StatisticsColors) args[6], composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3604,12 +3605,12 @@ public abstract class StatsUiKt {
         private boolean a0_enabled;
         private Callback1 a0_loader;
         private Modifier a0_modifier;
-        private Callback0 a0_onClick;
+        private Function0 a0_onClick;
         private Function3 a0_overlay;
         private UiColor a0_progressColor;
         private Object a0_source;
 
-        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Callback0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Function3 a0_overlay, int a0_changed, int a0_defaults) {
+        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Function0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Function3 a0_overlay, int a0_changed, int a0_defaults) {
             this.which = 0;
             this.a0_source = a0_source;
             this.a0_loader = a0_loader;
@@ -3666,12 +3667,12 @@ public abstract class StatsUiKt {
         private int a0_changed;
         private SearchPageColors a0_colors;
         private FocusRequester a0_focusHandle;
-        private Callback0 a0_onClose;
+        private Function0 a0_onClose;
         private Callback1 a0_onQueryChange;
         private int a0_placeholderRes;
         private String a0_query;
 
-        SearchInputRowRestart(String a0_query, Callback1 a0_onQueryChange, Callback0 a0_onClose, int a0_placeholderRes, SearchPageColors a0_colors, FocusRequester a0_focusHandle, int a0_changed) {
+        SearchInputRowRestart(String a0_query, Callback1 a0_onQueryChange, Function0 a0_onClose, int a0_placeholderRes, SearchPageColors a0_colors, FocusRequester a0_focusHandle, int a0_changed) {
             this.which = 0;
             this.a0_query = a0_query;
             this.a0_onQueryChange = a0_onQueryChange;
@@ -3775,17 +3776,17 @@ public abstract class StatsUiKt {
     static final class TrendsContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
         private final StatisticsColors colors;
         private final StatisticsTrendState state;
-        private final Callback0 onNext;
+        private final Function0 onNext;
         private final String currency;
         private final boolean showFraction;
         private final FontType displayMode;
         private final AssetIconDisplayMode barStyle;
-        private final Callback0 onPrevious;
+        private final Function0 onPrevious;
         private final Callback1 onSelectMonth;
         private final Callback1 onSelectEntry;
 
-        TrendsContent(StatisticsColors colors, StatisticsTrendState state, Callback0 onNext, String currency, boolean showFraction, FontType displayMode, AssetIconDisplayMode barStyle,
-                Callback0 onPrevious, Callback1 onSelectMonth, Callback1 onSelectEntry) {
+        TrendsContent(StatisticsColors colors, StatisticsTrendState state, Function0 onNext, String currency, boolean showFraction, FontType displayMode, AssetIconDisplayMode barStyle,
+                Function0 onPrevious, Callback1 onSelectMonth, Callback1 onSelectEntry) {
             this.colors = colors;
             this.state = state;
             this.onNext = onNext;
@@ -3995,7 +3996,7 @@ public abstract class StatsUiKt {
     /** Restarts SearchScreen with the same arguments when its scope recomposes. */
     static final class SearchScreenRestart implements kotlin.jvm.functions.Function2 {
         final Object request;
-        final Callback0 onClose;
+        final Function0 onClose;
         final int placeholderRes;
         final int emptyTitleRes;
         final int emptyMessageRes;
@@ -4005,7 +4006,7 @@ public abstract class StatsUiKt {
         final SearchViewModel viewModel;
         final int changed;
 
-        SearchScreenRestart(Object request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, Object results, Modifier modifier, SearchViewModel viewModel, int changed) {
+        SearchScreenRestart(Object request, Function0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, Object results, Modifier modifier, SearchViewModel viewModel, int changed) {
             this.request = request;
             this.onClose = onClose;
             this.placeholderRes = placeholderRes;

@@ -741,7 +741,7 @@ public abstract class UiHelpers {
      * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
      * parameters are compared by ordinal.
      */
-    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Function0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
         sortType.getClass();
         items.getClass();
         onBack.getClass();
@@ -825,7 +825,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DeviceManagementScreen(Callback0 onBack, Modifier modifier, Refresher viewModel, Composer composer, int changed) {
+    public static final void DeviceManagementScreen(Function0 onBack, Modifier modifier, Refresher viewModel, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1849570363);
         // 0xb0 marks modifier's slot static and sets the unchanged bit of viewModel's slot, so
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(confirmAction);
                     rememberedValue = confirmAction;
                 }
-                Callback0 onConfirm = (Callback0) rememberedValue;
+                Function0 onConfirm = (Function0) rememberedValue;
                 boolean viewModelChangedAgain = composer.changedInstance(resolvedViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedDismiss == empty) {
@@ -897,7 +897,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(dismissAction);
                     rememberedDismiss = dismissAction;
                 }
-                RemoveDeviceDialog(pendingRemoval, onConfirm, (Callback0) rememberedDismiss, composer, 0);
+                RemoveDeviceDialog(pendingRemoval, onConfirm, (Function0) rememberedDismiss, composer, 0);
             }
             composer.endReplaceGroup();
         }
@@ -976,7 +976,7 @@ public abstract class UiHelpers {
      * showTitledDialog uses true. dirty << 6 & 0xe000 moves onDismiss's slot from bits 7-9 to bits
      * 13-15, where showTitledDialog expects it. 0x180000 marks the content lambda static.
      */
-    public static final void RemoveDeviceDialog(AccountDevice accountDevice, Callback0 onConfirm, Callback0 onDismiss, Composer composer, int changed) {
+    public static final void RemoveDeviceDialog(AccountDevice accountDevice, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1293494640);
         int dirty = changed | (composer.changed(accountDevice) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1534,7 +1534,7 @@ public abstract class UiHelpers {
         final Object second;
         final Object third;
 
-        ComposeContentLambda4(Callback0 onBack, Modifier modifier, Refresher viewModel, int changed, int kind) {
+        ComposeContentLambda4(Function0 onBack, Modifier modifier, Refresher viewModel, int changed, int kind) {
             this.kind = kind;
             this.changed = changed;
             this.first = onBack;
@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
             this.third = viewModel;
         }
 
-        ComposeContentLambda4(int changed, int kind, AccountDevice accountDevice, Callback0 onConfirm, Callback0 onDismiss, boolean unused) {
+        ComposeContentLambda4(int changed, int kind, AccountDevice accountDevice, Function0 onConfirm, Function0 onDismiss, boolean unused) {
             this.kind = kind;
             this.changed = changed;
             this.first = accountDevice;
@@ -1554,9 +1554,9 @@ public abstract class UiHelpers {
         public Object invoke(Object composer, Object changedArg) {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             if (this.kind == 12) {
-                DeviceManagementScreen((Callback0) this.first, (Modifier) this.second, (Refresher) this.third, (Composer) composer, flags);
+                DeviceManagementScreen((Function0) this.first, (Modifier) this.second, (Refresher) this.third, (Composer) composer, flags);
             } else {
-                RemoveDeviceDialog((AccountDevice) this.first, (Callback0) this.second, (Callback0) this.third, (Composer) composer, flags);
+                RemoveDeviceDialog((AccountDevice) this.first, (Function0) this.second, (Function0) this.third, (Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2036,7 +2036,7 @@ public abstract class UiHelpers {
      * DeferredAction(arity, viewModel, Refresher.class, name, signature, flags, id). Not the
      * top-level DeferredAction, which is another thing.
      */
-    static final class DeferredAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Callback0 {
+    static final class DeferredAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
         private final String methodName;
 
         DeferredAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -2093,7 +2093,7 @@ public abstract class UiHelpers {
      * onBack, modifier, view model): DeviceManagementScreen.
      */
     public static final void OverviewScreen(Callback onBack, Modifier modifier, Refresher viewModel, Composer composer, int changed) {
-        Callback0 back = onBack::invoke;
+        Function0 back = onBack::invoke;
         DeviceManagementScreen(back, modifier, viewModel, composer, changed);
     }
 
@@ -2154,7 +2154,7 @@ public abstract class UiHelpers {
             UtilsComposeBridges.deviceCard(devices.size(), this.colors.surfaceContainer, this.colors.dividerColor,
                     (kotlin.jvm.functions.Function3) (index, rowComposer, rowChanged) -> {
                         AccountDevice device = (AccountDevice) devices.get((Integer) index);
-                        Callback0 onRemove = () -> this.onRemoveClick.invoke(device);
+                        Function0 onRemove = () -> this.onRemoveClick.invoke(device);
                         DeviceActionRow(0, device, (Composer) rowComposer, onRemove, this.colors, device.id.equals(removingId));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
@@ -2164,7 +2164,7 @@ public abstract class UiHelpers {
 
     /** The titled page scaffold (title, back, modifier, top-bar actions, an unused slot, content): UtilsComposeBridges.titledScreen. */
     static final class ScreenScaffolds {
-        static void TitledScreen(String title, Callback0 onBack, Modifier modifier, ComposableLambda actions, Object unused,
+        static void TitledScreen(String title, Function0 onBack, Modifier modifier, ComposableLambda actions, Object unused,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
             UtilsComposeBridges.titledScreen(title, onBack, modifier, (kotlin.jvm.functions.Function3) actions,
                     (kotlin.jvm.functions.Function4) content, composer, 0);
@@ -2337,7 +2337,7 @@ public abstract class UiHelpers {
         private SearchComponents() {
         }
 
-        static void SearchScreen(ColumnBuilder request, Callback0 onBack, int placeholderRes, int emptyTitleRes, int emptyMessageRes,
+        static void SearchScreen(ColumnBuilder request, Function0 onBack, int placeholderRes, int emptyTitleRes, int emptyMessageRes,
                 ColorScale colors, ComposableLambda content, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
             StatsUiKt.SearchScreen(request, onBack, placeholderRes, emptyTitleRes, emptyMessageRes,
                     new SearchPageColors(colors.pageBackground, colors.fieldBackground, colors.primaryText, colors.secondaryText),

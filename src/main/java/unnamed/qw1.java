@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kotlin's Function0 under its machine name (a Callback and a Callback0, the other names for
+ * Kotlin's Function0 under its machine name (a Callback, the other name for
  * Function0, as callers cast it); the project's lambda classes write a(...) for invoke(...).
  */
-public interface qw1 extends Callback, Callback0 {
+public interface qw1 extends Callback {
     Object a();
 
     @Override

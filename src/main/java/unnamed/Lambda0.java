@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's Function0 under another name. */
-public interface Lambda0 extends Function0 {
-}
