@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider;
 import com.talvovia.ithings.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes each BackupAction to one picker or callback. An action it does not recognise reaches
@@ -19,24 +20,24 @@ import java.io.File;
 public final class BackupActionHandler implements FlowCollector {
 
     public final ManagedActivityResultLauncher filePicker;
-    public final NoArgLambda onResetListener;
+    public final Function0 onResetListener;
     public final UnaryLambda eventSink;
     public final UnaryLambda onImportResult;
     public final ManagedActivityResultLauncher importPicker;
     public final ManagedActivityResultLauncher exportPicker;
-    public final NoArgLambda onClearListener;
+    public final Function0 onClearListener;
     public final Context context;
     public final Renderer uiEvents;
     public final String backupFileName;
 
     public BackupActionHandler(
             ManagedActivityResultLauncher launcherDelegate,
-            NoArgLambda function0,
+            Function0 function0,
             UnaryLambda unaryLambda,
             UnaryLambda unaryLambda2,
             ManagedActivityResultLauncher launcherDelegate2,
             ManagedActivityResultLauncher launcherDelegate3,
-            NoArgLambda function02,
+            Function0 function02,
             Context context,
             Renderer renderer,
             String str) {
