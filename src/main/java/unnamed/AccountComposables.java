@@ -151,8 +151,8 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountScreen(Action onBackClick, Action1 onAgreementClick, Action onRegisterClick,
-            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Function2 function2, Modifier modifier,
+    public static final void AccountScreen(Action onBackClick, Function1 onAgreementClick, Action onRegisterClick,
+            Action onLoginClick, Function1 onPolicyClick, String str, String str2, Function2 function2, Modifier modifier,
             AuthViewModel vm, Composer composer, int i) {
         composer.startRestartGroup(1337243121);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
@@ -296,7 +296,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(adapter);
                     selectAction = adapter;
                 }
-                Action1 onDeviceSelected = (Action1) selectAction;
+                Function1 onDeviceSelected = (Function1) selectAction;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
@@ -337,7 +337,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void LegalNoticeRow(int changed, Composer composer, Action onToggle, Action1 onLinkClick,
+    public static final void LegalNoticeRow(int changed, Composer composer, Action onToggle, Function1 onLinkClick,
             ColorScheme2 colorScheme, boolean checked) {
         composer.startRestartGroup(762718111);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
@@ -422,7 +422,7 @@ public abstract class AccountComposables {
                 toggle = new ActionWrapper(1, onToggle);
                 composer.updateRememberedValue(toggle);
             }
-            Action1 onValueChange = (Action1) toggle;
+            Function1 onValueChange = (Function1) toggle;
             Modifier toggleable = ComposeHelpers.chain(rowModifier, new ToggleElement(checked, role, onValueChange, 3));
             var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -488,7 +488,7 @@ public abstract class AccountComposables {
                 click = new LinkClickLambda(annotated, onLinkClick, onToggle, 0);
                 composer.updateRememberedValue(click);
             }
-            LinkText.show(annotated, null, style, false, 0, 0, null, (Action1) click, composer, 384);
+            LinkText.show(annotated, null, style, false, 0, 0, null, (Function1) click, composer, 384);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -499,10 +499,10 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AuthForm(AccountState state, ColorScheme2 colorScheme, Action1 onSwitchMode,
-            Action1 onEmailChange, Action onEmailImeAction, Action1 onPasswordChange, Action1 onSecondPasswordChange,
+    public static final void AuthForm(AccountState state, ColorScheme2 colorScheme, Function1 onSwitchMode,
+            Function1 onEmailChange, Action onEmailImeAction, Function1 onPasswordChange, Function1 onSecondPasswordChange,
             Action onPasswordVisibilityToggle, Action onSubmit, Action onForgotPasswordClick, Action onAgreementToggle,
-            Action1 onLinkClick, Composer composer, int i) {
+            Function1 onLinkClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-211536524);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -727,7 +727,7 @@ public abstract class AccountComposables {
     }
 
     public static final void DeviceLimitSheet(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss,
-            Action1 onDeviceSelected, Action onConfirm, Composer composer, int i) {
+            Function1 onDeviceSelected, Action onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1197874509);
         int dirty = i | (composer.changedInstance(prompt) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onDeviceSelected) ? 2048 : 1024)
@@ -748,7 +748,7 @@ public abstract class AccountComposables {
                 confirmChange = new SheetStateLambda(0, loadingState);
                 composer.updateRememberedValue(confirmChange);
             }
-            DeviceViews.sheet(title, message, colorScheme, SheetStates.remember(true, (Action1) confirmChange, composer, 6, 0),
+            DeviceViews.sheet(title, message, colorScheme, SheetStates.remember(true, (Function1) confirmChange, composer, 6, 0),
                     onDismiss, !loading,
                     ComposableLambdaKt.rememberComposableLambda(1396444968, true,
                             new ComposeContentLambda2(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer, 54),
@@ -1270,7 +1270,7 @@ public abstract class AccountComposables {
         scope.updateScope(restart);
     }
 
-    public static final void VerificationStep(AccountState state, ColorScheme2 colorScheme, Action1 onCodeChange,
+    public static final void VerificationStep(AccountState state, ColorScheme2 colorScheme, Function1 onCodeChange,
             Action onSubmit, Action onChangeEmail, Action onResend, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-1538887175);
@@ -1444,7 +1444,7 @@ public abstract class AccountComposables {
      * AuthViewModel::onDeviceLimitDeviceSelected, remembered under VirtualFieldChangeAdapter's
      * name (its index 0, copied): selects the device chosen in the device-limit prompt.
      */
-    static final class VirtualFieldChangeAdapter implements Action1 {
+    static final class VirtualFieldChangeAdapter implements Function1 {
         final Object receiver;
 
         VirtualFieldChangeAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -1760,11 +1760,11 @@ public abstract class AccountComposables {
         private final AccountDeviceLimitPrompt prompt;
         private final boolean loading;
         private final Action onDismiss;
-        private final Action1 onDeviceSelected;
+        private final Function1 onDeviceSelected;
         private final Action onConfirm;
         private final int changed;
 
-        DeviceLimitSheetLambda(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss, Action1 onDeviceSelected, Action onConfirm, int changed) {
+        DeviceLimitSheetLambda(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss, Function1 onDeviceSelected, Action onConfirm, int changed) {
             this.prompt = prompt;
             this.loading = loading;
             this.onDismiss = onDismiss;
@@ -1815,14 +1815,14 @@ public abstract class AccountComposables {
         private final boolean legalNoticeRow;
         private final int changed;
         private Action onToggle;
-        private Action1 onLinkClick;
+        private Function1 onLinkClick;
         private boolean checked;
         private String displayName;
         private String email;
         private boolean active;
         private final ColorScheme2 colorScheme;
 
-        ParameterizedLambdaTwo(int changed, Action onToggle, Action1 onLinkClick, ColorScheme2 colorScheme, boolean checked) {
+        ParameterizedLambdaTwo(int changed, Action onToggle, Function1 onLinkClick, ColorScheme2 colorScheme, boolean checked) {
             this.legalNoticeRow = true;
             this.changed = changed;
             this.onToggle = onToggle;
@@ -1992,7 +1992,7 @@ public abstract class AccountComposables {
                                     "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                             composer.updateRememberedValue(onCodeChanged);
                         }
-                        Callback1 onCodeChangedCallback = (Callback1) onCodeChanged;
+                        Function1 onCodeChangedCallback = (Function1) onCodeChanged;
                         boolean changed1 = composer.changedInstance(viewModel);
                         Object onPrimary = composer.rememberedValue();
                         if (changed1 || onPrimary == empty) {
@@ -2034,7 +2034,7 @@ public abstract class AccountComposables {
             }
         }
 
-        static final class RegistrationInputRef extends BoundMethodReference implements Callback1 {
+        static final class RegistrationInputRef extends BoundMethodReference implements Function1 {
             RegistrationInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
                 super(arity, receiver, owner, name, signature, flags, kind);
             }
@@ -2048,7 +2048,7 @@ public abstract class AccountComposables {
 
         /** This file's name for the code form: VerificationStep, which takes the function types as Action. */
         static final class RegistrationContent {
-            static void verificationForm(AccountState state, ColorScheme2 colors, Callback1 onCodeChanged, Function0 onPrimary,
+            static void verificationForm(AccountState state, ColorScheme2 colors, Function1 onCodeChanged, Function0 onPrimary,
                     Function0 onEditEmail, Function0 onResend, Composer composer, int changed) {
                 VerificationStep(state, colors, onCodeChanged::invoke, action(onPrimary), action(onEditEmail), action(onResend),
                         composer, changed);
@@ -2303,7 +2303,7 @@ public abstract class AccountComposables {
 
         /**
          * This file's names for the account page's form and overview: AuthForm and AccountDetails,
-         * which take the function types as Action1.
+         * which take the function types as Function1.
          */
         static final class AccountScreens {
             static void AccountForm(AccountState state, ColorScheme2 colors, Function1 onAuthModeSelected,
@@ -2338,19 +2338,19 @@ public abstract class AccountComposables {
     static final class AuthFormLambda implements kotlin.jvm.functions.Function2 {
         private final AccountState a0;
         private final ColorScheme2 a1;
-        private final Action1 a2;
-        private final Action1 a3;
+        private final Function1 a2;
+        private final Function1 a3;
         private final Action a4;
-        private final Action1 a5;
-        private final Action1 a6;
+        private final Function1 a5;
+        private final Function1 a6;
         private final Action a7;
         private final Action a8;
         private final Action a9;
         private final Action a10;
-        private final Action1 a11;
+        private final Function1 a11;
         private final int a12;
 
-        AuthFormLambda(AccountState a0, ColorScheme2 a1, Action1 a2, Action1 a3, Action a4, Action1 a5, Action1 a6, Action a7, Action a8, Action a9, Action a10, Action1 a11, int a12) {
+        AuthFormLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Function1 a3, Action a4, Function1 a5, Function1 a6, Action a7, Action a8, Action a9, Action a10, Function1 a11, int a12) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2377,14 +2377,14 @@ public abstract class AccountComposables {
     static final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
         private final AccountState a0;
         private final ColorScheme2 a1;
-        private final Action1 a2;
+        private final Function1 a2;
         private final Action a3;
         private final Action a4;
         private final Action a5;
         private final int a6;
         private final int a7;
 
-        ScopeUpdateLambda(AccountState a0, ColorScheme2 a1, Action1 a2, Action a3, Action a4, Action a5, int a6, int a7) {
+        ScopeUpdateLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Action a3, Action a4, Action a5, int a6, int a7) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2499,10 +2499,10 @@ public abstract class AccountComposables {
     static final class ModeSwitchLambda implements Action {
         // The click of the form's mode switch hands the other mode to onSwitchMode (sign-in form ->
         // REGISTER, sign-up form -> LOGIN).
-        final Action1 onSwitchMode;
+        final Function1 onSwitchMode;
         final boolean register;
 
-        ModeSwitchLambda(Action1 onSwitchMode, boolean register, int kind) {
+        ModeSwitchLambda(Function1 onSwitchMode, boolean register, int kind) {
             this.onSwitchMode = onSwitchMode;
             this.register = register;
         }
@@ -2522,8 +2522,8 @@ public abstract class AccountComposables {
         final Action onChangePassword;
         final Action onDevices;
         final boolean registering;
-        final Action1 onForgotPassword;
-        final Action1 onLegalLink;
+        final Function1 onForgotPassword;
+        final Function1 onLegalLink;
 
         /**
          * The route's callbacks, in AccountScreen's order: the change-password and device-management
@@ -2531,7 +2531,7 @@ public abstract class AccountComposables {
          * e-mail (NavigationHandler 13) and the legal-document navigation (NavigationHandler 14).
          */
         ContentLambda2(androidx.compose.runtime.State state, AuthViewModel viewModel, Action onChangePassword, Action onDevices,
-                boolean registering, Action1 onForgotPassword, Action1 onLegalLink) {
+                boolean registering, Function1 onForgotPassword, Function1 onLegalLink) {
             this.state = state;
             this.viewModel = viewModel;
             this.onChangePassword = onChangePassword;
@@ -2747,7 +2747,7 @@ public abstract class AccountComposables {
      * The device-limit sheet's confirmValueChange (kind 0): the sheet may change its value (be
      * dismissed) only while no request is running.
      */
-    static final class SheetStateLambda implements Action1 {
+    static final class SheetStateLambda implements Function1 {
         final androidx.compose.runtime.State loading;
 
         SheetStateLambda(int kind, androidx.compose.runtime.State loading) {
@@ -2795,7 +2795,7 @@ public abstract class AccountComposables {
         private SheetStates() {
         }
 
-        static androidx.compose.material3.SheetState remember(boolean skipPartiallyExpanded, Action1 confirmValueChange,
+        static androidx.compose.material3.SheetState remember(boolean skipPartiallyExpanded, Function1 confirmValueChange,
                 Composer composer, int changed, int defaults) {
             return AccountScreenBridges.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0);
         }
@@ -3070,7 +3070,7 @@ public abstract class AccountComposables {
     }
 
     /** The row's value change (kind 1): toggles the agreement. */
-    static final class ActionWrapper implements Action1 {
+    static final class ActionWrapper implements Function1 {
         final Action onToggle;
 
         ActionWrapper(int kind, Action onToggle) {
@@ -3088,7 +3088,7 @@ public abstract class AccountComposables {
     static final class ToggleElement implements Modifier {
         final Modifier toggleable;
 
-        ToggleElement(boolean checked, Object role, Action1 onValueChange, int kind) {
+        ToggleElement(boolean checked, Object role, Function1 onValueChange, int kind) {
             this.toggleable = AccountScreenBridges.toggleable(checked, role, onValueChange);
         }
 
@@ -3117,12 +3117,12 @@ public abstract class AccountComposables {
      * A tap on the notice (kind 0): on a link it opens that document (onLinkClick with the
      * LegalDocument), elsewhere it toggles the agreement.
      */
-    static final class LinkClickLambda implements Action1 {
+    static final class LinkClickLambda implements Function1 {
         final AnnotatedText annotated;
-        final Action1 onLinkClick;
+        final Function1 onLinkClick;
         final Action onToggle;
 
-        LinkClickLambda(AnnotatedText annotated, Action1 onLinkClick, Action onToggle, int kind) {
+        LinkClickLambda(AnnotatedText annotated, Function1 onLinkClick, Action onToggle, int kind) {
             this.annotated = annotated;
             this.onLinkClick = onLinkClick;
             this.onToggle = onToggle;
@@ -3147,7 +3147,7 @@ public abstract class AccountComposables {
         }
 
         static void show(AnnotatedText text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
-                Object onTextLayout, Action1 onClick, Composer composer, int changed) {
+                Object onTextLayout, Function1 onClick, Composer composer, int changed) {
             AccountScreenBridges.clickableText(text.value, style, onClick, composer, 0);
         }
     }
@@ -3172,17 +3172,17 @@ public abstract class AccountComposables {
      */
     static final class AuthFieldsLambda implements kotlin.jvm.functions.Function3 {
         final AccountState state;
-        final Action1 onEmailChange;
+        final Function1 onEmailChange;
         final ColorScheme2 colorScheme;
         final Action onEmailImeAction;
         final boolean register;
-        final Action1 onDisplayNameChange;
-        final Action1 onPasswordChange;
+        final Function1 onDisplayNameChange;
+        final Function1 onPasswordChange;
         final Action onPasswordVisibilityToggle;
         final Action onSubmit;
 
-        AuthFieldsLambda(AccountState state, Action1 onEmailChange, ColorScheme2 colorScheme, Action onEmailImeAction,
-                boolean register, Action1 onDisplayNameChange, Action1 onPasswordChange, Action onPasswordVisibilityToggle,
+        AuthFieldsLambda(AccountState state, Function1 onEmailChange, ColorScheme2 colorScheme, Action onEmailImeAction,
+                boolean register, Function1 onDisplayNameChange, Function1 onPasswordChange, Action onPasswordVisibilityToggle,
                 Action onSubmit) {
             this.state = state;
             this.onEmailChange = onEmailChange;
@@ -3306,7 +3306,7 @@ public abstract class AccountComposables {
         }
 
         /** The e-mail code field (PasswordTextField, as the forgot-password form's code); its keyboard action submits. */
-        static void codeField(String code, Action1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
+        static void codeField(String code, Function1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
                 boolean enabled, boolean autoFocus, Action onSubmit, Composer composer, int changed, int defaults) {
             unnamed.PasswordFormComponents.PasswordTextField(code, onCodeChange::invoke, themeColors(colors, composer), label,
                     modifier, invalid, enabled, autoFocus, onSubmit::invoke, composer, 0, defaults);

@@ -66,6 +66,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
@@ -572,7 +573,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importStrategySection(DataBackupState state, BackupManifest preview, ThemePalette palette,
-            Action1 onStrategySelected, Composer composer, int changed) {
+            Function1 onStrategySelected, Composer composer, int changed) {
         composer.startRestartGroup(1736646609);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
                 | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onStrategySelected) ? 2048 : 1024);
@@ -713,8 +714,8 @@ public abstract class AssetChecks {
         return new androidx.compose.animation.core.TweenSpec(duration, delay, curve);
     }
 
-    public static final void dataBackupScreen(Function0 onBack, Function0 onRestart, Action1 onExported, Action1 onImported,
-            String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier,
+    public static final void dataBackupScreen(Function0 onBack, Function0 onRestart, Function1 onExported, Function1 onImported,
+            String pendingImportUri, String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier,
             Renderer viewModel, Composer composer, int changed) {
         onBack.getClass();
         onRestart.getClass();
@@ -750,14 +751,14 @@ public abstract class AssetChecks {
                 onOpened = new BackupCallbacks(viewModel, 0);
                 composer.updateRememberedValue(onOpened);
             }
-            DocumentLauncher openLauncher = ActivityLaunchers.remember(openContract, (Action1) onOpened, composer);
+            DocumentLauncher openLauncher = ActivityLaunchers.remember(openContract, (Function1) onOpened, composer);
             boolean createChanged = composer.changedInstance(viewModel);
             Object onCreated = composer.rememberedValue();
             if (createChanged || onCreated == empty) {
                 onCreated = new BackupCallbacks(viewModel, 1);
                 composer.updateRememberedValue(onCreated);
             }
-            Action1 createCallback = (Action1) onCreated;
+            Function1 createCallback = (Function1) onCreated;
             DocumentLauncher backupLauncher = ActivityLaunchers.remember(
                     new CreateDocumentContract("application/octet-stream"), createCallback, composer);
             DocumentLauncher csvLauncher = ActivityLaunchers.remember(new CreateDocumentContract("text/csv"),
@@ -783,7 +784,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(ref);
                 pendingCheck = ref;
             }
-            Action1 pendingCallback = (Action1) (FunctionRef) pendingCheck;
+            Function1 pendingCallback = (Function1) (FunctionRef) pendingCheck;
             boolean resolvedChanged = composer.changedInstance(viewModel);
             Object onResolved = composer.rememberedValue();
             if (resolvedChanged || onResolved == empty) {
@@ -807,7 +808,7 @@ public abstract class AssetChecks {
                 onEvent = new BackupCallbacks(viewModel, 2);
                 composer.updateRememberedValue(onEvent);
             }
-            ModifierUtils.collectEvents(viewModel, (Action1) onEvent, composer);
+            ModifierUtils.collectEvents(viewModel, (Function1) onEvent, composer);
             SettingsLayouts.screen(ComposeHelpers.stringResource(R.string.settings_data_backup_title, composer), onBack,
                     currentModifier, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1776208493, true, new BackupScreenBody(state, 1, viewModel), composer, 54), composer,
@@ -1609,7 +1610,7 @@ public abstract class AssetChecks {
          * The backup screen's second event source: none. The view model's one-time events go to
          * BackupEffects (the screen's LaunchedEffect), so nothing else is collected.
          */
-        static void collectEvents(Renderer viewModel, Action1 onEvent, Composer composer) {
+        static void collectEvents(Renderer viewModel, Function1 onEvent, Composer composer) {
         }
 
         /** A currency symbol trimmed, or null when blank. */
@@ -1723,7 +1724,7 @@ public abstract class AssetChecks {
     }
 
     /** A bound reference to the status view model's onNameInputChanged(String). */
-    static final class StringCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action1 {
+    static final class StringCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         StringCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -2088,17 +2089,17 @@ public abstract class AssetChecks {
     static final class BackupScreenRestart implements kotlin.jvm.functions.Function2 {
         final Function0 onBack;
         final Function0 onRestart;
-        final Action1 onExported;
-        final Action1 onImported;
+        final Function1 onExported;
+        final Function1 onImported;
         final String pendingImportUri;
         final String authRequestId;
         final String authResult;
-        final Action1 onAuthHandled;
+        final Function1 onAuthHandled;
         final Modifier modifier;
         final Object viewModel;
         final int changed;
 
-        BackupScreenRestart(Function0 onBack, Function0 onRestart, Action1 onExported, Action1 onImported, String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier, Object viewModel, int changed) {
+        BackupScreenRestart(Function0 onBack, Function0 onRestart, Function1 onExported, Function1 onImported, String pendingImportUri, String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier, Object viewModel, int changed) {
             this.onBack = onBack;
             this.onRestart = onRestart;
             this.onExported = onExported;
@@ -2281,7 +2282,7 @@ public abstract class AssetChecks {
             if (this.variant == -1) {
                 AssetChecks.importSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Function0) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             } else {
-                AssetChecks.importStrategySection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Action1) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AssetChecks.importStrategySection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Function1) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2312,7 +2313,7 @@ public abstract class AssetChecks {
     }
 
     /** Renderer::hasPendingMembershipRequest. */
-    static final class PredicateRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Action1 {
+    static final class PredicateRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Function1 {
         PredicateRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -2337,7 +2338,7 @@ public abstract class AssetChecks {
 
     /** The membership gate's result for this screen (HomeListComposables.membershipAuthEffect). */
     static final class ListKit {
-        static void membershipAuthEffect(String requestId, String status, Action1 isPending, Function2 onResolved, Action1 onHandled,
+        static void membershipAuthEffect(String requestId, String status, Function1 isPending, Function2 onResolved, Function1 onHandled,
                 Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
@@ -2627,9 +2628,9 @@ public abstract class AssetChecks {
     static final class StrategyOptions extends SectionContent {
         final ThemePalette palette;
         final DataBackupState state;
-        final Action1 onStrategySelected;
+        final Function1 onStrategySelected;
 
-        StrategyOptions(ThemePalette palette, DataBackupState state, Action1 onStrategySelected, int kind) {
+        StrategyOptions(ThemePalette palette, DataBackupState state, Function1 onStrategySelected, int kind) {
             this.palette = palette;
             this.state = state;
             this.onStrategySelected = onStrategySelected;
@@ -2711,7 +2712,7 @@ public abstract class AssetChecks {
             Renderer model = this.viewModel;
             importFileSummary(current, preview, palette, composer, 0);
             importContentsSection(current, preview, palette, composer, 0);
-            importStrategySection(current, preview, palette, (Action1) policy -> model.onConflictStrategyChanged((ConflictPolicy) policy),
+            importStrategySection(current, preview, palette, (Function1) policy -> model.onConflictStrategyChanged((ConflictPolicy) policy),
                     composer, 0);
         }
     }
@@ -2742,7 +2743,7 @@ public abstract class AssetChecks {
      * The results of the document pickers (kind 0: the file to import; kind 1: where to save the
      * exported file) and the screen's second event handler (kind 2; see ModifierUtils.collectEvents).
      */
-    static final class BackupCallbacks implements Action1 {
+    static final class BackupCallbacks implements Function1 {
         final Renderer viewModel;
         final int kind;
 
@@ -2767,14 +2768,14 @@ public abstract class AssetChecks {
         final Renderer viewModel;
         final DocumentLauncher openLauncher;
         final Function0 onRestart;
-        final Action1 onMembership;
-        final Action1 onSignIn;
+        final Function1 onMembership;
+        final Function1 onSignIn;
         final DocumentLauncher backupLauncher;
         final DocumentLauncher csvLauncher;
         final Context context;
         final String shareFailedMessage;
 
-        BackupEffects(Renderer viewModel, DocumentLauncher openLauncher, Function0 onRestart, Action1 onMembership, Action1 onSignIn,
+        BackupEffects(Renderer viewModel, DocumentLauncher openLauncher, Function0 onRestart, Function1 onMembership, Function1 onSignIn,
                 DocumentLauncher backupLauncher, DocumentLauncher csvLauncher, Context context, String shareFailedMessage,
                 kotlin.coroutines.Continuation continuation) {
             this.viewModel = viewModel;
@@ -2790,9 +2791,9 @@ public abstract class AssetChecks {
 
         /** A one-argument callback as BackupActionHandler takes it. */
         static final class Forward implements UnaryLambda {
-            final Action1 target;
+            final Function1 target;
 
-            Forward(Action1 target) {
+            Forward(Function1 target) {
                 this.target = target;
             }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the asset form's detail sections as a list of cached composable lambdas. Which sections
@@ -14,53 +15,53 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AssetDetailSections implements Function3 {
     public final AppColors scope;
     public final AssetCreationState asset;
-    public final Action1 investmentOnClick;
-    public final Action1 investmentOnDismiss;
+    public final Function1 investmentOnClick;
+    public final Function1 investmentOnDismiss;
     public final MutableValueState investmentState;
-    public final Action1 productionDateOnClick;
+    public final Function1 productionDateOnClick;
     public final MutableValueState productionDateState;
-    public final Action1 shelfLifeOnClick;
-    public final Action1 shelfLifeOnDismiss;
-    public final Action1 shelfLifeOnEdit;
-    public final Action1 shelfLifeState;
+    public final Function1 shelfLifeOnClick;
+    public final Function1 shelfLifeOnDismiss;
+    public final Function1 shelfLifeOnEdit;
+    public final Function1 shelfLifeState;
     public final MutableValueState careReminderState;
     public final MutableValueState careReminderOnClick;
     public final MutableValueState careReminderOnEdit;
-    public final Action1 careReminderOnDismiss;
-    public final Action1 careReminderOnSave;
-    public final Action1 careReminderOnCancel;
+    public final Function1 careReminderOnDismiss;
+    public final Function1 careReminderOnSave;
+    public final Function1 careReminderOnCancel;
     public final MutableValueState careReminderValue;
-    public final Action1 lifecycleOnClick;
-    public final Action1 lifecycleOnDismiss;
-    public final Action1 lifecycleState;
-    public final Action1 lifecycleOnEdit;
-    public final Action1 lifecycleOnSave;
-    public final Action1 lifecycleOnCancel;
-    public final Action1 lifecycleOnReset;
+    public final Function1 lifecycleOnClick;
+    public final Function1 lifecycleOnDismiss;
+    public final Function1 lifecycleState;
+    public final Function1 lifecycleOnEdit;
+    public final Function1 lifecycleOnSave;
+    public final Function1 lifecycleOnCancel;
+    public final Function1 lifecycleOnReset;
     public final MutableValueState lifecycleStateA;
     public final MutableValueState lifecycleStateB;
     public final MutableValueState lifecycleStateC;
     public final MutableValueState lifecycleStateD;
     public final MutableValueState lifecycleStateE;
     public final MutableValueState lifecycleStateF;
-    public final Action1 virtualLoginOnClick;
-    public final Action1 virtualLoginOnDismiss;
-    public final Action1 virtualLoginOnSave;
+    public final Function1 virtualLoginOnClick;
+    public final Function1 virtualLoginOnDismiss;
+    public final Function1 virtualLoginOnSave;
     public final Action virtualLoginState;
 
     public AssetDetailSections(AppColors scope, AssetCreationState asset, 
-            Action1 investmentOnClick, Action1 investmentOnDismiss, MutableValueState investmentState, 
-            Action1 productionDateOnClick, MutableValueState productionDateState, Action1 shelfLifeOnClick, 
-            Action1 shelfLifeOnDismiss, Action1 shelfLifeOnEdit, Action1 shelfLifeState, 
+            Function1 investmentOnClick, Function1 investmentOnDismiss, MutableValueState investmentState, 
+            Function1 productionDateOnClick, MutableValueState productionDateState, Function1 shelfLifeOnClick, 
+            Function1 shelfLifeOnDismiss, Function1 shelfLifeOnEdit, Function1 shelfLifeState, 
             MutableValueState careReminderState, MutableValueState careReminderOnClick, 
-            MutableValueState careReminderOnEdit, Action1 careReminderOnDismiss, Action1 careReminderOnSave, 
-            Action1 careReminderOnCancel, MutableValueState careReminderValue, Action1 lifecycleOnClick, 
-            Action1 lifecycleOnDismiss, Action1 lifecycleState, Action1 lifecycleOnEdit, 
-            Action1 lifecycleOnSave, Action1 lifecycleOnCancel, Action1 lifecycleOnReset, 
+            MutableValueState careReminderOnEdit, Function1 careReminderOnDismiss, Function1 careReminderOnSave, 
+            Function1 careReminderOnCancel, MutableValueState careReminderValue, Function1 lifecycleOnClick, 
+            Function1 lifecycleOnDismiss, Function1 lifecycleState, Function1 lifecycleOnEdit, 
+            Function1 lifecycleOnSave, Function1 lifecycleOnCancel, Function1 lifecycleOnReset, 
             MutableValueState lifecycleStateA, MutableValueState lifecycleStateB, 
             MutableValueState lifecycleStateC, MutableValueState lifecycleStateD, 
             MutableValueState lifecycleStateE, MutableValueState lifecycleStateF, 
-            Action1 virtualLoginOnClick, Action1 virtualLoginOnDismiss, Action1 virtualLoginOnSave, 
+            Function1 virtualLoginOnClick, Function1 virtualLoginOnDismiss, Function1 virtualLoginOnSave, 
             Action virtualLoginState) {
         this.scope = scope;
         this.asset = asset;
@@ -211,10 +212,10 @@ public final class AssetDetailSections implements Function3 {
     static final class ProductionDateLambda implements kotlin.jvm.functions.Function2 {
         final AssetCreationState state;
         final ThemeColors colors;
-        final Action1 onToggle;
+        final Function1 onToggle;
         final MutableValueState showDatePicker;
 
-        ProductionDateLambda(AssetCreationState state, ThemeColors colors, Action1 onToggle, MutableValueState showDatePicker) {
+        ProductionDateLambda(AssetCreationState state, ThemeColors colors, Function1 onToggle, MutableValueState showDatePicker) {
             this.state = state;
             this.colors = colors;
             this.onToggle = onToggle;
@@ -240,12 +241,12 @@ public final class AssetDetailSections implements Function3 {
     static final class CareReminderLambda implements kotlin.jvm.functions.Function2 {
         final AssetCreationState state;
         final ThemeColors colors;
-        final Action1 onToggle;
-        final Action1 onTitleChange;
-        final Action1 onIntervalChange;
+        final Function1 onToggle;
+        final Function1 onTitleChange;
+        final Function1 onIntervalChange;
         final MutableValueState showUnitPicker;
 
-        CareReminderLambda(AssetCreationState state, ThemeColors colors, Action1 onToggle, Action1 onTitleChange, Action1 onIntervalChange,
+        CareReminderLambda(AssetCreationState state, ThemeColors colors, Function1 onToggle, Function1 onTitleChange, Function1 onIntervalChange,
                 MutableValueState showUnitPicker) {
             this.state = state;
             this.colors = colors;
@@ -269,17 +270,17 @@ public final class AssetDetailSections implements Function3 {
     static final class LifecycleLambda implements kotlin.jvm.functions.Function2 {
         final AssetCreationState state;
         final ThemeColors colors;
-        final Action1[] changes;
+        final Function1[] changes;
         final MutableValueState[] pickers;
 
-        LifecycleLambda(AssetCreationState state, ThemeColors colors, Action1 onWarrantyChange, Action1 onWarrantyReminderToggle,
-                Action1 onWarrantyReminderNoteChange, Action1 onRetiredToggle, Action1 onSoldToggle, Action1 onSoldPriceChange,
-                Action1 onSoldConvertedChange, MutableValueState warrantyDatePicker, MutableValueState warrantyReminderDatePicker,
+        LifecycleLambda(AssetCreationState state, ThemeColors colors, Function1 onWarrantyChange, Function1 onWarrantyReminderToggle,
+                Function1 onWarrantyReminderNoteChange, Function1 onRetiredToggle, Function1 onSoldToggle, Function1 onSoldPriceChange,
+                Function1 onSoldConvertedChange, MutableValueState warrantyDatePicker, MutableValueState warrantyReminderDatePicker,
                 MutableValueState retireDatePicker, MutableValueState sellChannelPicker, MutableValueState soldDatePicker,
                 MutableValueState soldCurrencyPicker) {
             this.state = state;
             this.colors = colors;
-            this.changes = new Action1[]{onWarrantyChange, onWarrantyReminderToggle, onWarrantyReminderNoteChange, onRetiredToggle,
+            this.changes = new Function1[]{onWarrantyChange, onWarrantyReminderToggle, onWarrantyReminderNoteChange, onRetiredToggle,
                     onSoldToggle, onSoldPriceChange, onSoldConvertedChange};
             this.pickers = new MutableValueState[]{warrantyDatePicker, warrantyReminderDatePicker, retireDatePicker, sellChannelPicker,
                     soldDatePicker, soldCurrencyPicker};
@@ -304,8 +305,8 @@ public final class AssetDetailSections implements Function3 {
     static final class AssetFormContent implements kotlin.jvm.functions.Function2 {
         final AssetFormContent2 body;
 
-        AssetFormContent(AssetCreationState state, ThemeColors colors, Action1 onEnabledChange, Action1 onAccountChange,
-                Action1 onPasswordChange, Action onPasswordVisibilityToggle, int mode, byte unused) {
+        AssetFormContent(AssetCreationState state, ThemeColors colors, Function1 onEnabledChange, Function1 onAccountChange,
+                Function1 onPasswordChange, Action onPasswordVisibilityToggle, int mode, byte unused) {
             this.body = new AssetFormContent2(state, colors, unary(onEnabledChange), unary(onAccountChange), unary(onPasswordChange),
                     onPasswordVisibilityToggle, mode, unused);
         }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the activate, sell or retire action sheet plus the channel, retire and date pickers
@@ -36,21 +37,21 @@ public final class AssetFormActions implements Function2 {
 
     public final MutableState showDateField;
 
-    public final ComposeFunction0 onChannelChange;
+    public final Function1 onChannelChange;
 
-    public final ComposeFunction0 onDateChange;
+    public final Function1 onDateChange;
 
-    public final ComposeFunction0 onSellDate;
+    public final Function1 onSellDate;
 
-    public final ComposeFunction0 onRetireDate;
+    public final Function1 onRetireDate;
 
-    public final ComposeFunction0 onRetire;
+    public final Function1 onRetire;
 
     public final MutableState showChannelField;
 
     public final MutableState showRetireField;
 
-    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, AssetDetailUiModel formState, MutableState showDateField, GainLossColorScheme onSubmit, ComposeFunction0 onRetire, MutableState showChannelField, MutableState showRetireField) {
+    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, Function1 onChannelChange, Function1 onDateChange, Function1 onSellDate, Function1 onRetireDate, AssetDetailUiModel formState, MutableState showDateField, GainLossColorScheme onSubmit, Function1 onRetire, MutableState showChannelField, MutableState showRetireField) {
         this.enabled = enabled;
         this.asset = asset;
         this.onConfirm = onConfirm;
@@ -109,9 +110,9 @@ public final class AssetFormActions implements Function2 {
             // confirm.
             String confirmLabel = StringResources.get(enabled ? R.string.common_action_submitting : R.string.common_action_confirm, composer);
             final AssetDetailUiModel formState = this.formState;
-            final ComposeFunction0 onSellDate = this.onSellDate;
-            final ComposeFunction0 onRetireDate = this.onRetireDate;
-            final ComposeFunction0 onRetire = this.onRetire;
+            final Function1 onSellDate = this.onSellDate;
+            final Function1 onRetireDate = this.onRetireDate;
+            final Function1 onRetire = this.onRetire;
             final GainLossColorScheme onSubmit = this.onSubmit;
             final MutableState showDateField = this.showDateField;
             final MutableState showChannelField = this.showChannelField;
@@ -136,7 +137,7 @@ public final class AssetFormActions implements Function2 {
                 }
 
                 String selectedChannel = asset.soldChannel;
-                ComposeFunction0 onChannelChange = this.onChannelChange;
+                Function1 onChannelChange = this.onChannelChange;
                 // The select callback is rebuilt when onChannelChange changes; the dismiss and
                 // switch callbacks below only capture state holders, so they are built once.
                 boolean changed = composer.changed(onChannelChange);
@@ -146,7 +147,7 @@ public final class AssetFormActions implements Function2 {
                     composer.updateRememberedValue(onSelect);
                 }
 
-                ComposeFunction0 selectAction = (ComposeFunction0) onSelect;
+                Function1 selectAction = (Function1) onSelect;
                 // Remembered slots are read in call order, so reordering these rememberedValue
                 // calls would hand each callback another's stored value.
                 Object onDismiss = composer.rememberedValue();
@@ -236,7 +237,7 @@ public final class AssetFormActions implements Function2 {
                 }
 
                 ActionCallback dismissAction = (ActionCallback) onDismiss;
-                ComposeFunction0 onDateChange = this.onDateChange;
+                Function1 onDateChange = this.onDateChange;
                 // Like the channel callback, the pick callback is rebuilt only when onDateChange
                 // changes.
                 boolean changed = composer.changed(onDateChange);
@@ -246,7 +247,7 @@ public final class AssetFormActions implements Function2 {
                     composer.updateRememberedValue(onPick);
                 }
 
-                DatePickerField.show(date, range, dateLabel, dismissAction, (ComposeFunction0) onPick, composer, 3072, 0);
+                DatePickerField.show(date, range, dateLabel, dismissAction, (Function1) onPick, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(-604895096);
             }

@@ -30,6 +30,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AssetFormKt {
     /** Lower bound offered by the production date picker. */
@@ -134,7 +135,7 @@ public abstract class AssetFormKt {
                 payloadParserValue = new FunctionReferenceAdapter(categoryCompanion);
                 composer.updateRememberedValue(payloadParserValue);
             }
-            ValueCallback payloadParser = ((kotlin.jvm.functions.Function1) payloadParserValue)::invoke; // a Function1, not a FunctionBase2
+            Function1 payloadParser = ((kotlin.jvm.functions.Function1) payloadParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean payloadHandlerChanged = composer.changedInstance(currentViewModel);
             Object payloadHandler = composer.rememberedValue();
             if (payloadHandlerChanged || payloadHandler == empty) {
@@ -170,7 +171,7 @@ public abstract class AssetFormKt {
                 textParserValue = new FunctionReferenceAdapter();
                 composer.updateRememberedValue(textParserValue);
             }
-            ValueCallback textParser = ((kotlin.jvm.functions.Function1) textParserValue)::invoke; // a Function1, not a FunctionBase2
+            Function1 textParser = ((kotlin.jvm.functions.Function1) textParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean resultHandlerChanged = composer.changedInstance(currentViewModel);
             Object resultHandler = composer.rememberedValue();
             if (resultHandlerChanged || resultHandler == empty) {
@@ -201,7 +202,7 @@ public abstract class AssetFormKt {
                 bannerParserValue = new FunctionReferenceAdapter(currentViewModel, 9);
                 composer.updateRememberedValue(bannerParserValue);
             }
-            ValueCallback bannerParser = ((kotlin.jvm.functions.Function1) bannerParserValue)::invoke; // a Function1, not a FunctionBase2
+            Function1 bannerParser = ((kotlin.jvm.functions.Function1) bannerParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean bannerHandlerChanged = composer.changedInstance(currentViewModel);
             Object bannerHandler = composer.rememberedValue();
             if (bannerHandlerChanged || bannerHandler == empty) {
@@ -330,7 +331,7 @@ public abstract class AssetFormKt {
                             toggleValue = new ValueLambda(currentViewModel, 22);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        ValueCallback onToggle = (ValueCallback) toggleValue;
+                        Function1 onToggle = (Function1) toggleValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new IndexedCallback(20, activeFieldState);
@@ -382,7 +383,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 1);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onCategorySelected = (ValueCallback) selectValue;
+                        Function1 onCategorySelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new IndexedCallback(22, activeFieldState);
@@ -434,7 +435,7 @@ public abstract class AssetFormKt {
                         selectValue = new StateLambda(currentViewModel, activeFieldState, 2);
                         composer.updateRememberedValue(selectValue);
                     }
-                    ValueCallback onChannelSelected = (ValueCallback) selectValue;
+                    Function1 onChannelSelected = (Function1) selectValue;
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new IndexedCallback(24, activeFieldState);
@@ -468,7 +469,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 3);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onTierSelected = (ValueCallback) selectValue;
+                        Function1 onTierSelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new IndexedCallback(25, activeFieldState);
@@ -481,7 +482,7 @@ public abstract class AssetFormKt {
                             composer.updateRememberedValue(addValue);
                         }
                         FormFields.renderChannelPicker(virtualPlanTier, tierCandidates, pickerSheetState,
-                                (ComposeFunction0) onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
+                                (Function1) onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, LocationKind.INSTANCE)) {
                         composer.startReplaceGroup(-1226316986);
@@ -509,7 +510,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 4);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onLocationSelected = (ValueCallback) selectValue;
+                        Function1 onLocationSelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new IndexedCallback(27, activeFieldState);
@@ -544,7 +545,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 5);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onSellChannelSelected = (ValueCallback) selectValue;
+                        Function1 onSellChannelSelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new IndexedCallback(29, activeFieldState);
@@ -601,7 +602,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 6);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onUnitSelected = (ValueCallback) selectValue;
+                        Function1 onUnitSelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new ClickLambda(1, activeFieldState);
@@ -723,7 +724,7 @@ public abstract class AssetFormKt {
                             composer.updateRememberedValue(selectValue);
                         }
                         ComposableLambdas.currencySelector(title, globalCurrencySymbol, currencySymbol,
-                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (ValueCallback) selectValue,
+                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (Function1) selectValue,
                                 null, composer, 196608, 128);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, SoldCurrencyKind.INSTANCE)) {
@@ -745,7 +746,7 @@ public abstract class AssetFormKt {
                             composer.updateRememberedValue(selectValue);
                         }
                         ComposableLambdas.currencySelector(title, assetCurrency, soldCurrencySymbol,
-                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (ValueCallback) selectValue,
+                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (Function1) selectValue,
                                 Texts.concat(formState(uiState).resolveCurrencySymbol(), " ",
                                         StringResources.stringResource(
                                                 R.string.virtual_renewal_currency_use_asset_default, composer)),
@@ -793,7 +794,7 @@ public abstract class AssetFormKt {
                             selectValue = new StateLambda(currentViewModel, activeFieldState, 0);
                             composer.updateRememberedValue(selectValue);
                         }
-                        ValueCallback onStatusSelected = (ValueCallback) selectValue;
+                        Function1 onStatusSelected = (Function1) selectValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new ActionLambda(22, activeFieldState);
@@ -838,7 +839,7 @@ public abstract class AssetFormKt {
                             composer.updateRememberedValue(confirmValue);
                         }
                         UploadSheetState sheetState = BottomSheets.rememberSheetState(true,
-                                (ValueCallback) confirmValue, composer, 6, 0);
+                                (Function1) confirmValue, composer, 6, 0);
                         Modifier sheetModifier = AssetListScreens.halfScreenHeight(composer, defaultModifier);
                         long scrimColor = ColorUtils.unspecified;
                         boolean dismissChanged = composer.changed(uploadState);
@@ -1133,7 +1134,7 @@ public abstract class AssetFormKt {
                             pickedValue = new DateSelectionLambda(onDatePicked, activeFieldState, 0);
                             composer.updateRememberedValue(pickedValue);
                         }
-                        ValueCallback onDateSelected = (ValueCallback) pickedValue;
+                        Function1 onDateSelected = (Function1) pickedValue;
                         DatePickerField.show(selectedDate, quad.second, label, onDateDismiss, onDateSelected, composer,
                                 3072, 0);
                         composer.endReplaceGroup();
@@ -1531,7 +1532,7 @@ public abstract class AssetFormKt {
     }
 
     /** A picked date goes to the field's setter, then the picker closes. */
-    static final class DateSelectionLambda implements ValueCallback {
+    static final class DateSelectionLambda implements Function1 {
         final kotlin.jvm.functions.Function1 setter;
         final androidx.compose.runtime.MutableState state;
 
@@ -1643,7 +1644,7 @@ public abstract class AssetFormKt {
         }
 
         /** A result payload handed back to the form (AssetFormBridges.resultEffect). */
-        static void showDialog(String payload, ValueCallback parse, kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function0 onConsumed,
+        static void showDialog(String payload, Function1 parse, kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function0 onConsumed,
                 Composer composer, int changed) {
             AssetFormBridges.resultEffect(payload, parse, onResult, onConsumed, composer, 0);
         }
@@ -1727,7 +1728,7 @@ public abstract class AssetFormKt {
      * The plan tier has no field in the form state (AssetCreationState keeps it null)
      * and no handler, so that choice only closes the picker.
      */
-    static final class StateLambda implements ValueCallback, ComposeFunction0 {
+    static final class StateLambda implements Function1 {
         final AssetEntryViewModel viewModel;
         final androidx.compose.runtime.MutableState state;
         final int kind;
@@ -1776,7 +1777,7 @@ public abstract class AssetFormKt {
      * The multi-category toggle (kind 22) and the currency selection (kind 23), without closing:
      * ViewModelActionLambda's kinds 22 and 23 under another name (onCategoryToggle, onCurrencySelected).
      */
-    static final class ValueLambda implements ValueCallback {
+    static final class ValueLambda implements Function1 {
         final AssetEntryViewModel viewModel;
         final int kind;
 
@@ -1812,7 +1813,7 @@ public abstract class AssetFormKt {
      * The enum choosers' selection (shelf-life unit 0, care-reminder unit 1, precious metal 2): the
      * option key (the constant's name) goes to the view model, then onDismiss closes the picker.
      */
-    static final class ClickConfigLambda implements ValueCallback {
+    static final class ClickConfigLambda implements Function1 {
         final ActionCallback onDismiss;
         final AssetEntryViewModel viewModel;
         final int kind;
@@ -2126,10 +2127,10 @@ public abstract class AssetFormKt {
      */
     static final class ComposableLambdas {
         static void currencySelector(String title, String currentCode, String selectedCode, List options,
-                AssetDetailParams palette, ActionCallback onDismiss, ValueCallback onSelect, String defaultLabel,
+                AssetDetailParams palette, ActionCallback onDismiss, Function1 onSelect, String defaultLabel,
                 Composer composer, int changed, int defaults) {
             Function0 dismiss = () -> onDismiss.invoke();
-            Action1 select = code -> onSelect.invoke(code);
+            Function1 select = code -> onSelect.invoke(code);
             PortfolioUtils.CurrencyPicker(title, currentCode, selectedCode, options,
                     SettingsuiPreviews.currentColors(composer, 0), dismiss, select, defaultLabel, composer, changed,
                     defaults);

@@ -1311,17 +1311,17 @@ public abstract class AssetListScreens {
     public static final void HomeScreen(
             Function2 onSettingsClick,
             Function2 onOpenNotifications,
-            ComposeFunction0 onOpenSaved,
-            ComposeFunction0 onExportAssets,
+            Function1 onOpenSaved,
+            Function1 onExportAssets,
             Function2 onAssetAction,
             Function2 onNavigationRequest,
             ContentRenderer screenContent,
-            ComposeFunction0 bottomBar,
+            Function1 bottomBar,
             Long selectTab,
             ActionCallback onSwitchTab,
             String notificationsContentDescription,
             String settingsContentDescription,
-            ComposeFunction0 navigateToAllNotifications,
+            Function1 navigateToAllNotifications,
             Modifier modifier,
             HomeViewModel viewModel,
             Composer composer,
@@ -1399,7 +1399,7 @@ public abstract class AssetListScreens {
                 saveableFor2 = new StateReducer(navController, 24, viewModel);
                 composer.updateRememberedValue(saveableFor2);
             }
-            ComposeFunction0 reducer = (ComposeFunction0) saveableFor2;
+            Function1 reducer = (Function1) saveableFor2;
             ModifierUtils.disposableEffect(navController, viewModel, reducer, composer);
 
             boolean dirty2 = composer.changedInstance(viewModel);
@@ -1427,7 +1427,7 @@ public abstract class AssetListScreens {
                 saveableFor4 = new TrendReference(1, viewModel, HomeViewModel.class, "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 6);
                 composer.updateRememberedValue(saveableFor4);
             }
-            ComposeFunction0 membershipPending = (ComposeFunction0) (FunctionReferenceBase) saveableFor4;
+            Function1 membershipPending = (Function1) (FunctionReferenceBase) saveableFor4;
 
             boolean dirty4 = composer.changedInstance(viewModel);
             Object saveableFor5 = composer.rememberedValue();
@@ -1497,7 +1497,7 @@ public abstract class AssetListScreens {
                 saveableFor10 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onAssetTypeChange", "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 25);
                 composer.updateRememberedValue(saveableFor10);
             }
-            ComposeFunction0 onAssetTypeChange = (ComposeFunction0) saveableFor10;
+            Function1 onAssetTypeChange = (Function1) saveableFor10;
 
             boolean dirty11 = composer.changedInstance(viewModel);
             Object saveableFor11 = composer.rememberedValue();
@@ -1521,7 +1521,7 @@ public abstract class AssetListScreens {
                 saveableFor13 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSummaryCardStyleSelected", "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 26);
                 composer.updateRememberedValue(saveableFor13);
             }
-            ComposeFunction0 onStyleSelected = (ComposeFunction0) saveableFor13;
+            Function1 onStyleSelected = (Function1) saveableFor13;
 
             // 29360128 isolates slot 7 (bottomBar), and 8388608 is its 4 flag. The holder check is
             // the other key.
@@ -1554,7 +1554,7 @@ public abstract class AssetListScreens {
                 saveableFor16 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onCategorySelected", "onCategorySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27);
                 composer.updateRememberedValue(saveableFor16);
             }
-            ComposeFunction0 onCategorySelected = (ComposeFunction0) saveableFor16;
+            Function1 onCategorySelected = (Function1) saveableFor16;
 
             boolean dirty18 = composer.changedInstance(viewModel);
             Object saveableFor17 = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public abstract class AssetListScreens {
                 saveableFor17 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onLocationSelected", "onLocationSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
                 composer.updateRememberedValue(saveableFor17);
             }
-            ComposeFunction0 onLocationSelected = (ComposeFunction0) saveableFor17;
+            Function1 onLocationSelected = (Function1) saveableFor17;
 
             boolean dirty19 = composer.changedInstance(viewModel);
             Object saveableFor18 = composer.rememberedValue();
@@ -1578,7 +1578,7 @@ public abstract class AssetListScreens {
                 saveableFor19 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSortDimensionTapped", "onSortDimensionTapped(Lcom/talvovia/ithings/core/model/HomeSortDimension;)Lkotlinx/coroutines/Job;", 8, 29);
                 composer.updateRememberedValue(saveableFor19);
             }
-            ComposeFunction0 onSortDimensionTapped = (ComposeFunction0) saveableFor19;
+            Function1 onSortDimensionTapped = (Function1) saveableFor19;
 
             boolean dirty21 = composer.changedInstance(viewModel);
             Object saveableFor20 = composer.rememberedValue();
@@ -1610,7 +1610,7 @@ public abstract class AssetListScreens {
                 saveableFor23 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.updateRememberedValue(saveableFor23);
             }
-            ComposeFunction0 onSortSheetToggle = (ComposeFunction0) saveableFor23;
+            Function1 onSortSheetToggle = (Function1) saveableFor23;
 
             boolean dirty25 = composer.changedInstance(viewModel);
             Object saveableFor24 = composer.rememberedValue();
@@ -1618,7 +1618,7 @@ public abstract class AssetListScreens {
                 saveableFor24 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onViewModeSelected", "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;", 8, 1);
                 composer.updateRememberedValue(saveableFor24);
             }
-            ComposeFunction0 onViewModeSelected = (ComposeFunction0) saveableFor24;
+            Function1 onViewModeSelected = (Function1) saveableFor24;
 
             boolean dirty26 = composer.changedInstance(viewModel);
             Object saveableFor25 = composer.rememberedValue();
@@ -1626,7 +1626,7 @@ public abstract class AssetListScreens {
                 saveableFor25 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onCategorySectionToggle", "onCategorySectionToggle(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(saveableFor25);
             }
-            ComposeFunction0 onCategorySectionToggle = (ComposeFunction0) saveableFor25;
+            Function1 onCategorySectionToggle = (Function1) saveableFor25;
 
             boolean dirty27 = composer.changedInstance(viewModel);
             Object saveableFor26 = composer.rememberedValue();
@@ -1650,7 +1650,7 @@ public abstract class AssetListScreens {
                 saveableFor28 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onQuickUsageUndoTapped", "onQuickUsageUndoTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.updateRememberedValue(saveableFor28);
             }
-            ComposeFunction0 onQuickUsageUndoTapped = (ComposeFunction0) saveableFor28;
+            Function1 onQuickUsageUndoTapped = (Function1) saveableFor28;
 
             AssetListContent(
                     state,
@@ -2048,7 +2048,7 @@ public abstract class AssetListScreens {
      * onAssetTypeChange, 26 onSummaryCardStyleSelected, 27 onCategorySelected, 28
      * onLocationSelected, 29 onSortDimensionTapped.
      */
-    static final class ActionRunner2 implements ComposeFunction0 {
+    static final class ActionRunner2 implements Function1 {
         final HomeViewModel viewModel;
         final int label;
 
@@ -2603,22 +2603,22 @@ public abstract class AssetListScreens {
     static final class HomeScreenBlock implements kotlin.jvm.functions.Function2 {
         final Function2 onSettingsClick;
         final Function2 onOpenNotifications;
-        final ComposeFunction0 onOpenSaved;
-        final ComposeFunction0 onExportAssets;
+        final Function1 onOpenSaved;
+        final Function1 onExportAssets;
         final Function2 onAssetAction;
         final Function2 onNavigationRequest;
         final ContentRenderer screenContent;
-        final ComposeFunction0 bottomBar;
+        final Function1 bottomBar;
         final Long selectTab;
         final ActionCallback onSwitchTab;
         final String notificationsContentDescription;
         final String settingsContentDescription;
-        final ComposeFunction0 navigateToAllNotifications;
+        final Function1 navigateToAllNotifications;
         final Modifier modifier;
         final HomeViewModel viewModel;
         final int changed;
 
-        HomeScreenBlock(Function2 onSettingsClick, Function2 onOpenNotifications, ComposeFunction0 onOpenSaved, ComposeFunction0 onExportAssets, Function2 onAssetAction, Function2 onNavigationRequest, ContentRenderer screenContent, ComposeFunction0 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, ComposeFunction0 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
+        HomeScreenBlock(Function2 onSettingsClick, Function2 onOpenNotifications, Function1 onOpenSaved, Function1 onExportAssets, Function2 onAssetAction, Function2 onNavigationRequest, ContentRenderer screenContent, Function1 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, Function1 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
             this.onSettingsClick = onSettingsClick;
             this.onOpenNotifications = onOpenNotifications;
             this.onOpenSaved = onOpenSaved;
@@ -2828,7 +2828,7 @@ public abstract class AssetListScreens {
     }
 
     // ---- CommandDispatcher kinds 0-3 (HomeViewModel) ----
-    static final class CommandDispatcher extends CallableReferenceBase implements Function1, ComposeFunction0 {
+    static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
         public final int kind;
 
         CommandDispatcher(int arity, Object receiver, Class owner, String name, String signature,
@@ -2886,7 +2886,7 @@ public abstract class AssetListScreens {
 
     // ---- StateTransformer case 8 ----
     /** The asset-type list's item key (case 8): the type's name. */
-    static final class StateTransformer implements ComposeFunction0 {
+    static final class StateTransformer implements Function1 {
         public final int kind;
 
         StateTransformer(int i) {
@@ -3149,7 +3149,7 @@ public abstract class AssetListScreens {
 
     // ---- StateReducer kind 24 ----
     /** The home screen's lifecycle effect (kind 24): registers a HomeSubscriber on the owner's lifecycle; the result removes it. */
-    static final class StateReducer implements g12, ComposeFunction0 {
+    static final class StateReducer implements g12, Function1 {
         public final int kind;
         public final Object payload;
         public final Object extra;
@@ -4158,7 +4158,7 @@ public abstract class AssetListScreens {
     }
 
     /** One-argument bound references: 5 Context::getString, 6 HomeViewModel::hasPendingMembershipRequest. */
-    static final class TrendReference extends FunctionReferenceBase implements ComposeFunction0, g12, v12 {
+    static final class TrendReference extends FunctionReferenceBase implements Function1, g12, v12 {
         final int kind;
 
         TrendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -4200,8 +4200,8 @@ public abstract class AssetListScreens {
 
     /** The membership gate's outcome for the home screen (HomeListComposables.membershipAuthEffect). */
     static final class BannerRenderer {
-        static void render(String requestId, String status, ComposeFunction0 isPending, Function2 onResolved,
-                ComposeFunction0 onHandled, Composer composer, int changed) {
+        static void render(String requestId, String status, Function1 isPending, Function2 onResolved,
+                Function1 onHandled, Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
     }
@@ -4255,10 +4255,10 @@ public abstract class AssetListScreens {
      * domain is the shown asset type.
      */
     static final class ResultLambda implements ActionCallback {
-        final ComposeFunction0 openStyle;
+        final Function1 openStyle;
         final androidx.compose.runtime.State state;
 
-        ResultLambda(ComposeFunction0 openStyle, androidx.compose.runtime.State state, int kind) {
+        ResultLambda(Function1 openStyle, androidx.compose.runtime.State state, int kind) {
             this.openStyle = openStyle;
             this.state = state;
         }
@@ -4563,11 +4563,11 @@ public abstract class AssetListScreens {
      * remembers one per metal). Only kind 1 is built here.
      */
     static final class MetalClickLambda implements ActionCallback {
-        final ComposeFunction0 onTapRefresh;
+        final Function1 onTapRefresh;
         final int kind;
         final MetalKind metalKind;
 
-        MetalClickLambda(ComposeFunction0 onTapRefresh, int kind, MetalKind metalKind) {
+        MetalClickLambda(Function1 onTapRefresh, int kind, MetalKind metalKind) {
             this.onTapRefresh = onTapRefresh;
             this.kind = kind;
             this.metalKind = metalKind;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The leading dot of a share poster's status badge (ReceiptComposables2.StatusBadge, kind 25):
  * a circle filling the canvas in the style's dot colour, drawn as a ring when the dot is hollow.
  */
-public final class BadgeDotDrawing implements ComposeFunction0 {
+public final class BadgeDotDrawing implements Function1 {
     public final int kind;
     public final AssetStatusBadgeStyle style;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
@@ -16,7 +17,7 @@ public final class BannerRenderer {
      * paywall use, HomeListComposables.membershipAuthEffect (request id, outcome, is-pending check, resolved handler,
      * consume). The asset form passes hasPendingMembershipRequest, onMembershipAuthResolved and the route's consume.
      */
-    public static void renderBanner(String requestId, String status, ValueCallback isPending, Function2 onResolved,
+    public static void renderBanner(String requestId, String status, Function1 isPending, Function2 onResolved,
             kotlin.jvm.functions.Function1 onHandled, androidx.compose.runtime.Composer composer, int changed) {
         HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, changed);
     }
@@ -29,7 +30,7 @@ public final class BannerRenderer {
     }
 
     /** The route's membership sign-in result, handed to the page's view model (CategoryPageParts.membershipAuth). */
-    static void membershipAuth(String token, String status, ComposeFunction0 hasPending, Function2 onResolved, ComposeFunction0 onHandled,
+    static void membershipAuth(String token, String status, Function1 hasPending, Function2 onResolved, Function1 onHandled,
             androidx.compose.runtime.Composer composer, int changed) {
         CategoryPageParts.membershipAuth(token, status, hasPending, onResolved, onHandled, composer, 0);
     }

@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Six behaviours share one invoke, chosen by kind. What first, second and third hold depends on
  * kind.
  */
-public final class BillingCycleContent implements ComposeFunction0 {
+public final class BillingCycleContent implements Function1 {
    public final Object first;
    public final Object second;
    public final Object third;

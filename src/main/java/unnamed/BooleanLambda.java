@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The status sheet's confirmValueChange (kind 0): captures the collected status state
@@ -9,7 +10,7 @@ import androidx.compose.runtime.State;
  * (ThunkDispatcher kind 2, which closes only while nothing is saved), the sheet may not hide while
  * a save runs; every other move is allowed.
  */
-public final class BooleanLambda implements ValueCallback {
+public final class BooleanLambda implements Function1 {
     private final Object capture;
     private final int kind;
 

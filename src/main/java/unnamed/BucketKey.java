@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Orders by two selectors in turn, and the first nonzero comparison decides.
  */
@@ -20,9 +22,9 @@ public final class BucketKey implements Comparable {
         BucketKey bucketKey = (BucketKey) obj;
         // Throws if the other key is null.
         bucketKey.getClass();
-        ComposeFunction0[] selectors = {new RouteOptions(4), new RouteOptions(5)};
+        Function1[] selectors = {new RouteOptions(4), new RouteOptions(5)};
         for (int i = 0; i < 2; i++) {
-            ComposeFunction0 selector = selectors[i];
+            Function1 selector = selectors[i];
             int compare = ColorResolver.compare((Comparable) selector.invoke(this), (Comparable) selector.invoke(bucketKey));
             if (compare != 0) {
                 return compare;
@@ -61,7 +63,7 @@ public final class BucketKey implements Comparable {
 
     // compareValuesBy(this, other, { it.year }, { it.month }): the two selectors and the null-safe comparison.
     /** The key's selectors: 4 reads the year, 5 the month. */
-    static final class RouteOptions implements ComposeFunction0 {
+    static final class RouteOptions implements Function1 {
         final int kind;
 
         RouteOptions(int kind) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The draw lambdas of the share poster's decorative canvases (ReceiptComposables2), the merged draw
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * the edges; kind 7 the 8-high strip under the card (ThinCanvasStrip), the card's colour with a
  * scalloped bottom edge.
  */
-public final class CanvasDrawing implements ComposeFunction0 {
+public final class CanvasDrawing implements Function1 {
     public final int kind;
 
     public CanvasDrawing(int kind) {

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryStore {
     public final RoomDatabase scope;
@@ -42,7 +43,7 @@ public final class CategoryStore {
     }
     // ---- names of this file, nested ----
     /** saveCategories' write (SwitchFunction2 selector 6, the only one this file builds): inserts the list on the connection. */
-    static final class SwitchFunction2 implements ComposeFunction0 {
+    static final class SwitchFunction2 implements Function1 {
         private final Object firstArg;
         private final Object secondArg;
 

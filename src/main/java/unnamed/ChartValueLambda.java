@@ -4,8 +4,9 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartValueLambda implements ComposeFunction0 {
+public final class ChartValueLambda implements Function1 {
     public final int mode;
     public final PointerInputScope layout;
     public final float spacing;
@@ -28,7 +29,7 @@ public final class ChartValueLambda implements ComposeFunction0 {
         PointerInputScope layout = this.layout;
         switch (mode) {
             default:
-                ComposeFunction0 onSelect = (ComposeFunction0) owner;
+                Function1 onSelect = (Function1) owner;
                 SyncTimestamp syncTimestamp = new SyncTimestamp(p0);
                 // The high 32 bits of the packed input size hold the width. Example: width 1240 and spacing
                 // 40 give a column width of 100.

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with three captured values and a case selector. Every case casts the captures
@@ -162,7 +163,7 @@ public final class ComposableContentLambda implements Function3 {
                             8, 4);
                     composer.updateRememberedValue(filterSelected);
                 }
-                Callback1 function1 = (Callback1) filterSelected;
+                Function1 function1 = (Function1) filterSelected;
                 boolean changed1 = composer.changedInstance(viewModel);
                 Object recordTapped = composer.rememberedValue();
                 if (changed1 || recordTapped == empty) {
@@ -174,7 +175,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 // Content receives the record, the current state value and both callbacks, with a
                 // null fifth argument and a changed mask of 0.
-                StoredValueLedgerSection.content(record, value, function1, (Callback1) recordTapped, null, composer, 0);
+                StoredValueLedgerSection.content(record, value, function1, (Function1) recordTapped, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1046178220);
@@ -187,7 +188,7 @@ public final class ComposableContentLambda implements Function3 {
                             8, 6);
                     composer.updateRememberedValue(filterSelected);
                 }
-                Callback1 function1 = (Callback1) filterSelected;
+                Function1 function1 = (Function1) filterSelected;
                 boolean changed1 = composer.changedInstance(viewModel);
                 Object summaryInfo = composer.rememberedValue();
                 if (changed1 || summaryInfo == empty) {
@@ -208,7 +209,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 // Content receives the record, the current state value and all three callbacks,
                 // with a null sixth argument and a changed mask of 0.
-                VirtualRenewalComponents.content(record, value, function1, onSummaryInfo, (Callback1) recordTapped, null, composer, 0);
+                VirtualRenewalComponents.content(record, value, function1, onSummaryInfo, (Function1) recordTapped, null, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -281,8 +282,7 @@ public final class ComposableContentLambda implements Function3 {
      * that name and arity.
      */
     static class JobCallbackRef1 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            Callback1 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
         final int kind;
         final String methodName;
 
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements Function3 {
 
     /** The stored-value asset's history: its ledger filter chips and records (StoredValueHistory). */
     static final class StoredValueLedgerSection {
-        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Callback1 onRecordTapped,
+        static void content(Asset2 asset, VirtualRenewalHistoryState state, Function1 onFilterSelected, Function1 onRecordTapped,
                 Modifier modifier, Composer composer, int changed) {
             StoredValueHistory.render(asset, state, onFilterSelected, onRecordTapped, modifier, composer, changed);
         }
@@ -400,8 +400,8 @@ public final class ComposableContentLambda implements Function3 {
 
     /** A renewing asset's history: status card, counts, filter chips and records by year (RenewalHistoryContent). */
     static final class VirtualRenewalComponents {
-        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Function0 onSummaryInfo,
-                Callback1 onRecordTapped, Modifier modifier, Composer composer, int changed) {
+        static void content(Asset2 asset, VirtualRenewalHistoryState state, Function1 onFilterSelected, Function0 onSummaryInfo,
+                Function1 onRecordTapped, Modifier modifier, Composer composer, int changed) {
             sw1 filterClick = onFilterSelected::invoke;
             qw1 summaryClick = onSummaryInfo::invoke;
             sw1 recordClick = onRecordTapped::invoke;

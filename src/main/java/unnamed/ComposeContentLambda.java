@@ -308,8 +308,7 @@ public final class ComposeContentLambda implements j12 {
      * that name and arity.
      */
     static class Function2Reference extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            ValueCallback {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
         final int kind;
         final String methodName;
 

@@ -55,17 +55,17 @@ public final class ComposeScreenLambda implements Function4 {
         AssetListScreens.HomeScreen(
                 (Function2) remembered(composer, navigate, 1),
                 (Function2) remembered(composer, navigate, 2),
-                (ComposeFunction0) remembered(composer, navigate, 15),
-                (ComposeFunction0) remembered(composer, navigate, 16),
+                (Function1) remembered(composer, navigate, 15),
+                (Function1) remembered(composer, navigate, 16),
                 (Function2) remembered(composer, navigate, 3),
                 (Function2) remembered(composer, navigate, 4),
                 (AssetListScreens.ContentRenderer) remembered(composer, navigate, 5),
-                (ComposeFunction0) remembered(composer, navigate, 17),
+                (Function1) remembered(composer, navigate, 17),
                 returnedFromDetail,
                 (ActionCallback) remembered(composer, routeState, 0),
                 authToken,
                 authStatus,
-                (ComposeFunction0) remembered(composer, routeState, 1),
+                (Function1) remembered(composer, routeState, 1),
                 null,
                 this.viewModel,
                 composer,
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
             };
         }
-        return (ComposeFunction0) token -> {
+        return (Function1) token -> {
             routeState.consumeMembershipAuthResolution((String) token);
             return Unit.INSTANCE;
         };
@@ -126,19 +126,19 @@ public final class ComposeScreenLambda implements Function4 {
             case 15:
                 // The membership gate: the account screen opens in gate mode for the request id,
                 // and its outcome comes back through RouteState.
-                return (ComposeFunction0) requestId -> {
+                return (Function1) requestId -> {
                     navigate.invoke(new AccountRoute("MEMBERSHIP_GATE", (String) requestId));
                     return Unit.INSTANCE;
                 };
             case 17:
                 // The summary card's style settings, opened for the card's domain.
-                return (ComposeFunction0) domain -> {
+                return (Function1) domain -> {
                     navigate.invoke(new SummaryCardStyleRoute(name(domain)));
                     return Unit.INSTANCE;
                 };
             default:
                 // Slot 3 (ForwardingLambda1 16): no code shows what it opens, so it opens nothing.
-                return (ComposeFunction0) ignored -> Unit.INSTANCE;
+                return (Function1) ignored -> Unit.INSTANCE;
         }
     }
 

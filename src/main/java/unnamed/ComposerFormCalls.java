@@ -55,7 +55,7 @@ public final class ComposerFormCalls {
 
     /** MembershipBannerStyles.ImageListContent in its compiled form (the image viewer's content). */
     public static void imageListContent(java.util.List<?> images, String text, androidx.compose.ui.graphics.ImageBitmap image,
-            boolean active, ValueCallback onImageRequested, androidx.compose.ui.Modifier modifier, int selectedIndex,
+            boolean active, Function1 onImageRequested, androidx.compose.ui.Modifier modifier, int selectedIndex,
             Callback onBack, Composer composer) {
         MembershipBannerStyles.ImageListContent(images, text, image, active, onImageRequested, modifier, selectedIndex,
                 onBack, composer, 0);

@@ -12,6 +12,7 @@ import java.util.List;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormFields {
     /**
@@ -94,7 +95,7 @@ public abstract class FormFields {
         }
     }
 
-    public static final void runAsync(BroadcastReceiver broadcastReceiver, ComposeFunction0 composeFunction0) {
+    public static final void runAsync(BroadcastReceiver broadcastReceiver, Function1 composeFunction0) {
         // goAsync keeps the broadcast open after onReceive returns. The pending result goes to the
         // runner together with the work, which is launched on the IO dispatcher.
         BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();

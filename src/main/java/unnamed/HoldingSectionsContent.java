@@ -24,6 +24,7 @@ import com.talvovia.ithings.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One painter serving two layouts. `branch` records which constructor ran, and invoke casts each
@@ -34,7 +35,7 @@ public final class HoldingSectionsContent implements Function3 {
     public final int branch;
     public final int columns;
     public final Object sections;
-    public final ComposeFunction0 labelOf;
+    public final Function1 labelOf;
     public final Object durationOf;
     public final boolean expanded;
     public final Object dataOf;
@@ -46,7 +47,7 @@ public final class HoldingSectionsContent implements Function3 {
      * Grid layout. `sections` is a list of rows, and each row is a list of OptionGridCell. labelOf
      * and durationOf must return Boolean for an item, and dataOf must return String.
      */
-    public HoldingSectionsContent(int columns, List sections, ComposeFunction0 labelOf, ComposeFunction0 durationOf, boolean expanded, ComposeFunction0 dataOf, AssetDetailParams colorOf, SectionStyle appearance, ComposeFunction0 onItemClick) {
+    public HoldingSectionsContent(int columns, List sections, Function1 labelOf, Function1 durationOf, boolean expanded, Function1 dataOf, AssetDetailParams colorOf, SectionStyle appearance, Function1 onItemClick) {
         this.branch = 0;
         this.columns = columns;
         this.sections = sections;
@@ -62,7 +63,7 @@ public final class HoldingSectionsContent implements Function3 {
     /**
      * Stats layout. Here `columns` is only the item count shown in the plural header.
      */
-    public HoldingSectionsContent(int columns, StatsState sections, PortfolioReport durationOf, Map dataOf, Horizon onItemClick, ComposeFunction0 labelOf, String colorOf, boolean expanded, CampaignStatus appearance) {
+    public HoldingSectionsContent(int columns, StatsState sections, PortfolioReport durationOf, Map dataOf, Horizon onItemClick, Function1 labelOf, String colorOf, boolean expanded, CampaignStatus appearance) {
         this.branch = 1;
         this.columns = columns;
         this.sections = sections;
@@ -91,11 +92,11 @@ public final class HoldingSectionsContent implements Function3 {
         switch (mode) {
             case 0:
                 List list = (List) sectionsValue;
-                ComposeFunction0 selectedOf = (ComposeFunction0) durationValue;
-                ComposeFunction0 textOf = (ComposeFunction0) dataValue;
+                Function1 selectedOf = (Function1) durationValue;
+                Function1 textOf = (Function1) dataValue;
                 AssetDetailParams assetDetailParams = (AssetDetailParams) colorValue;
                 SectionStyle sectionStyle = (SectionStyle) appearanceValue;
-                ComposeFunction0 clickHandler = (ComposeFunction0) clickValue;
+                Function1 clickHandler = (Function1) clickValue;
                 BoxWithConstraintsScope columnScope = (BoxWithConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -322,10 +323,10 @@ public final class HoldingSectionsContent implements Function3 {
 
     /** A cell's tap: the handler with the cell's option (kind 10). */
     static final class ThunkDispatcher implements ActionCallback {
-        final ComposeFunction0 handler;
+        final Function1 handler;
         final OptionGridCell cell;
 
-        ThunkDispatcher(ComposeFunction0 handler, int kind, OptionGridCell cell) {
+        ThunkDispatcher(Function1 handler, int kind, OptionGridCell cell) {
             this.handler = handler;
             this.cell = cell;
         }
@@ -357,7 +358,7 @@ public final class HoldingSectionsContent implements Function3 {
         }
 
         /** A cell for each horizon, by its label, the selected one in the accent colour; a tap hands its horizon to onSelect. */
-        static void HorizonSelector(List summaries, Horizon selected, StatsState palette, ComposeFunction0 onSelect, Composer composer,
+        static void HorizonSelector(List summaries, Horizon selected, StatsState palette, Function1 onSelect, Composer composer,
                 int changed) {
             for (Object entry : summaries) {
                 HorizonSummary summary = (HorizonSummary) entry;

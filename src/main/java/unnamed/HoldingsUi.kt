@@ -2164,7 +2164,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: C
                     semantics = SelectionLambdas(selectedStatus, 16, group)
                     composer.updateRememberedValue(semantics)
                 }
-                val semanticsModifier = SemanticsModifiers.semantics(rowFillWidth, true, semantics as Callback1)
+                val semanticsModifier = SemanticsModifiers.semantics(rowFillWidth, true, semantics as Function1<Any?, Any?>)
                 val clickChanged = composer.changed(state) or composer.changedInstance(group)
                 var onClick = composer.rememberedValue()
                 // The click handler is rebuilt only when state or group changes, or while the slot
@@ -2258,7 +2258,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
             semantics = RowSemanticsLambdas(11)
             composer.updateRememberedValue(semantics)
         }
-        val rowModifier = SemanticsModifiers.semantics(rowBase, true, semantics as Callback1)
+        val rowModifier = SemanticsModifiers.semantics(rowBase, true, semantics as Function1<Any?, Any?>)
         val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.centerVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
@@ -2840,7 +2840,7 @@ private object HoldingsUiNames {
     }
 
     /** A selectable group row: selected when its status is the selected one. */
-    class SelectionLambdas(val selected: HoldingStatus?, val kind: Int, val group: StatusGroup) : Callback1 {
+    class SelectionLambdas(val selected: HoldingStatus?, val kind: Int, val group: StatusGroup) : Function1<Any?, Any?> {
         override fun invoke(receiver: Any?): Any? {
             (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected == group.status)
             return Unit
@@ -2856,7 +2856,7 @@ private object HoldingsUiNames {
     }
 
     /** The merged row's semantics block; it sets nothing (the row only merges its texts). */
-    class RowSemanticsLambdas(val kind: Int) : Callback1 {
+    class RowSemanticsLambdas(val kind: Int) : Function1<Any?, Any?> {
         override fun invoke(receiver: Any?): Any? = Unit
     }
 

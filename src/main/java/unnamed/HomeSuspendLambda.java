@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's effect collector (its LaunchedEffect block, keyed on the view model): it
@@ -27,12 +28,12 @@ public final class HomeSuspendLambda implements Function2, SuspendFunction {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Function2 onOpenNotifications;
-    public final ComposeFunction0 onOpenSaved;
-    public final ComposeFunction0 onExportAssets;
+    public final Function1 onOpenSaved;
+    public final Function1 onExportAssets;
     public final Function2 onNavigationRequest;
 
-    public HomeSuspendLambda(HomeViewModel viewModel, Function2 onOpenNotifications, ComposeFunction0 onOpenSaved,
-            ComposeFunction0 onExportAssets, Function2 onNavigationRequest, Continuation completion, int kind) {
+    public HomeSuspendLambda(HomeViewModel viewModel, Function2 onOpenNotifications, Function1 onOpenSaved,
+            Function1 onExportAssets, Function2 onNavigationRequest, Continuation completion, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onOpenNotifications = onOpenNotifications;

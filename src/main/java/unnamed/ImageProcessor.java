@@ -873,7 +873,7 @@ public class ImageProcessor {
      * Kind 28, the target cost card's progress locations: the stored list with the location
      * added at its end, or taken out when it is there.
      */
-    static final class SwitchFunction2 implements ComposeFunction0 {
+    static final class SwitchFunction2 implements Function1 {
         public final int selector;
         public final Object firstArg;
         public final Object secondArg;

@@ -29,6 +29,7 @@ import java.util.Set;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 is the maintenance list; variant 1
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListContent2 implements Function3 {
     public final Object subject;
     public final long color;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final Collection items;
     public final Object auxiliary;
     public final int variant;
@@ -46,7 +47,7 @@ public final class ItemListContent2 implements Function3 {
      * Variant 0: subject is the list state, items the entries passed to each row, auxiliary the
      * row action.
      */
-    public ItemListContent2(MaintenanceHistoryState state, long color, SingleArgFunction callback, List items, Function2 action) {
+    public ItemListContent2(MaintenanceHistoryState state, long color, Function1 callback, List items, Function2 action) {
         this.variant = 0;
         this.subject = state;
         this.color = color;
@@ -59,7 +60,7 @@ public final class ItemListContent2 implements Function3 {
      * Variant 1: subject is the labels in display order, items the selected labels, auxiliary the
      * palette colours.
      */
-    public ItemListContent2(ArrayList labels, Set selected, long color, CoroutineScopeHolder palette, SingleArgFunction callback) {
+    public ItemListContent2(ArrayList labels, Set selected, long color, CoroutineScopeHolder palette, Function1 callback) {
         this.variant = 1;
         this.subject = labels;
         this.items = selected;

@@ -860,7 +860,7 @@ object MembershipBannerStyles {
                 effect = ViewModelEffectLambda(14, viewModel)
                 uw.updateRememberedValue(effect)
             }
-            EffectHelpers.disposableEffect(viewModel, effect as ValueCallback, uw)
+            EffectHelpers.disposableEffect(viewModel, effect as Function1<Any?, Any?>, uw)
 
             val text = (uiState.value as ImageListUiState).text
             val active = (uiState.value as ImageListUiState).active
@@ -876,7 +876,7 @@ object MembershipBannerStyles {
                 uw.updateRememberedValue(reference)
                 imageRequest = reference
             }
-            val onImageRequested = imageRequest as ValueCallback
+            val onImageRequested = imageRequest as Function1<Any?, Any?>
 
             // A value of 256 in onBack's slot means the caller reported it as changed. In that
             // case, or when the view model changes, the back callback is rebuilt.
@@ -1679,7 +1679,7 @@ object MembershipBannerStyles {
         state: MaintenanceHistoryState,
         yearGroups: List<MaintenanceYearGroup>,
     ) {
-        val onFilter = object : SingleArgFunction {
+        val onFilter = object : Function1<Any?, Any?> {
             override fun invoke(filter: Any?): Any? = onCategorySelected(filter as MaintenanceHistoryFilter)
         }
         val onRecord = object : Function2<Any?, Any?, Any?> {
@@ -1924,7 +1924,7 @@ object MembershipBannerStyles {
     }
 
     /** The screen's disposable effect (kind 14): clears the view model when the screen leaves. */
-    private class ViewModelEffectLambda(val kind: Int, val viewModel: ImageListViewModel) : ValueCallback {
+    private class ViewModelEffectLambda(val kind: Int, val viewModel: ImageListViewModel) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             val scope = p1 as androidx.compose.runtime.DisposableEffectScope
             return scope.onDispose { viewModel.clear() }
@@ -1935,7 +1935,7 @@ object MembershipBannerStyles {
     private class MethodReference(
         val arity: Int, val receiver: ImageListViewModel, val owner: Class<*>, val name: String,
         val signature: String, val flags: Int, val kind: Int,
-    ) : ValueCallback {
+    ) : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = receiver.onImageRequested(p1 as String)
     }
 
@@ -1949,7 +1949,7 @@ object MembershipBannerStyles {
 
     /** The viewer's content in the composer-passing form (ComposerFormCalls calls ImageListContent). */
     private object ImageListScreens {
-        fun imageList(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: ValueCallback,
+        fun imageList(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: Function1<Any?, Any?>,
                       modifier: UiModifier?, selectedIndex: Int, onBack: Callback, composer: Composer, changed: Int) =
             ComposerFormCalls.imageListContent(images, text, image, active, onImageRequested, modifier ?: Modifier,
                 selectedIndex, onBack, composer)
@@ -1962,7 +1962,7 @@ object MembershipBannerStyles {
      */
     @JvmStatic
     @Composable
-    fun ImageListContent(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: ValueCallback,
+    fun ImageListContent(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: Function1<Any?, Any?>,
                          modifier: Modifier, selectedIndex: Int, onBack: Callback) {
         var index by androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(selectedIndex) }
         val current = images.getOrNull(index)?.toString()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MonthlyYScaleLambda extends FunctionReferenceBase implements ComposeFunction0 {
+import kotlin.jvm.functions.Function1;
+
+public final class MonthlyYScaleLambda extends FunctionReferenceBase implements Function1 {
    public final float height;
    public final double minValue;
    public final double range;

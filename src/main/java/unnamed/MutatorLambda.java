@@ -1,7 +1,8 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
-public final class MutatorLambda implements ComposeFunction0 {
+public final class MutatorLambda implements Function1 {
     public final int odex;
     public final MembershipStatusSnapshot tag;
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one navigation destination per caseIndex: 0 wishlist search, 1 to 4 other screens, any
@@ -136,7 +137,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationHandler(key, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 callback = (Callback1) remembered;
+                Function1 callback = (Function1) remembered;
                 ResultUtils.showFunctionManagement(content, callback, null, composer, 0);
                 return result;
             }
@@ -355,7 +356,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationHandler(key, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 onSortChange = (Callback1) remembered;
+                Function1 onSortChange = (Function1) remembered;
                 AssetSearchScreen.RenderAssetSearch(selectedAssetType, selectedViewMode, selectedSort, categoryOrder,
                         content, onSortChange, null, composer, 0);
                 return result;
@@ -375,7 +376,7 @@ public final class NavRouteContent implements Function4 {
         private ResultUtils() {
         }
 
-        static void showFunctionManagement(Action onBack, Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
+        static void showFunctionManagement(Action onBack, Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
                 int changed) {
             SettingsRoutePages.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
         }
@@ -396,7 +397,7 @@ public final class NavRouteContent implements Function4 {
         }
 
         static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Action onBack,
-                Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+                Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
             UiHelpers.SearchResultsContent(assetType, displayMode, sort, categoryOrder, onBack::invoke, onOpen, modifier, composer, changed);
         }
     }

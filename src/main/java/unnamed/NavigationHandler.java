@@ -30,12 +30,13 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDestination;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler per call site: kind picks the action in apply, and value must be the type that case
  * casts to, or the cast throws ClassCastException.
  */
-public final class NavigationHandler implements UnaryLambda, Callback1, Action1 {
+public final class NavigationHandler implements UnaryLambda, Function1 {
     public final int kind;
     public final NavHostController navigator;
 

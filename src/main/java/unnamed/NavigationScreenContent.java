@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -142,7 +143,7 @@ public final class NavigationScreenContent implements Function4 {
                     remembered2 = new NavigationHandler(navigationController, 13);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action1 handler = (Action1) remembered2;
+                Function1 handler = (Function1) remembered2;
                 boolean changed3 = composer.changedInstance(navigationController);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
@@ -163,7 +164,7 @@ public final class NavigationScreenContent implements Function4 {
                     remembered5 = new NavigationHandler(navigationController, 14);
                     composer.updateRememberedValue(remembered5);
                 }
-                Action1 handler2 = (Action1) remembered5;
+                Function1 handler2 = (Function1) remembered5;
                 boolean changed6 = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == Composer.Companion.getEmpty()) {

@@ -60,6 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for stored-value amounts, display-setting screens, amount text and digit
@@ -955,7 +956,7 @@ public abstract class PortfolioUtils {
      * defaults to null when defaultsMask bit 0x80 is set.
      */
     public static final void CurrencyPicker(String title, String currentCode, String query, List options,
-            ColorScheme2 colorScheme, Function0 onDismissRequest, Action1 onCodeSelected, String childContentDescription,
+            ColorScheme2 colorScheme, Function0 onDismissRequest, Function1 onCodeSelected, String childContentDescription,
             Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1835876697);
         int dirty;
@@ -1128,7 +1129,7 @@ public abstract class PortfolioUtils {
             Object empty = Composer.Companion.getEmpty();
             ArrayList options;
             String selectedKey;
-            Action1 onSelect;
+            Function1 onSelect;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1165,7 +1166,7 @@ public abstract class PortfolioUtils {
                                     cached = new RouteAction((ScopedStateHolder) viewModel, 2);
                                     composer.updateRememberedValue(cached);
                                 }
-                                onSelect = (Action1) cached;
+                                onSelect = (Function1) cached;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1126018644);
@@ -1218,7 +1219,7 @@ public abstract class PortfolioUtils {
                                     cached = new RouteAction((ScopedStateHolder) viewModel, 1);
                                     composer.updateRememberedValue(cached);
                                 }
-                                onSelect = (Action1) cached;
+                                onSelect = (Function1) cached;
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -1268,7 +1269,7 @@ public abstract class PortfolioUtils {
                                 cached = new RouteAction((ScopedStateHolder) viewModel, 0);
                                 composer.updateRememberedValue(cached);
                             }
-                            onSelect = (Action1) cached;
+                            onSelect = (Function1) cached;
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -1292,7 +1293,7 @@ public abstract class PortfolioUtils {
                             cached = new RouteAction((ScopedStateHolder) viewModel, 5);
                             composer.updateRememberedValue(cached);
                         }
-                        onSelect = (Action1) cached;
+                        onSelect = (Function1) cached;
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -1316,7 +1317,7 @@ public abstract class PortfolioUtils {
                         cached = new RouteAction((ScopedStateHolder) viewModel, 4);
                         composer.updateRememberedValue(cached);
                     }
-                    onSelect = (Action1) cached;
+                    onSelect = (Function1) cached;
                     composer.endReplaceGroup();
                 }
             } else {
@@ -1340,7 +1341,7 @@ public abstract class PortfolioUtils {
                     cached = new RouteAction((ScopedStateHolder) viewModel, 3);
                     composer.updateRememberedValue(cached);
                 }
-                onSelect = (Action1) cached;
+                onSelect = (Function1) cached;
                 composer.endReplaceGroup();
             }
             int typeOrdinal = type.ordinal();
@@ -1407,7 +1408,7 @@ public abstract class PortfolioUtils {
                 cachedLookup = new OptionLabelLookup(4, options);
                 composer.updateRememberedValue(cachedLookup);
             }
-            Action1 labelLookup = (Action1) cachedLookup;
+            Function1 labelLookup = (Function1) cachedLookup;
             ComposableLambda preview;
             if (type == holdingsOverview) {
                 composer.startReplaceGroup(1127783536);
@@ -2438,7 +2439,7 @@ public abstract class PortfolioUtils {
     }
 
     /** The description of the option with the given key, or null (the option screen's label lookup). */
-    static final class OptionLabelLookup implements Action1 {
+    static final class OptionLabelLookup implements Function1 {
         final java.util.List options;
 
         OptionLabelLookup(int slot, java.util.List options) {
@@ -2576,8 +2577,8 @@ public abstract class PortfolioUtils {
     /** The option screen itself (SettingsuiScreens.optionPicker); extraContent and preview may be null. */
     static final class SettingsComponents {
         static void OptionPicker(String title, java.util.List options, String selectedKey, Function0 onBack,
-                Modifier modifier, float topPadding, Action1 labelLookup, Object extraContent, Object preview,
-                Action1 onSelect, Composer composer, int changed, int defaults) {
+                Modifier modifier, float topPadding, Function1 labelLookup, Object extraContent, Object preview,
+                Function1 onSelect, Composer composer, int changed, int defaults) {
             SettingsuiScreens.optionPicker(title, options, selectedKey, onBack, modifier == null ? Modifier.Companion : modifier,
                     topPadding, labelLookup, (kotlin.jvm.functions.Function2) extraContent,
                     (kotlin.jvm.functions.Function2) preview, onSelect, composer, 0, 0);
@@ -2973,12 +2974,12 @@ public abstract class PortfolioUtils {
         final List options;
         final ColorScheme2 colorScheme;
         final Function0 onDismissRequest;
-        final Action1 onCodeSelected;
+        final Function1 onCodeSelected;
         final String childContentDescription;
         final int changed;
         final int defaultsMask;
 
-        CurrencyPickerRestart(String title, String currentCode, String query, List options, ColorScheme2 colorScheme, Function0 onDismissRequest, Action1 onCodeSelected, String childContentDescription, int changed, int defaultsMask) {
+        CurrencyPickerRestart(String title, String currentCode, String query, List options, ColorScheme2 colorScheme, Function0 onDismissRequest, Function1 onCodeSelected, String childContentDescription, int changed, int defaultsMask) {
             this.title = title;
             this.currentCode = currentCode;
             this.query = query;
@@ -3269,12 +3270,12 @@ public abstract class PortfolioUtils {
         final String description;
         final String currentCode;
         final boolean appearsUnselected;
-        final Action1 onCodeSelected;
+        final Function1 onCodeSelected;
         final List favorites;
         final String query;
 
         CurrencyPickerContent(String title, Function0 onDismissRequest, ColorScheme2 colorScheme, String description, String currentCode,
-                boolean appearsUnselected, Action1 onCodeSelected, List favorites, String query) {
+                boolean appearsUnselected, Function1 onCodeSelected, List favorites, String query) {
             this.title = title;
             this.onDismissRequest = onDismissRequest;
             this.colorScheme = colorScheme;

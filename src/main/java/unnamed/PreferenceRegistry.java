@@ -135,7 +135,7 @@ public abstract class PreferenceRegistry {
      * with secondArg as the default, and gives its lower-cased name too. Locale.ROOT keeps the
      * lower-casing independent of the device locale.
      */
-    static final class SwitchFunction2 implements ComposeFunction0 {
+    static final class SwitchFunction2 implements Function1 {
         private final int selector;
         private final Object firstArg;
         private final Object secondArg;

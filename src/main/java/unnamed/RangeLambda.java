@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The asset search's result content (SearchResultsContent's item content over the screen's state): the found assets,
@@ -11,10 +12,10 @@ final class RangeLambda implements kotlin.jvm.functions.Function3 {
     final long rowColor;
     final long textColor;
     final long secondaryTextColor;
-    final Callback1 onItemClick;
+    final Function1 onItemClick;
     final AssetType assetType;
 
-    RangeLambda(long rowColor, long textColor, long secondaryTextColor, Callback1 onItemClick, AssetType assetType) {
+    RangeLambda(long rowColor, long textColor, long secondaryTextColor, Function1 onItemClick, AssetType assetType) {
         this.rowColor = rowColor;
         this.textColor = textColor;
         this.secondaryTextColor = secondaryTextColor;
@@ -29,7 +30,7 @@ final class RangeLambda implements kotlin.jvm.functions.Function3 {
         HomeSettingsViewModel settings = AssetSearchResults.displaySettings(c, 0);
         AssetCardPalettes palettes = AssetUiUtils.createGraphTheme(settings.gainLossColorScheme, this.rowColor, this.textColor,
                 this.textColor, this.secondaryTextColor, c);
-        Callback1 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         UnaryLambda navigator = new UnaryLambda() {
             @Override
             public Object apply(Object assetId) {

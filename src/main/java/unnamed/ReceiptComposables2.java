@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import unnamed.SubscriptionUtils.ChartConfig;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReceiptComposables2 {
     public static final long TextColorLight = Colors.fromArgb(4293064174L);
@@ -926,7 +927,7 @@ public abstract class ReceiptComposables2 {
                     dotDrawing = new BadgeDotDrawing(25, style);
                     composer.updateRememberedValue(dotDrawing);
                 }
-                ComposeUi.canvas(dotModifier, (ComposeFunction0) dotDrawing, composer, 6);
+                ComposeUi.canvas(dotModifier, (Function1) dotDrawing, composer, 6);
                 StyledText(statusText, Typography.label, style.content, new LayoutWeightElement(1.0F, false), 0, composer, 0, 16);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1200,7 +1201,7 @@ public abstract class ReceiptComposables2 {
                 drawing = new CanvasDrawing(4);
                 composer.updateRememberedValue(drawing);
             }
-            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 48);
+            ComposeUi.canvas(canvasModifier, (Function1) drawing, composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1245,7 +1246,7 @@ public abstract class ReceiptComposables2 {
                 drawing = new CanvasDrawing(5);
                 composer.updateRememberedValue(drawing);
             }
-            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
+            ComposeUi.canvas(canvasModifier, (Function1) drawing, composer, 54);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1264,7 +1265,7 @@ public abstract class ReceiptComposables2 {
                 drawing = new CanvasDrawing(7);
                 composer.updateRememberedValue(drawing);
             }
-            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
+            ComposeUi.canvas(canvasModifier, (Function1) drawing, composer, 54);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

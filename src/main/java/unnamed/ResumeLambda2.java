@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke builds a fresh instance of the same kind with arity 1 and runs it. Kind 1 returns TRUE
  * and the others return Unit, whatever invokeSuspend returns.
  */
-public final class ResumeLambda2 extends InvokeOnlySuspendLambda implements ComposeFunction0 {
+public final class ResumeLambda2 extends InvokeOnlySuspendLambda implements Function1 {
    public final int kind;
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind parses the string key into a different option type and launches a coroutine on target
  * that applies it. The kind is fixed at construction.
  */
-public final class RouteAction implements UnaryLambda, Action1 {
+public final class RouteAction implements UnaryLambda, Function1 {
 
     public final int kind;
     public final ScopedStateHolder target;

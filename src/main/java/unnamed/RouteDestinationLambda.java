@@ -689,9 +689,8 @@ public final class RouteDestinationLambda implements Function4 {
     }
     // ---- names of this file ----
     /**
-     * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Function0/Action1, the
-     * navigator and the route's actions here are Function0/other Function1 types, so each Function1 is handed on as a method
-     * reference (the same call).
+     * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Function0/Function1,
+     * as the navigator and the route's actions here are, so each is handed on as it is.
      */
     static final class AssetChecks {
         private AssetChecks() {
@@ -702,10 +701,10 @@ public final class RouteDestinationLambda implements Function4 {
                 Function1 onAuthHandled, androidx.compose.ui.Modifier modifier, Renderer viewModel, Composer composer, int changed) {
             unnamed.AssetChecks.dataBackupScreen(onBack,
                     onRestart,
-                    onExported instanceof Action1 ? (Action1) onExported : onExported::invoke,
-                    onImported instanceof Action1 ? (Action1) onImported : onImported::invoke,
+                    onExported,
+                    onImported,
                     pendingImportUri, authRequestId, authResult,
-                    onAuthHandled instanceof Action1 ? (Action1) onAuthHandled : onAuthHandled::invoke,
+                    onAuthHandled,
                     modifier, viewModel, composer, changed);
         }
     }
@@ -777,7 +776,7 @@ public final class RouteDestinationLambda implements Function4 {
                 }
             };
             SubscriptionUtils.categoryScreen(back, onBack::invoke, onNavigate::invoke, authToken, authStatus,
-                    onAuthHandled::invoke, GroupKey.values()[selectedAsset.ordinal()], (ComposeFunction0) onCreate, enabled,
+                    onAuthHandled::invoke, GroupKey.values()[selectedAsset.ordinal()], (Function1) onCreate, enabled,
                     (androidx.compose.ui.Modifier) modifier, (CategoryManagementViewModel) viewModel, composer, changed, defaults);
         }
     }

@@ -3,12 +3,13 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places up to three children in a row of the given height. first is required, while center and
  * last may be null.
  */
-public final class RowPlacementLambda2 implements ComposeFunction0 {
+public final class RowPlacementLambda2 implements Function1 {
     public final Placeable first;
     public final int height;
     public final Placeable center;

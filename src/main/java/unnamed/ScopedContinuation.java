@@ -1,12 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension frame for HomeViewModel.updateSettings. Its fields keep locals across suspensions.
  */
 public final class ScopedContinuation extends SuspendFrame {
    public Mutex state;
-   public ValueCallback request;
+   public Function1 request;
    public AssetType session;
    public int savedIndex;
    public Object result;

@@ -172,9 +172,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void amountQuantityContent(VirtualRenewalState viewState, ValueCallback onRenewalDateChange, ValueCallback onBillingCycleChange, ValueCallback onStartDateChange, ValueCallback onAmountChange,
-            ValueCallback onEndDateChange, ValueCallback onQuantityChange, ValueCallback onNoteChange, ValueCallback onPriceChange, ValueCallback onCurrencyCodeChange,
-            ValueCallback onRemarkChange, Action onSave, Action onDismiss, Action onDeleteClick, Action onDeleteDismiss, Action onDeleteConfirm, Action onErrorDismiss, Composer composer, int changed) {
+    public static final void amountQuantityContent(VirtualRenewalState viewState, Function1 onRenewalDateChange, Function1 onBillingCycleChange, Function1 onStartDateChange, Function1 onAmountChange,
+            Function1 onEndDateChange, Function1 onQuantityChange, Function1 onNoteChange, Function1 onPriceChange, Function1 onCurrencyCodeChange,
+            Function1 onRemarkChange, Action onSave, Action onDismiss, Action onDeleteClick, Action onDeleteDismiss, Action onDeleteConfirm, Action onErrorDismiss, Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(1975540265);
         // The first mask holds ten slots, viewState through onCurrencyCodeChange. The second mask
@@ -398,7 +398,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 }
                 // The renewal-date picker gets no range, unlike the start-date and end-date
                 // pickers.
-                DateTextField.datePickerDialog(renewalDate, null, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 6);
+                DateTextField.datePickerDialog(renewalDate, null, null, dismissPicker, (Function1) selectSlot, composer, 3072, 6);
             } else {
                 composer.startReplaceGroup(-623130599);
             }
@@ -425,7 +425,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     selectSlot = new ValueSetterCallback(7, onStartDateChange, showStartDatePicker);
                     composer.updateRememberedValue(selectSlot);
                 }
-                DateTextField.datePickerDialog(startDate, range, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 4);
+                DateTextField.datePickerDialog(startDate, range, null, dismissPicker, (Function1) selectSlot, composer, 3072, 4);
             } else {
                 composer.startReplaceGroup(-623130599);
             }
@@ -450,7 +450,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     selectSlot = new ValueSetterCallback(8, onEndDateChange, endPickerState);
                     composer.updateRememberedValue(selectSlot);
                 }
-                DateTextField.datePickerDialog(endDate, range, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 4);
+                DateTextField.datePickerDialog(endDate, range, null, dismissPicker, (Function1) selectSlot, composer, 3072, 4);
             } else {
                 composer.startReplaceGroup(-623130599);
             }
@@ -474,7 +474,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 }
                 // Edit mode passes a one-element set holding BillingCycleOptions.defaultOption.
                 // Create modes pass an empty set.
-                VirtualAssetScreens.billingCycleSheet(label, billingCycle, sheetController, dismissSheet, (ValueCallback) selectSlot, currentMode instanceof EditRenewalMode ? ResultUtils.singletonSet(BillingCycleOptions.defaultOption) : EmptyFieldSet.EMPTY, composer, 3072, 0);
+                VirtualAssetScreens.billingCycleSheet(label, billingCycle, sheetController, dismissSheet, (Function1) selectSlot, currentMode instanceof EditRenewalMode ? ResultUtils.singletonSet(BillingCycleOptions.defaultOption) : EmptyFieldSet.EMPTY, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(-623130599);
             }
@@ -517,7 +517,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     selectSlot = new ArgsForwarder(onCurrencyCodeChange, 16);
                     composer.updateRememberedValue(selectSlot);
                 }
-                PortfolioUtils.currencySheet(currencyTitle, defaultCurrency, selectedCurrency, currencyOptions, sheetController, dismissSheet, (ValueCallback) selectSlot, ResultUtils.getStringRes(R.string.virtual_renewal_currency_use_asset_default, composer),
+                PortfolioUtils.currencySheet(currencyTitle, defaultCurrency, selectedCurrency, currencyOptions, sheetController, dismissSheet, (Function1) selectSlot, ResultUtils.getStringRes(R.string.virtual_renewal_currency_use_asset_default, composer),
                         composer, 196608, 0);
             } else {
                 composer.startReplaceGroup(-623130599);
@@ -558,7 +558,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistContent(WishlistState uiState, ValueCallback onOpenDetail, Action onCreateWishlist, ValueCallback onFilterSelected, ValueCallback onSortSheetToggle, ValueCallback onSortSelected, ValueCallback onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
+    public static final void wishlistContent(WishlistState uiState, Function1 onOpenDetail, Action onCreateWishlist, Function1 onFilterSelected, Function1 onSortSheetToggle, Function1 onSortSelected, Function1 onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
             Action onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
         var center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-2069201239);
@@ -766,7 +766,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     labelSlot = new ResourceStringFunction(context, 10);
                     composer.updateRememberedValue(labelSlot);
                 }
-                ValueCallback labelForSortType = (ValueCallback) labelSlot;
+                Function1 labelForSortType = (Function1) labelSlot;
                 // This uses the same test as the sort button: the dismiss lambda is rebuilt only
                 // when onSortSheetToggle changed.
                 int dismissChanged = sortToggleBits != 16384 ? 0 : changedTrue;
@@ -784,7 +784,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     configSlot = new ConfigCopyFunction(4);
                     composer.updateRememberedValue(configSlot);
                 }
-                ComposeHelpersKt.sortSheet(sortTitle, sortTypes, selectedSort, labelForSortType, onSortSelected, dismissSort, pinnedTip, 0L, 0L, 0L, 0L, 0L, 0L, (ValueCallback) configSlot, composer, dirty >> 3 & 0xe000);
+                ComposeHelpersKt.sortSheet(sortTitle, sortTypes, selectedSort, labelForSortType, onSortSelected, dismissSort, pinnedTip, 0L, 0L, 0L, 0L, 0L, 0L, (Function1) configSlot, composer, dirty >> 3 & 0xe000);
             } else {
                 composer.startReplaceGroup(2085008697);
             }
@@ -906,7 +906,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 keySlot = new PageKeyFunction(5, filters);
                 composer.updateRememberedValue(keySlot);
             }
-            ValueCallback pageKey = (ValueCallback) keySlot;
+            Function1 pageKey = (Function1) keySlot;
             // dirtyAll >> 6 & 0xe moves pagerState's slot from bits 7-9 to 1-3.
             LayoutHelpers.horizontalPager(1, dirtyAll >> 6 & 0xe | 0x6000, 7148, null, null, ComposableLambdaKt.rememberComposableLambda(-550848400, true, new ActionPanel(filters, uiState, colors, onOpenDetail, 4), composer, 54), composer,
                     pagerState, pageKey, pagerModifier, null, null, null, null, false);
@@ -1067,7 +1067,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistBody(WishlistState uiState, ArcSpec colors, ValueCallback onOpenDetail, ValueCallback onFilterSelected, ValueCallback onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistBody(WishlistState uiState, ArcSpec colors, Function1 onOpenDetail, Function1 onFilterSelected, Function1 onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2069175179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1217,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistScreen(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest, ValueCallback onSearchVisibilityChange, Function2 onSearchQueryChange, ValueCallback onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
+    public static final void wishlistScreen(Function1 onOpenWishlist, Action onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest, Function1 onSearchVisibilityChange, Function2 onSearchQueryChange, Function1 onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, Function1 onEventConsumed, Modifier modifier,
             ListViewModel viewModel, Composer composer, int changed) {
         // Null callbacks throw NullPointerException here. The event target id, the name and
         // onEventConsumed may be null.
@@ -1292,7 +1292,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 22);
                 composer.updateRememberedValue(pendingSlot);
             }
-            ValueCallback hasPendingRequest = (ValueCallback) pendingSlot;
+            Function1 hasPendingRequest = (Function1) pendingSlot;
             boolean authChanged = composer.changedInstance(resolvedViewModel);
             Object authSlot = composer.rememberedValue();
             if (authChanged || authSlot == empty) {
@@ -1320,7 +1320,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         27);
                 composer.updateRememberedValue(filterSlot);
             }
-            ValueCallback onFilterSelected = (ValueCallback) filterSlot;
+            Function1 onFilterSelected = (Function1) filterSlot;
             boolean sortToggleChanged = composer.changedInstance(resolvedViewModel);
             Object sortToggleSlot = composer.rememberedValue();
             if (sortToggleChanged || sortToggleSlot == empty) {
@@ -1328,7 +1328,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         28);
                 composer.updateRememberedValue(sortToggleSlot);
             }
-            ValueCallback onSortSheetToggle = (ValueCallback) sortToggleSlot;
+            Function1 onSortSheetToggle = (Function1) sortToggleSlot;
             boolean sortSelectedChanged = composer.changedInstance(resolvedViewModel);
             Object sortSelectedSlot = composer.rememberedValue();
             if (sortSelectedChanged || sortSelectedSlot == empty) {
@@ -1337,7 +1337,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         29);
                 composer.updateRememberedValue(sortSelectedSlot);
             }
-            ValueCallback onSortSelected = (ValueCallback) sortSelectedSlot;
+            Function1 onSortSelected = (Function1) sortSelectedSlot;
             boolean viewModeChanged = composer.changedInstance(resolvedViewModel);
             Object viewModeSlot = composer.rememberedValue();
             if (viewModeChanged || viewModeSlot == empty) {
@@ -1345,7 +1345,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;");
                 composer.updateRememberedValue(viewModeSlot);
             }
-            ValueCallback onViewModeSelected = (ValueCallback) viewModeSlot;
+            Function1 onViewModeSelected = (Function1) viewModeSlot;
             boolean valueCardChanged = composer.changedInstance(resolvedViewModel);
             Object valueCardSlot = composer.rememberedValue();
             if (valueCardChanged || valueCardSlot == empty) {
@@ -1670,9 +1670,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /**
      * The sort sheet's test for showing the "pinned first" tip (true only for the custom sort):
      * case 4 of ConfigCopyFunction, moved here with its own lines, since no other site built that
-     * case. The sheet takes it as a ValueCallback.
+     * case. The sheet takes it as a Function1.
      */
-    static final class ConfigCopyFunction implements ValueCallback {
+    static final class ConfigCopyFunction implements Function1 {
         public final int classId;
 
         ConfigCopyFunction(int classId) {
@@ -1845,7 +1845,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class LayoutHelpers {
         /** The filter pages' pager (WishlistPagerParts.pager): content draws a page; the page keys are the pager's own. */
         static void horizontalPager(int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageSize,
-                Object content, Composer composer, androidx.compose.foundation.pager.PagerState state, ValueCallback key,
+                Object content, Composer composer, androidx.compose.foundation.pager.PagerState state, Function1 key,
                 Modifier modifier, Object flingBehavior, Object pageSpacing, Object verticalAlignment, Object nestedScroll,
                 boolean reverseLayout) {
             WishlistPagerParts.pager(state, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
@@ -1895,8 +1895,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The header icons' click: clickable(onClick) on the icon's modifier. */
     static final class StatsComposables {
         /** The membership event the screen was opened with (WishlistScreenParts.membershipEventHandler). */
-        static void membershipEventHandler(String wishlistId, String wishlistName, ValueCallback hasPendingRequest,
-                Function2 onAuthResolved, ValueCallback onEventConsumed, Composer composer, int changed) {
+        static void membershipEventHandler(String wishlistId, String wishlistName, Function1 hasPendingRequest,
+                Function2 onAuthResolved, Function1 onEventConsumed, Composer composer, int changed) {
             WishlistScreenParts.membershipEventHandler(wishlistId, wishlistName, hasPendingRequest, onAuthResolved, onEventConsumed,
                     composer, 0);
         }
@@ -1973,16 +1973,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The restart of amountQuantityContent: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class RenewalFormLambda implements kotlin.jvm.functions.Function2 {
         private final VirtualRenewalState a0;
-        private final ValueCallback a1;
-        private final ValueCallback a2;
-        private final ValueCallback a3;
-        private final ValueCallback a4;
-        private final ValueCallback a5;
-        private final ValueCallback a6;
-        private final ValueCallback a7;
-        private final ValueCallback a8;
-        private final ValueCallback a9;
-        private final ValueCallback a10;
+        private final Function1 a1;
+        private final Function1 a2;
+        private final Function1 a3;
+        private final Function1 a4;
+        private final Function1 a5;
+        private final Function1 a6;
+        private final Function1 a7;
+        private final Function1 a8;
+        private final Function1 a9;
+        private final Function1 a10;
         private final Action a11;
         private final Action a12;
         private final Action a13;
@@ -1991,7 +1991,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         private final Action a16;
         private final int a17;
 
-        RenewalFormLambda(VirtualRenewalState a0, ValueCallback a1, ValueCallback a2, ValueCallback a3, ValueCallback a4, ValueCallback a5, ValueCallback a6, ValueCallback a7, ValueCallback a8, ValueCallback a9, ValueCallback a10, Action a11, Action a12, Action a13, Action a14, Action a15, Action a16, int a17) {
+        RenewalFormLambda(VirtualRenewalState a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, Function1 a9, Function1 a10, Action a11, Action a12, Action a13, Action a14, Action a15, Action a16, int a17) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2022,12 +2022,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The restart of wishlistContent: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class WishlistContentLambda implements kotlin.jvm.functions.Function2 {
         private final Object a0;
-        private final ValueCallback a1;
+        private final Function1 a1;
         private final Action a2;
-        private final ValueCallback a3;
-        private final ValueCallback a4;
-        private final ValueCallback a5;
-        private final ValueCallback a6;
+        private final Function1 a3;
+        private final Function1 a4;
+        private final Function1 a5;
+        private final Function1 a6;
         private final Action a7;
         private final Action a8;
         private final Action a9;
@@ -2036,7 +2036,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         private final int a12;
         private final int a13;
 
-        WishlistContentLambda(Object a0, ValueCallback a1, Action a2, ValueCallback a3, ValueCallback a4, ValueCallback a5, ValueCallback a6, Action a7, Action a8, Action a9, Action a10, Modifier a11, int a12, int a13) {
+        WishlistContentLambda(Object a0, Function1 a1, Action a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Action a7, Action a8, Action a9, Action a10, Modifier a11, int a12, int a13) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2108,16 +2108,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class ThemeLambda implements kotlin.jvm.functions.Function2 {
         private final Object a0;
         private final Object a1;
-        private final ValueCallback a2;
-        private final ValueCallback a3;
-        private final ValueCallback a4;
+        private final Function1 a2;
+        private final Function1 a3;
+        private final Function1 a4;
         private final Action a5;
         private final Action a6;
         private final Modifier a7;
         private final int a8;
         private final int a9;
 
-        ThemeLambda(Object a0, Object a1, ValueCallback a2, ValueCallback a3, ValueCallback a4, Action a5, Action a6, Modifier a7, int a8, int a9) {
+        ThemeLambda(Object a0, Object a1, Function1 a2, Function1 a3, Function1 a4, Action a5, Action a6, Modifier a7, int a8, int a9) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2204,7 +2204,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * This file's bound reference ListViewModel::hasPendingMembershipRequest (the package's
      * ActionDispatcher2 binds AssetEntryViewModel members under this id).
      */
-    static final class ActionDispatcher2 implements ValueCallback {
+    static final class ActionDispatcher2 implements Function1 {
         final ListViewModel viewModel;
 
         ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
@@ -2274,7 +2274,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     // ---- ResourceStringFunction kind 10 (the default branch) ----
     /** The sort sheet's label for a sort type (kind 10): its label resource in the given context. */
-    static final class ResourceStringFunction implements UnaryLambda, ValueCallback {
+    static final class ResourceStringFunction implements UnaryLambda, Function1 {
         public final int resourceKind;
         public final Context context;
 
@@ -2384,10 +2384,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     /** The sort button (5) and the sort sheet's dismiss (6): the sort sheet toggle called with true or false. */
     static final class ToggleForwarder implements Action {
-        final ValueCallback toggle;
+        final Function1 toggle;
         final int kind;
 
-        ToggleForwarder(ValueCallback toggle, int kind) {
+        ToggleForwarder(Function1 toggle, int kind) {
             this.toggle = toggle;
             this.kind = kind;
         }
@@ -2429,7 +2429,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * (changed1 2 = no range, 4 = the default label).
      */
     static final class DateTextField {
-        static void datePickerDialog(LocalDate date, Comparison range, String label, Action onDismiss, ValueCallback onSelect,
+        static void datePickerDialog(LocalDate date, Comparison range, String label, Action onDismiss, Function1 onSelect,
                 Composer composer, int changed, int changed1) {
             DatePickerField.DateTextField(date, range, label, onDismiss, onSelect, composer, changed, changed1);
         }
@@ -2529,7 +2529,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** The currency sheet's pick: passes the chosen currency code to the form's callback (kind 16 only forwards). */
-    static final class ArgsForwarder implements ValueCallback {
+    static final class ArgsForwarder implements Function1 {
         final kotlin.jvm.functions.Function1 callback;
 
         ArgsForwarder(kotlin.jvm.functions.Function1 callback, int kind) {
@@ -2544,7 +2544,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     // ---- end of names of this file ----
     // ---- the list view model references ----
     /** The wishlist list's one-argument references to its view model's intents (the Job is dropped); kind picks it. */
-    static final class DispatchRef extends kotlin.jvm.internal.AdaptedFunctionReference implements ValueCallback {
+    static final class DispatchRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
         private final int kind;
 
         DispatchRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -2590,22 +2590,22 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * flags | 1 (the top-level ScreenLambda is another class).
      */
     static final class ScreenLambda implements kotlin.jvm.functions.Function2 {
-        final ValueCallback onOpenWishlist;
+        final Function1 onOpenWishlist;
         final Action onJoinDiscoverableSpace;
-        final ValueCallback onResumePendingMembershipRequest;
-        final ValueCallback onSearchVisibilityChange;
+        final Function1 onResumePendingMembershipRequest;
+        final Function1 onSearchVisibilityChange;
         final Function2 onSearchQueryChange;
-        final ValueCallback onOpenTrashDetail;
+        final Function1 onOpenTrashDetail;
         final String eventTargetWishlistId;
         final String eventTargetWishlistName;
-        final ValueCallback onEventConsumed;
+        final Function1 onEventConsumed;
         final Modifier modifier;
         final ListViewModel viewModel;
         final int changed;
 
-        ScreenLambda(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest,
-                ValueCallback onSearchVisibilityChange, Function2 onSearchQueryChange, ValueCallback onOpenTrashDetail,
-                String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
+        ScreenLambda(Function1 onOpenWishlist, Action onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest,
+                Function1 onSearchVisibilityChange, Function2 onSearchQueryChange, Function1 onOpenTrashDetail,
+                String eventTargetWishlistId, String eventTargetWishlistName, Function1 onEventConsumed, Modifier modifier,
                 ListViewModel viewModel, int changed) {
             this.onOpenWishlist = onOpenWishlist;
             this.onJoinDiscoverableSpace = onJoinDiscoverableSpace;
@@ -2694,11 +2694,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      */
     static final class RenewalFormCardContent implements kotlin.jvm.functions.Function3 {
         final VirtualRenewalState state;
-        final ValueCallback onPriceChange;
-        final ValueCallback onConvertedAmountChange;
-        final ValueCallback onAutoRenewChange;
-        final ValueCallback onAutoRenewalPriceChange;
-        final ValueCallback onAdvancedBillingChange;
+        final Function1 onPriceChange;
+        final Function1 onConvertedAmountChange;
+        final Function1 onAutoRenewChange;
+        final Function1 onAutoRenewalPriceChange;
+        final Function1 onAdvancedBillingChange;
         final MutableState showPurchaseDatePicker;
         final MutableState showBillingCycleSheet;
         final MutableState showBillingPreview;
@@ -2706,9 +2706,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         final MutableState showCurrencySheet;
         final MutableState showEndDatePicker;
 
-        RenewalFormCardContent(VirtualRenewalState state, ThemeColors colors, ValueCallback onPriceChange,
-                ValueCallback onConvertedAmountChange, ValueCallback onAutoRenewChange, ValueCallback onAutoRenewalPriceChange,
-                ValueCallback onAdvancedBillingChange, MutableState showPurchaseDatePicker, MutableState showBillingCycleSheet,
+        RenewalFormCardContent(VirtualRenewalState state, ThemeColors colors, Function1 onPriceChange,
+                Function1 onConvertedAmountChange, Function1 onAutoRenewChange, Function1 onAutoRenewalPriceChange,
+                Function1 onAdvancedBillingChange, MutableState showPurchaseDatePicker, MutableState showBillingCycleSheet,
                 MutableState showBillingPreview, MutableState showExpirationDatePicker, MutableState showCurrencySheet,
                 MutableState showEndDatePicker) {
             this.state = state;
@@ -2742,7 +2742,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The billing cycle sheet as this file calls it (RenewalSheetParts.billingCycleSheet); disabled cycles are left out. */
     static final class VirtualAssetScreens {
         static void billingCycleSheet(String title, BillingCycle selected, SheetController controller, Action onDismiss,
-                ValueCallback onSelect, java.util.Set disabled, Composer composer, int changed, int defaults) {
+                Function1 onSelect, java.util.Set disabled, Composer composer, int changed, int defaults) {
             RenewalSheetParts.billingCycleSheet(title, selected, onDismiss, onSelect, disabled, composer, 0);
         }
     }
@@ -2750,7 +2750,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The currency sheet as this file calls it: the recent currencies with the selected and the asset's own first. */
     static final class PortfolioUtils {
         static void currencySheet(String title, String defaultCurrency, String selected, List options, SheetController controller,
-                Action onDismiss, ValueCallback onSelect, String useDefaultLabel, Composer composer, int changed, int defaults) {
+                Action onDismiss, Function1 onSelect, String useDefaultLabel, Composer composer, int changed, int defaults) {
             WishlistFormBridges.currencySheet(title, selected, defaultCurrency, options, onDismiss, onSelect, composer, 0);
         }
     }
@@ -2781,8 +2781,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     /** The sort sheet (WishlistScreenParts.sortSheet): the sort types by their labels, the pinned tip last. */
     static final class ComposeHelpersKt {
-        static void sortSheet(String title, java.util.ArrayList types, SortOrder selected, ValueCallback labelFor, ValueCallback onSelect,
-                Action onDismiss, String tip, long c1, long c2, long c3, long c4, long c5, long c6, ValueCallback config,
+        static void sortSheet(String title, java.util.ArrayList types, SortOrder selected, Function1 labelFor, Function1 onSelect,
+                Action onDismiss, String tip, long c1, long c2, long c3, long c4, long c5, long c6, Function1 config,
                 Composer composer, int changed) {
             WishlistScreenParts.sortSheet(title, types, selected, labelFor, onSelect, onDismiss, tip, composer, 0);
         }
@@ -2797,7 +2797,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** A filter page's key (kind 5): its filter's name. */
-    static final class PageKeyFunction implements ValueCallback {
+    static final class PageKeyFunction implements Function1 {
         final List filters;
 
         PageKeyFunction(int kind, List filters) {

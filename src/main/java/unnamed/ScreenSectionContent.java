@@ -23,6 +23,7 @@ import com.talvovia.ithings.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one item of a lazy list. caseIndex picks which of six item bodies to draw, and the
@@ -42,7 +43,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
      * holds image bytes per key, the params supply colors, and the function runs when a tile is
      * clicked.
      */
-    public ScreenSectionContent(ArrayList arrayList, Map map, AssetDetailParams assetDetailParams, ComposeFunction0 composeFunction0) {
+    public ScreenSectionContent(ArrayList arrayList, Map map, AssetDetailParams assetDetailParams, Function1 composeFunction0) {
         super(4);
         this.caseIndex = 5;
         this.items = arrayList;
@@ -86,7 +87,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     composer5.startReplaceGroup(-1191801019);
                     // A row is marked selected when its id equals the selected id; a null
                     // selection matches no non-null id.
-                    OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (IconPickerColors) stateObject, (ComposeFunction0) extraObject, null, composer5, 0, 16);
+                    OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (IconPickerColors) stateObject, (Function1) extraObject, null, composer5, 0, 16);
                     composer5.endReplaceGroup();
                 }
                 return unit;

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one statistics section per caseIndex. Values 0 to 13 each select a fixed section, and
@@ -475,8 +476,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
         public final UnaryLambda onUsageDaySelected;
         public final UnaryLambda onValuationPointSelected;
         public final UnaryLambda onValuationRangeChange;
-        public final Callback1 onMonthSelected;
-        public final Callback1 onMonthlyMetricChange;
+        public final Function1 onMonthSelected;
+        public final Function1 onMonthlyMetricChange;
         public final Function0 onMonthlyListToggle;
         public final Function0 onMonthlyItemClick;
         public final UnaryLambda onSubscriptionSortChange;

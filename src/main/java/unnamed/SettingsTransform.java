@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects one fixed transformation. Most kinds expect a IntentContext whose state is an
@@ -11,7 +12,7 @@ import java.time.YearMonth;
  * AssetIconItem. Kind 28 and the default expect a IntentContext holding an AssetIconPickerState.
  * Any other input type throws ClassCastException.
  */
-public final class SettingsTransform implements Callback1 {
+public final class SettingsTransform implements Function1 {
     public final int kind;
 
     public SettingsTransform(int kind) {

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * Forwards the input to callback and updates state. Kind decides the input type and what state
  * becomes: FALSE, null or, for kind 3, the new config.
  */
-public final class StateSetterAction implements Callback1, ComposeFunction0 {
+public final class StateSetterAction implements Function1 {
     public final Function1 callback;
     public final MutableState state;
     public final int kind;

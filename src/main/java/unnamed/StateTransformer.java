@@ -13,13 +13,14 @@ import com.talvovia.ithings.app.navigation.MainTabsRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of many fixed transformations to obj, chosen by kind at construction. Values past 28
  * reach the default branch, which builds the slide-in enter animation. Every branch casts obj and
  * throws on a wrong type.
  */
-public final class StateTransformer implements ComposeFunction0 {
+public final class StateTransformer implements Function1 {
     public final int kind;
 
     public StateTransformer(int i) {

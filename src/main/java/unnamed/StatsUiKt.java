@@ -76,6 +76,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared top-level helpers for the statistics and search screens. It holds a cached locale list,
@@ -258,8 +259,8 @@ public abstract class StatsUiKt {
 
     /** The statistics screen's name for TrendsSection (SectionContentLambda case 13 calls it with state.trends, the
      * currency, the font type, the separator flag, the icon display mode and the four trends callbacks). */
-    public static final void MonthlyCard(StatisticsTrendState state, String currency, FontType fontType, boolean showFraction, AssetIconDisplayMode iconMode, Callback1 onSelectMonth,
-            Callback1 onYearChange, Function0 onDetailToggle, Function0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+    public static final void MonthlyCard(StatisticsTrendState state, String currency, FontType fontType, boolean showFraction, AssetIconDisplayMode iconMode, Function1 onSelectMonth,
+            Function1 onYearChange, Function0 onDetailToggle, Function0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
         TrendsSection(state, currency, fontType, showFraction, iconMode, onSelectMonth, onYearChange, onDetailToggle, onRetry, modifier, colors, composer, changed);
     }
     // end of InvestmentScatterContent's names
@@ -537,7 +538,7 @@ public abstract class StatsUiKt {
                 remembered = new SemanticsLabelLambda(label, 22);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Callback1) remembered);
+            Modifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Function1) remembered);
             BoxAlignment center = LayoutConstants.center;
             var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -685,7 +686,7 @@ public abstract class StatsUiKt {
      * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
      * is also its default.
      */
-    public static final void BitmapThumbnail(Object source, Callback1 loader, Function0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Function3 overlay, Composer composer, int changed,
+    public static final void BitmapThumbnail(Object source, Function1 loader, Function0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Function3 overlay, Composer composer, int changed,
             int defaults) {
         loader.getClass();
         onClick.getClass();
@@ -1022,7 +1023,7 @@ public abstract class StatsUiKt {
                 description = new SemanticsDescriptionLambda(12, title, summary);
                 composer.updateRememberedValue(description);
             }
-            Modifier describedModifier = SemanticsSupport.semantics(chartModifier, false, (Callback1) description);
+            Modifier describedModifier = SemanticsSupport.semantics(chartModifier, false, (Function1) description);
             Object[] pointerKeys = {holdings, leftInset, rightInset, topInset, bottomInset};
             // The tap handler maps touch positions back to holdings, so it is rebuilt whenever any
             // value that sets the plot area or the axis ranges changes, or when the selection
@@ -1048,7 +1049,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(scatterDrawer);
                 drawer = scatterDrawer;
             }
-            LayoutBasics.drawCanvas(pointerModifier, (Callback1) drawer, composer, 0);
+            LayoutBasics.drawCanvas(pointerModifier, (Function1) drawer, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1158,7 +1159,7 @@ public abstract class StatsUiKt {
      * Search field with a close button. The field takes the remaining width, and focusHandle lets
      * the screen request focus.
      */
-    public static final void SearchInputRow(String query, Callback1 onQueryChange, Function0 onClose, int placeholderRes, SearchPageColors colors, FocusRequester focusHandle, Composer composer, int changed) {
+    public static final void SearchInputRow(String query, Function1 onQueryChange, Function0 onClose, int placeholderRes, SearchPageColors colors, FocusRequester focusHandle, Composer composer, int changed) {
         composer.startRestartGroup(1109268303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1332,7 +1333,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(dispose);
             }
             // The dispose lambda runs when the model changes or the screen leaves composition.
-            EffectSupport.disposableEffect(model, (Callback1) dispose, composer);
+            EffectSupport.disposableEffect(model, (Function1) dispose, composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier screenModifier = InsetsSupport.insetsPadding(ComposeJava.background(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
             androidx.compose.foundation.layout.Arrangement.Vertical top = LayoutBasics.topArrangement;
@@ -1366,7 +1367,7 @@ public abstract class StatsUiKt {
                 queryHandler = new MethodRef(1, model, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(queryHandler);
             }
-            SearchInputRow(query, (Callback1) (FunctionRef) queryHandler, onClose, placeholderRes, colors, focusHandle, composer, shifted & 0x380 | 0x30000 | shifted & 0x1c00 | flags >> 3 & 0xe000);
+            SearchInputRow(query, (Function1) (FunctionRef) queryHandler, onClose, placeholderRes, colors, focusHandle, composer, shifted & 0x380 | 0x30000 | shifted & 0x1c00 | flags >> 3 & 0xe000);
             // Loading is shown only while there are no results. Once results exist, they stay
             // visible during a later load.
             if (((SearchUiState) uiState.getValue()).loading && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
@@ -1547,7 +1548,7 @@ public abstract class StatsUiKt {
      * Card holding the trend content. The colours and modifier default the same way as in
      * HoldingReturnsSection.
      */
-    public static final void TrendsSection(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier,
+    public static final void TrendsSection(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Function1 onSelectMonth, Function1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier,
             StatisticsColors colors, Composer composer, int changed) {
         displayMode.getClass();
         barStyle.getClass();
@@ -1580,7 +1581,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    public static final void TrendBarChart(StatsVirtualSpendingYear year, StatisticsTrendState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, Composer composer, int changed) {
+    public static final void TrendBarChart(StatsVirtualSpendingYear year, StatisticsTrendState state, String currency, boolean showFraction, StatisticsColors colors, Function1 onSelectMonth, Function1 onShowAll, Composer composer, int changed) {
         composer.startRestartGroup(-508919017);
         int dirty = changed | (composer.changedInstance(year) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changedInstance(colors) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onShowAll) ? 1048576 : 524288);
@@ -2251,7 +2252,7 @@ public abstract class StatsUiKt {
                 rememberedSemantics = new LegendSemanticsLambda(14);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Callback1) rememberedSemantics);
+            Modifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Function1) rememberedSemantics);
             var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2470,7 +2471,7 @@ public abstract class StatsUiKt {
     static final class LoadBitmapTask implements Function2 {
         private final kotlin.jvm.functions.Function2 producer;
 
-        LoadBitmapTask(Callback1 loader, Object continuation, int kind) {
+        LoadBitmapTask(Function1 loader, Object continuation, int kind) {
             this.producer = (kotlin.jvm.functions.Function2) StatsUiBridges.bitmapProducer(loader);
         }
 
@@ -2506,7 +2507,7 @@ public abstract class StatsUiKt {
 
     /** The search row's text field: Foundation's BasicTextField, through StatsUiBridges (Compose's mangled call). */
     static final class TextFieldSupport {
-        static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+        static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
                 Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                 Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, kotlin.jvm.functions.Function3 decoration,
                 Composer composer, int changed, int changed1, int defaults) {
@@ -3054,15 +3055,15 @@ public abstract class StatsUiKt {
         private final FontType displayMode;
         private final boolean showFraction;
         private final AssetIconDisplayMode barStyle;
-        private final Callback1 onSelectMonth;
-        private final Callback1 onSelectEntry;
+        private final Function1 onSelectMonth;
+        private final Function1 onSelectEntry;
         private final Function0 onPrevious;
         private final Function0 onNext;
         private final Modifier modifier;
         private final StatisticsColors colors;
         private final int changed;
 
-        TrendsSectionRestart(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
+        TrendsSectionRestart(StatisticsTrendState state, String currency, FontType displayMode, boolean showFraction, AssetIconDisplayMode barStyle, Function1 onSelectMonth, Function1 onSelectEntry, Function0 onPrevious, Function0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
             this.state = state;
             this.currency = currency;
             this.displayMode = displayMode;
@@ -3158,7 +3159,7 @@ public abstract class StatsUiKt {
         private final int kind;
 
         TrendRestart(StatsVirtualSpendingYear year, StatisticsTrendState state, String currency, boolean showFraction, StatisticsColors colors,
-                Callback1 onSelectMonth, Callback1 onShowAll, int changed, int kind) {
+                Function1 onSelectMonth, Function1 onShowAll, int changed, int kind) {
             this.args = new Object[]{year, state, currency, showFraction, colors, onSelectMonth, onShowAll};
             this.changed = changed;
             this.kind = kind;
@@ -3176,7 +3177,7 @@ public abstract class StatsUiKt {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             if (kind == 8) {
                 TrendBarChart((StatsVirtualSpendingYear) args[0], (StatisticsTrendState) args[1], (String) args[2], (Boolean) args[3],
-                        (StatisticsColors) args[4], (Callback1) args[5], (Callback1) args[6], composer, flags);
+                        (StatisticsColors) args[4], (Function1) args[5], (Function1) args[6], composer, flags);
             } else {
                 MonthDetailSheet((StatisticsTrendState) args[0], (List) args[1], (String) args[2], (Boolean) args[3],
                         (AssetIconDisplayMode) args[4], (Function0) args[5], (StatisticsColors) args[6], composer, flags);
@@ -3579,7 +3580,7 @@ public abstract class StatsUiKt {
     }
 
     /** The item's semantics: its label is the content description. */
-    static final class SemanticsLabelLambda implements Callback1 {
+    static final class SemanticsLabelLambda implements Function1 {
         private final String label;
 
         SemanticsLabelLambda(String label, int kind) {
@@ -3603,14 +3604,14 @@ public abstract class StatsUiKt {
         private int a0_changed;
         private int a0_defaults;
         private boolean a0_enabled;
-        private Callback1 a0_loader;
+        private Function1 a0_loader;
         private Modifier a0_modifier;
         private Function0 a0_onClick;
         private Function3 a0_overlay;
         private UiColor a0_progressColor;
         private Object a0_source;
 
-        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Function0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Function3 a0_overlay, int a0_changed, int a0_defaults) {
+        BitmapThumbnailRestart(Object a0_source, Function1 a0_loader, Function0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Function3 a0_overlay, int a0_changed, int a0_defaults) {
             this.which = 0;
             this.a0_source = a0_source;
             this.a0_loader = a0_loader;
@@ -3668,11 +3669,11 @@ public abstract class StatsUiKt {
         private SearchPageColors a0_colors;
         private FocusRequester a0_focusHandle;
         private Function0 a0_onClose;
-        private Callback1 a0_onQueryChange;
+        private Function1 a0_onQueryChange;
         private int a0_placeholderRes;
         private String a0_query;
 
-        SearchInputRowRestart(String a0_query, Callback1 a0_onQueryChange, Function0 a0_onClose, int a0_placeholderRes, SearchPageColors a0_colors, FocusRequester a0_focusHandle, int a0_changed) {
+        SearchInputRowRestart(String a0_query, Function1 a0_onQueryChange, Function0 a0_onClose, int a0_placeholderRes, SearchPageColors a0_colors, FocusRequester a0_focusHandle, int a0_changed) {
             this.which = 0;
             this.a0_query = a0_query;
             this.a0_onQueryChange = a0_onQueryChange;
@@ -3698,7 +3699,7 @@ public abstract class StatsUiKt {
     }
 
     /** The reference to SearchViewModel.onQueryChange the search row calls with the new text. */
-    static final class MethodRef implements FunctionRef, Callback1 {
+    static final class MethodRef implements FunctionRef, Function1 {
         private final SearchViewModel receiver;
 
         MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -3744,7 +3745,7 @@ public abstract class StatsUiKt {
     }
 
     /** SearchScreen's dispose: leaving the screen cancels the model's running search (StatsUiBridges.leaveSearch). */
-    static final class DisposeLambda implements Callback1 {
+    static final class DisposeLambda implements Function1 {
         private final SearchViewModel model;
 
         DisposeLambda(int kind, SearchViewModel model) {
@@ -3782,11 +3783,11 @@ public abstract class StatsUiKt {
         private final FontType displayMode;
         private final AssetIconDisplayMode barStyle;
         private final Function0 onPrevious;
-        private final Callback1 onSelectMonth;
-        private final Callback1 onSelectEntry;
+        private final Function1 onSelectMonth;
+        private final Function1 onSelectEntry;
 
         TrendsContent(StatisticsColors colors, StatisticsTrendState state, Function0 onNext, String currency, boolean showFraction, FontType displayMode, AssetIconDisplayMode barStyle,
-                Function0 onPrevious, Callback1 onSelectMonth, Callback1 onSelectEntry) {
+                Function0 onPrevious, Function1 onSelectMonth, Function1 onSelectEntry) {
             this.colors = colors;
             this.state = state;
             this.onNext = onNext;
@@ -4125,7 +4126,7 @@ public abstract class StatsUiKt {
 
     /** An amount as text (HoldingDetailCard's values, the month detail sheet's totals): formatAmountText with
      * the section's currency and fraction flag, never hidden. kind only tells the two call sites apart. */
-    static final class AmountFormatterLambda implements Callback1, HoldingFormatter {
+    static final class AmountFormatterLambda implements Function1, HoldingFormatter {
         private final String currency;
         private final boolean showFraction;
 
@@ -4171,7 +4172,7 @@ public abstract class StatsUiKt {
     }
 
     /** The legend row's semantics block: it sets no property (the merge alone is asked for), as HoldingsUi's SemanticsAction. */
-    static final class LegendSemanticsLambda implements Callback1 {
+    static final class LegendSemanticsLambda implements Function1 {
         LegendSemanticsLambda(int kind) {
         }
 
@@ -4195,7 +4196,7 @@ public abstract class StatsUiKt {
     }
 
     /** The chart's semantics: its title and the average summary as the content description. */
-    static final class SemanticsDescriptionLambda implements Callback1 {
+    static final class SemanticsDescriptionLambda implements Function1 {
         private final String title;
         private final String summary;
 
@@ -4283,7 +4284,7 @@ public abstract class StatsUiKt {
      * A point's radius grows with the square root of its amount against the largest (4dp to 12dp);
      * the selected holding gets a ring in the primary text colour.
      */
-    static final class HoldingScatterDrawer implements Callback1 {
+    static final class HoldingScatterDrawer implements Function1 {
         private final float leftInset;
         private final float rightInset;
         private final float topInset;

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.talvovia.ithings.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects which view-model action or state update this callback performs. Modes 0 (the photo
  * permission result), 2 (the camera photo) and 3 (the crop result) are built; the others are in
  * StatusMapperUnused, and any other mode throws.
  */
-public final class StatusMapper implements ComposeFunction0 {
+public final class StatusMapper implements Function1 {
     public final int mode;
     public final IconPickerViewModel scope;
 

@@ -43,6 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriptionUtils {
     /** The nullable form of a serializer (kotlinx-serialization getNullable). */
@@ -2981,10 +2982,10 @@ public abstract class SubscriptionUtils {
     }
     // ---- end of the Kotlin collection calls ----
 
-    public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
-                                            ComposeFunction0 onAction, String title,
-                                            String subtitle, ComposeFunction0 onSelect,
-                                            GroupKey category, ComposeFunction0 onCreate,
+    public static final void categoryScreen(ActionCallback onBack, Function1 onEdit,
+                                            Function1 onAction, String title,
+                                            String subtitle, Function1 onSelect,
+                                            GroupKey category, Function1 onCreate,
                                             boolean isEnabled, Modifier modifier,
                                             CategoryManagementViewModel viewModel, Composer composer,
                                             int changed, int changed1) {
@@ -3001,7 +3002,7 @@ public abstract class SubscriptionUtils {
         // 0x400 for viewModel.
         int createDefault = changed1 & 0x80;
         int changedCreate;
-        ComposeFunction0 onCreateValue;
+        Function1 onCreateValue;
         if (createDefault != 0) {
             changedCreate = changedBase | 0xc00000;
             onCreateValue = onCreate;
@@ -3056,7 +3057,7 @@ public abstract class SubscriptionUtils {
                         defaultCreate = new DefaultCallback(17);
                         composer.updateRememberedValue(defaultCreate);
                     }
-                    onCreateValue = (ComposeFunction0) defaultCreate;
+                    onCreateValue = (Function1) defaultCreate;
                 }
                 if (enabledDefault != 0) {
                     isEnabled = true;
@@ -3177,7 +3178,7 @@ public abstract class SubscriptionUtils {
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 27);
                 composer.updateRememberedValue(pendingRef);
             }
-            ComposeFunction0 hasPendingRequest = (ComposeFunction0) (CallableRef) pendingRef;
+            Function1 hasPendingRequest = (CallableRef) pendingRef;
 
             boolean authChanged = composer.changedInstance(resolvedViewModel);
             Object authRef = composer.rememberedValue();
@@ -3275,7 +3276,7 @@ public abstract class SubscriptionUtils {
                             "onCategoryInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                     composer.updateRememberedValue(inputRef);
                 }
-                ComposeFunction0 onInputChange = (ComposeFunction0) inputRef;
+                Function1 onInputChange = (Function1) inputRef;
                 String placeholder = StringResources.stringResource(
                         com.talvovia.ithings.R.string.category_management_form_name_placeholder, composer);
                 String confirmLabel = StringResources.stringResource(isAddDialog
@@ -3345,20 +3346,20 @@ public abstract class SubscriptionUtils {
     /** The restart of categoryScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class CategoryScreenRestart implements kotlin.jvm.functions.Function2 {
         private final ActionCallback a0;
-        private final ComposeFunction0 a1;
-        private final ComposeFunction0 a2;
+        private final Function1 a1;
+        private final Function1 a2;
         private final String a3;
         private final String a4;
-        private final ComposeFunction0 a5;
+        private final Function1 a5;
         private final Object a6;
-        private final ComposeFunction0 a7;
+        private final Function1 a7;
         private final boolean a8;
         private final Modifier a9;
         private final CategoryManagementViewModel a10;
         private final int a11;
         private final int a12;
 
-        CategoryScreenRestart(ActionCallback a0, ComposeFunction0 a1, ComposeFunction0 a2, String a3, String a4, ComposeFunction0 a5, Object a6, ComposeFunction0 a7, boolean a8, Modifier a9, CategoryManagementViewModel a10, int a11, int a12) {
+        CategoryScreenRestart(ActionCallback a0, Function1 a1, Function1 a2, String a3, String a4, Function1 a5, Object a6, Function1 a7, boolean a8, Modifier a9, CategoryManagementViewModel a10, int a11, int a12) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3582,7 +3583,7 @@ public abstract class SubscriptionUtils {
 
     // ---- the category page's lost pieces (categoryScreen) ----
     /** categoryScreen's default onCreate: nothing. */
-    static final class DefaultCallback implements ComposeFunction0 {
+    static final class DefaultCallback implements Function1 {
         DefaultCallback(int kind) {
         }
 
@@ -3653,12 +3654,12 @@ public abstract class SubscriptionUtils {
      * asks for opens the membership page through the route's navigate (onEdit).
      */
     static final class EventHandler implements Function2 {
-        final ComposeFunction0 onCreate;
+        final Function1 onCreate;
         final ActionCallback onBack;
-        final ComposeFunction0 onEdit;
-        final ComposeFunction0 onAction;
+        final Function1 onEdit;
+        final Function1 onAction;
 
-        EventHandler(ComposeFunction0 onCreate, ActionCallback onBack, ComposeFunction0 onEdit, ComposeFunction0 onAction, Object continuation) {
+        EventHandler(Function1 onCreate, ActionCallback onBack, Function1 onEdit, Function1 onAction, Object continuation) {
             this.onCreate = onCreate;
             this.onBack = onBack;
             this.onEdit = onEdit;
@@ -3677,7 +3678,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** A bound reference to the view model's hasPendingMembershipRequest(String). */
-    interface CallableRef extends ComposeFunction0 {
+    interface CallableRef extends Function1 {
     }
 
     static final class BoundMethodRef implements CallableRef {
@@ -3739,7 +3740,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** A bound reference to the view model's onCategoryInputChange(String). */
-    static final class InputMethodRef implements ComposeFunction0 {
+    static final class InputMethodRef implements Function1 {
         final CategoryManagementViewModel viewModel;
 
         InputMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

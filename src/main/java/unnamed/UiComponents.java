@@ -36,6 +36,7 @@ import unnamed.ComposeHelpers2.wa;
 import unnamed.ComposeHelpers2.q03;
 import unnamed.AccountR8Names.l94;
 import unnamed.AccountR8Names.j94;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiComponents {
    /**
@@ -48,7 +49,7 @@ public abstract class UiComponents {
       dateFormatter = formatter;
    }
 
-   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Action1 onClick, Action startAction, Action onEdit, ThemePalette colors, Composer composer, int changed) {
+   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Function1 onClick, Action startAction, Action onEdit, ThemePalette colors, Composer composer, int changed) {
       title.getClass();
       tags.getClass();
       linkedAssetIds.getClass();
@@ -121,7 +122,7 @@ public abstract class UiComponents {
     * Row with a label taking the remaining width and a checkbox icon; the whole rounded row
     * toggles when enabled.
     */
-   public static final void CheckboxRow(int changed, Composer composer, AppColors colors, Action1 onCheckedChange, Modifier modifier, String label, boolean checked, boolean enabled) {
+   public static final void CheckboxRow(int changed, Composer composer, AppColors colors, Function1 onCheckedChange, Modifier modifier, String label, boolean checked, boolean enabled) {
       label.getClass();
       onCheckedChange.getClass();
       composer.startRestartGroup(527857019);
@@ -472,10 +473,10 @@ public abstract class UiComponents {
     * third argument, 1, is the lost merged class's kind). Written from CheckboxRow's call.
     */
    static final class ToggleAction implements Action {
-      final Action1 onCheckedChange;
+      final Function1 onCheckedChange;
       final boolean checked;
 
-      ToggleAction(Action1 onCheckedChange, boolean checked, int kind) {
+      ToggleAction(Function1 onCheckedChange, boolean checked, int kind) {
          this.onCheckedChange = onCheckedChange;
          this.checked = checked;
       }
@@ -537,7 +538,7 @@ public abstract class UiComponents {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            UiComponents.TagsSheet((String) a0, (List) a1, (List) a2, (Action1) a3, (Action) a4, (Action) a5, (ThemePalette) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            UiComponents.TagsSheet((String) a0, (List) a1, (List) a2, (Function1) a3, (Action) a4, (Action) a5, (ThemePalette) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -586,7 +587,7 @@ public abstract class UiComponents {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            UiComponents.CheckboxRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer, (AppColors) a1, (Action1) a2, (Modifier) a3, (String) a4, (Boolean) a5, (Boolean) a6);
+            UiComponents.CheckboxRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1), (Composer) composer, (AppColors) a1, (Function1) a2, (Modifier) a3, (String) a4, (Boolean) a5, (Boolean) a6);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -61,6 +61,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -725,7 +726,7 @@ public abstract class UiHelpers {
                     drawBar = new DurationLambda(rangeStart, rangeSize, dailyCost, content);
                     composer.updateRememberedValue(drawBar);
                 }
-                DrawWithModifier.Canvas(barModifier, (Callback1) drawBar, composer, 6);
+                DrawWithModifier.Canvas(barModifier, (Function1) drawBar, composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -741,7 +742,7 @@ public abstract class UiHelpers {
      * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
      * parameters are compared by ordinal.
      */
-    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Function0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Function0 onBack, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         sortType.getClass();
         items.getClass();
         onBack.getClass();
@@ -785,7 +786,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ActionButtonRow(DeviceManagementState uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
+    public static final void ActionButtonRow(DeviceManagementState uiState, ThemeColors themeColors, Modifier modifier, Function1 onRemoveClick, Composer composer, int changed) {
         composer.startRestartGroup(775583286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,7 +818,7 @@ public abstract class UiHelpers {
             }
             // dirty >> 6 & 0xe passes modifier's slot as LazyColumn's first slot. 0x6180 marks
             // slots 2 and 4 static.
-            LayoutHelpers.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Callback1) rememberedValue, composer, dirty >> 6 & 0xe | 0x6180, 234);
+            LayoutHelpers.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Function1) rememberedValue, composer, dirty >> 6 & 0xe | 0x6180, 234);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1567,7 +1568,7 @@ public abstract class UiHelpers {
      * LazyColumn contents: the device list's (the remembered list builder of ActionButtonRow, kind 13: the count
      * header, then the device rows).
      */
-    static final class ContinuationHandler implements Callback1 {
+    static final class ContinuationHandler implements Function1 {
         final int kind;
         final Object first;
         final Object second;
@@ -1666,10 +1667,10 @@ public abstract class UiHelpers {
         final Object uiState;
         final ThemeColors themeColors;
         final Modifier modifier;
-        final Callback1 onRemoveClick;
+        final Function1 onRemoveClick;
         final int changed;
 
-        ContentLambda14(Object uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick,
+        ContentLambda14(Object uiState, ThemeColors themeColors, Modifier modifier, Function1 onRemoveClick,
                 int changed, int kind) {
             this.uiState = uiState;
             this.themeColors = themeColors;
@@ -2302,7 +2303,7 @@ public abstract class UiHelpers {
      * A component's bar (CostBreakdownChart's draw lambda): the span from zero to its daily cost on the
      * chart's shared axis, in the page's accent.
      */
-    static final class DurationLambda implements Callback1 {
+    static final class DurationLambda implements Function1 {
         final double rangeStart;
         final double rangeSize;
         final AssetDailyCost dailyCost;

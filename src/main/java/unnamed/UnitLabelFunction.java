@@ -4,8 +4,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import android.content.res.Resources;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitLabelFunction implements SingleArgFunction {
+public final class UnitLabelFunction implements Function1 {
     public final Object target;
     public final int variant;
 

@@ -2,12 +2,13 @@ package unnamed;
 import kotlin.Unit;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks how the argument is cast or converted before it goes to callback. Afterwards
  * the state is set to false, or to null for variants 14–18.
  */
-public final class ValueSetterCallback implements UnaryLambda, ValueCallback {
+public final class ValueSetterCallback implements UnaryLambda, Function1 {
     public final int variant;
     public final UnaryLambda callback;
     public final MutableValueState state;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends FunctionBase2 implements Callback1 {
+public final class ViewParentGetter extends FunctionBase2 implements Function1 {
     /**
      * Function reference to ViewParent.getParent, used to step one level up the view tree.
      */

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VirtualAssetComposables {
 
@@ -1083,7 +1084,7 @@ public abstract class VirtualAssetComposables {
     /**
      * The grid cell's click (kinds 0 and 1 alike): hands the record's id to onItemClick. It is cast
      * to e12 where it is remembered. The cell's selection is keyed by record.id;
-     * the package ContinuationRunner (Callback1, Account) has the same shape for accounts.
+     * the package ContinuationRunner (Function1, Account) has the same shape for accounts.
      */
     static final class ContinuationRunner implements e12 {
         final g12 onItemClick;

@@ -8,7 +8,7 @@ import unnamed.WidgetOptionsRequest as RetryRequest
  * updater redraws that widget. WidgetProvider.onAppWidgetOptionsChanged is its one builder
  * (it builds this class); [label] carries the widget id.
  */
-class WidgetOptionsRequest : CoroutineImpl, ComposeFunction0 {
+class WidgetOptionsRequest : CoroutineImpl, Function1<Any?, Any?> {
     @JvmField
     val kind: Int
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activate, sell or retire sheet's content, as AssetFormActions builds it: the sheet's fields
@@ -15,15 +16,15 @@ public final class WidgetPainter implements Function3 {
     final AssetDetailUiModel asset;
     final AssetDisposalSheetState sheet;
     final DialogHost host;
-    final ComposeFunction0 onPriceChange;
-    final ComposeFunction0 onSoldChange;
-    final ComposeFunction0 onRetiredChange;
+    final Function1 onPriceChange;
+    final Function1 onSoldChange;
+    final Function1 onRetiredChange;
     final MutableState showDatePicker;
     final MutableState showChannelPicker;
     final boolean submitting;
 
-    public WidgetPainter(AssetDetailUiModel asset, AssetDisposalSheetState sheet, DialogHost host, ComposeFunction0 onPriceChange,
-            ComposeFunction0 onSoldChange, ComposeFunction0 onRetiredChange, GainLossColorScheme colors, MutableState showDatePicker,
+    public WidgetPainter(AssetDetailUiModel asset, AssetDisposalSheetState sheet, DialogHost host, Function1 onPriceChange,
+            Function1 onSoldChange, Function1 onRetiredChange, GainLossColorScheme colors, MutableState showDatePicker,
             MutableState showChannelPicker, boolean submitting) {
         this.asset = asset;
         this.sheet = sheet;

@@ -30,7 +30,7 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
     * application component (WidgetHost). "refresh" is the widget updater's redraw of all
     * widgets (the payload rebuild is not wired anywhere).
     */
-   static final class BackgroundTaskLambda implements unnamed.ComposeFunction0 {
+   static final class BackgroundTaskLambda implements kotlin.jvm.functions.Function1 {
       final Object payload;
 
       BackgroundTaskLambda(Object payload, kotlin.coroutines.Continuation completion, int kind) {
