@@ -1835,7 +1835,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * The channel management effect's result (an ActionWrapper on the view model): case 15 of the merged class StateTransform,
      * moved here with its own lines, since no other site built that case.
      */
-    static final class StateTransform implements UnaryFunction {
+    static final class StateTransform implements Function1 {
         public final int kind;
         public final Object capture;
 

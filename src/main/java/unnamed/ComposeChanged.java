@@ -65,6 +65,7 @@ import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.outlined.ClearKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -188,7 +189,7 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(drawer);
 				remembered = drawer;
 			}
-			Arrangements.drawCanvas(modifier, (OneArgFunction) remembered, composer, 6);
+			Arrangements.drawCanvas(modifier, (Function1) remembered, composer, 6);
 		}
 		// The restart lambda receives the original changedFlags, not the locally filled ones.
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -202,7 +203,7 @@ public abstract class ComposeChanged {
 	 * defaultMask bits mark defaulted parameters: 0x10 placeholder, 0x20 onSearch, 0x40
 	 * horizontalPadding. Their defaults are a string resource, null and 16.
 	 */
-	public static final void SearchBar(String query, OneArgFunction onQueryChange, IconPickerColors colors,
+	public static final void SearchBar(String query, Function1 onQueryChange, IconPickerColors colors,
 			Modifier modifier, String placeholder, Function0 onSearch, float horizontalPadding,
 			Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-271073359);
@@ -367,7 +368,7 @@ public abstract class ComposeChanged {
 				remembered = new SearchAction(focusOwner, 0, action);
 				composer.updateRememberedValue(remembered);
 			}
-			OneArgFunction onImeAction = (OneArgFunction) remembered;
+			Function1 onImeAction = (Function1) remembered;
 			KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
 			// onQueryChange's slot goes to the text field and also decides whether the clear
 			// action is rebuilt.
@@ -467,7 +468,7 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(remembered);
 			}
 			Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
-					Semantics.semantics(faded, true, (OneArgFunction) remembered), false, null, null, onClick, 7), 0.0F,
+					Semantics.semantics(faded, true, (Function1) remembered), false, null, null, onClick, 7), 0.0F,
 					0.0F, 1);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(6.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
@@ -584,7 +585,7 @@ public abstract class ComposeChanged {
 				remembered = new MergeSemantics(15);
 				composer.updateRememberedValue(remembered);
 			}
-			Modifier columnModifier = Semantics.semantics(fillWidth, true, (OneArgFunction) remembered);
+			Modifier columnModifier = Semantics.semantics(fillWidth, true, (Function1) remembered);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(4.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
@@ -675,8 +676,8 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void InvestmentRankSection(StatsInvestmentPortfolio portfolio, String sortKey, boolean expanded,
-			OneArgFunction onSortChange, String currency, boolean masked, GainLossColorScheme colorScheme,
-			OneArgFunction onItemClick, Function0 onToggle, StatisticsColors colors, Composer composer,
+			Function1 onSortChange, String currency, boolean masked, GainLossColorScheme colorScheme,
+			Function1 onItemClick, Function0 onToggle, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(1990498854);
 		int flags = changedFlags | (composer.changedInstance(portfolio) ? 4 : 2) | (composer.changed(sortKey) ? 32 : 16)
@@ -896,7 +897,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void IconPickerContent(PermissionState permission, boolean loading, List icons,
-			IconPickerColors colors, Function0 onBack, OneArgFunction onSelect, Function0 onOpenSettings,
+			IconPickerColors colors, Function0 onBack, Function1 onSelect, Function0 onOpenSettings,
 			Function2 iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
@@ -993,7 +994,7 @@ public abstract class ComposeChanged {
 					remembered = gridContent;
 				}
 				androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, fillMaxSize, null, null, false, verticalArrangement, horizontalArrangement,
-						null, false, (OneArgFunction) remembered, composer, 1769472, 412);
+						null, false, (Function1) remembered, composer, 1769472, 412);
 				composer.endReplaceGroup();
 			}
 			resolvedModifier = modifier;
@@ -1366,8 +1367,8 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void StatsBlock(StatisticsOverviewState routeState, OneArgFunction onPeriodChange, String currency,
-			FontType fontType, boolean masked, GainLossColorScheme colorScheme, OneArgFunction onItemClick,
+	public static final void StatsBlock(StatisticsOverviewState routeState, Function1 onPeriodChange, String currency,
+			FontType fontType, boolean masked, GainLossColorScheme colorScheme, Function1 onItemClick,
 			Function0 onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(513953847);
@@ -1751,7 +1752,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (IconPickerColors) a2, (Modifier) a3, (String) a4, (Function0) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
+            ComposeChanged.SearchBar((String) a0, (Function1) a1, (IconPickerColors) a2, (Modifier) a3, (String) a4, (Function0) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1880,7 +1881,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.InvestmentRankSection((StatsInvestmentPortfolio) a0, (String) a1, (Boolean) a2, (OneArgFunction) a3, (String) a4, (Boolean) a5, (GainLossColorScheme) a6, (OneArgFunction) a7, (Function0) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.InvestmentRankSection((StatsInvestmentPortfolio) a0, (String) a1, (Boolean) a2, (Function1) a3, (String) a4, (Boolean) a5, (GainLossColorScheme) a6, (Function1) a7, (Function0) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1934,7 +1935,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (Function0) a4, (OneArgFunction) a5, (Function0) a6, (Function2) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (Function0) a4, (Function1) a5, (Function0) a6, (Function2) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2036,7 +2037,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.StatsBlock((StatisticsOverviewState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (Function0) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.StatsBlock((StatisticsOverviewState) a0, (Function1) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (Function1) a6, (Function0) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2113,7 +2114,7 @@ public abstract class ComposeChanged {
 
 	// ---- lambdas and holders of this file ----
 	/** The return bar's drawing (InvestmentValueLine): track, then the value's share of maxValue. */
-	static final class ValueBarDrawer implements OneArgFunction {
+	static final class ValueBarDrawer implements Function1 {
 		final StatisticsColors colors;
 		final Double value;
 		final double maxValue;
@@ -2134,7 +2135,7 @@ public abstract class ComposeChanged {
 	}
 
 	/** The search field's IME action: clears the focus, then runs the search action if there is one. */
-	static final class SearchAction implements OneArgFunction {
+	static final class SearchAction implements Function1 {
 		final androidx.compose.ui.focus.FocusManager focusManager;
 		final int kind;
 		final Function0 action;
@@ -2157,10 +2158,10 @@ public abstract class ComposeChanged {
 
 	/** The clear icon's click: the query becomes empty. */
 	static final class ClearAction implements Function0 {
-		final OneArgFunction onQueryChange;
+		final Function1 onQueryChange;
 		final int kind;
 
-		ClearAction(OneArgFunction onQueryChange, int kind) {
+		ClearAction(Function1 onQueryChange, int kind) {
 			this.onQueryChange = onQueryChange;
 			this.kind = kind;
 		}
@@ -2173,7 +2174,7 @@ public abstract class ComposeChanged {
 	}
 
 	/** An investment row's semantics: selected while the row is expanded. */
-	static final class ExpandedSemantics implements OneArgFunction {
+	static final class ExpandedSemantics implements Function1 {
 		final int kind;
 		final boolean expanded;
 
@@ -2191,7 +2192,7 @@ public abstract class ComposeChanged {
 	}
 
 	/** The summary's semantics block: nothing beyond merging its texts into one node. */
-	static final class MergeSemantics implements OneArgFunction {
+	static final class MergeSemantics implements Function1 {
 		final int kind;
 
 		MergeSemantics(int kind) {
@@ -2205,7 +2206,7 @@ public abstract class ComposeChanged {
 	}
 
 	/** The ranked list's key of a holding: its id. */
-	static final class RateFormatter implements OneArgFunction {
+	static final class RateFormatter implements Function1 {
 		final int kind;
 		final String currency;
 		final boolean masked;
@@ -2227,17 +2228,17 @@ public abstract class ComposeChanged {
 	 * the selected one (the others dimmed while one is selected); a tap hands its id to onItemClick.
 	 */
 	static final class RankRowContent implements kotlin.jvm.functions.Function3 {
-		final OneArgFunction nameOf;
+		final Function1 nameOf;
 		final String selectedId;
 		final double maxRate;
 		final String currency;
 		final boolean masked;
 		final GainLossColorScheme colorScheme;
-		final OneArgFunction onItemClick;
+		final Function1 onItemClick;
 		final StatisticsColors colors;
 
-		RankRowContent(OneArgFunction nameOf, String selectedId, double maxRate, String currency, boolean masked,
-				GainLossColorScheme colorScheme, OneArgFunction onItemClick, StatisticsColors colors) {
+		RankRowContent(Function1 nameOf, String selectedId, double maxRate, String currency, boolean masked,
+				GainLossColorScheme colorScheme, Function1 onItemClick, StatisticsColors colors) {
 			this.nameOf = nameOf;
 			this.selectedId = selectedId;
 			this.maxRate = maxRate;
@@ -2293,13 +2294,13 @@ public abstract class ComposeChanged {
 		final boolean masked;
 		final GainLossColorScheme colorScheme;
 		final StatisticsOverviewState routeState;
-		final OneArgFunction nameOf;
-		final OneArgFunction onItemClick;
+		final Function1 nameOf;
+		final Function1 onItemClick;
 		final Function0 onToggle;
 
 		StatsBlockContent(StatsInvestmentPortfolio investments, StatisticsColors colors, String currency, FontType fontType,
-				boolean masked, GainLossColorScheme colorScheme, StatisticsOverviewState routeState, OneArgFunction nameOf,
-				OneArgFunction onItemClick, Function0 onToggle) {
+				boolean masked, GainLossColorScheme colorScheme, StatisticsOverviewState routeState, Function1 nameOf,
+				Function1 onItemClick, Function0 onToggle) {
 			this.investments = investments;
 			this.colors = colors;
 			this.currency = currency;
@@ -2344,16 +2345,16 @@ public abstract class ComposeChanged {
 	}
 
 	/** The icon grid's content: one cell per icon, drawn by iconContent; a tap selects the icon. */
-	static final class IconGridContent implements OneArgFunction {
+	static final class IconGridContent implements Function1 {
 		final List icons;
 		final Function0 onBack;
 		final IconPickerColors colors;
 		final Function2 iconContent;
-		final OneArgFunction onSelect;
+		final Function1 onSelect;
 		final int kind;
 
 		IconGridContent(List icons, Function0 onBack, IconPickerColors colors, Function2 iconContent,
-				OneArgFunction onSelect, int kind) {
+				Function1 onSelect, int kind) {
 			this.icons = icons;
 			this.onBack = onBack;
 			this.colors = colors;

@@ -638,7 +638,7 @@ public abstract class ComposeHelpers3 {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultProvider;
 
     public static final void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState,
-            ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick,
+            ThemeColors colors, Function2 itemContent, Function2 leadingContent, Function1 onHoldClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-453182506);
         // Each parameter owns three bits from bit 1 upward. The value 4 or 16384 marks it as
@@ -795,7 +795,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void StickerList(HomeState homeState, ThemeColors colors, Function2 itemContent,
-            Function2 leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey,
+            Function2 leadingContent, Function1 onHoldClick, boolean resetScroll, String stateKey,
             ListStateStore stateStore, Modifier modifier, UiComposer composer, int changed) {
         SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
         composer.startRestartGroup(1083030078);
@@ -904,7 +904,7 @@ public abstract class ComposeHelpers3 {
                     composer.updateRememberedValue(content);
                     contentValue = content;
                 }
-                OneArgFunction gridContent = (OneArgFunction) contentValue;
+                Function1 gridContent = (Function1) contentValue;
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 CursorUtils.lazyStaggeredGrid(columns, filled, gridState, padding, spacing, arrangement, null, false,
                         gridContent, composer, 1573376);
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers3 {
                     contentValue = content;
                 }
                 CursorUtils.lazyColumn(filled, listState, padding, arrangement, null, null, false,
-                        (OneArgFunction) contentValue, composer, 24960, 232);
+                        (Function1) contentValue, composer, 24960, 232);
                 composer.end(false);
             }
         }
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers3 {
                 contentValue = new EmptyStateContent(homeState, 22, colors);
                 composer.updateRememberedValue(contentValue);
             }
-            CursorUtils.lazyColumn(filled, null, padding, arrangement, null, null, false, (OneArgFunction) contentValue,
+            CursorUtils.lazyColumn(filled, null, padding, arrangement, null, null, false, (Function1) contentValue,
                     composer, 24960, 234);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1710,12 +1710,12 @@ public abstract class ComposeHelpers3 {
     }
 
     /** StickerPanelItem, for callers holding the Composer itself. */
-    public static void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, Function1 onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
         StickerPanelItem(asset, useOverdueTheme, homeState, colors, itemContent, leadingContent, onHoldClick, UiComposer.of(composer), changed);
     }
 
     /** StickerList, for callers holding the Composer itself. */
-    public static void StickerList(HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StickerList(HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, Function1 onHoldClick, boolean resetScroll, String stateKey, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         StickerList(homeState, colors, itemContent, leadingContent, onHoldClick, resetScroll, stateKey, stateStore, modifier, UiComposer.of(composer), changed);
     }
 
@@ -3300,10 +3300,10 @@ public abstract class ComposeHelpers3 {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 0:
-                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (Function1) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
                     break;
                 case 1:
-                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (Function1) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
                     break;
                 default:
                     break;
@@ -3320,10 +3320,10 @@ public abstract class ComposeHelpers3 {
         final ThemeColors colors;
         final Function2 itemContent;
         final Function2 leadingContent;
-        final OneArgFunction onHoldClick;
+        final Function1 onHoldClick;
         final int changed;
 
-        StickerPanelRestarter(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, int changed) {
+        StickerPanelRestarter(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, Function1 onHoldClick, int changed) {
             this.asset = asset;
             this.useOverdueTheme = useOverdueTheme;
             this.homeState = homeState;
@@ -3662,7 +3662,7 @@ public abstract class ComposeHelpers3 {
      * one item holding the empty-list message (home_empty_state_title / empty_state_asset_message),
      * drawn by the top-level EmptyStateContent; homeState is kept for the remember key only.
      */
-    static final class EmptyStateContent implements OneArgFunction {
+    static final class EmptyStateContent implements Function1 {
         final HomeState homeState;
         final ThemeColors colors;
 
@@ -3813,13 +3813,13 @@ public abstract class ComposeHelpers3 {
         final AssetPresentationModel asset;
         final List options;
         final MutableState sheetVisible;
-        final OneArgFunction onUndo;
+        final Function1 onUndo;
         final ThemeColors colors;
         final String usageText;
         final Function2 onOptionTapped;
 
         UsageSheetContent(Context context, Configuration configuration, HomeState homeState, AssetPresentationModel asset,
-                List options, MutableState sheetVisible, OneArgFunction onUndo, ThemeColors colors, String usageText,
+                List options, MutableState sheetVisible, Function1 onUndo, ThemeColors colors, String usageText,
                 Function2 onOptionTapped) {
             this.context = context;
             this.configuration = configuration;
@@ -4040,17 +4040,17 @@ public abstract class ComposeHelpers3 {
      * The sticker lists' content (kind 0 the staggered grid, 1 the list): one StickerPanelItem per
      * item, keyed by the asset's id. The card is drawn without the overdue theme (false).
      */
-    static final class ItemListContent implements OneArgFunction {
+    static final class ItemListContent implements Function1 {
         final List items;
         final HomeState homeState;
         final ThemeColors colors;
         final Function2 itemContent;
         final Function2 leadingContent;
-        final OneArgFunction onHoldClick;
+        final Function1 onHoldClick;
         final int kind;
 
         ItemListContent(List items, HomeState homeState, ThemeColors colors, Function2 itemContent,
-                Function2 leadingContent, OneArgFunction onHoldClick, int kind) {
+                Function2 leadingContent, Function1 onHoldClick, int kind) {
             this.items = items;
             this.homeState = homeState;
             this.colors = colors;
@@ -4061,7 +4061,7 @@ public abstract class ComposeHelpers3 {
         }
 
         @Override
-        public Object apply(Object scope) {
+        public Object invoke(Object scope) {
             Function1 key = index -> ((AssetPresentationModel) items.get((Integer) index)).assetId;
             if (kind == 0) {
                 ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scope).items(items.size(), key, index -> null, null,

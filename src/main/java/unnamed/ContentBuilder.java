@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home card's quick usage menu (AssetListScreens.screenContent's menu content): the same menu
@@ -44,7 +45,7 @@ final class ContentBuilder implements kotlin.jvm.functions.Function3 {
         ThemeColors themeColors = new ThemeColors(this.colors.accentColor, this.colors.secondaryColor, this.colors.mutedColor,
                 this.colors.contentColor, this.colors.border, this.colors.border, this.colors.containerColor);
         final g12 onUndo = this.onUndo;
-        OneArgFunction undo = new OneArgFunction() {
+        Function1 undo = new Function1() {
             @Override
             public Object invoke(Object id) {
                 return onUndo.invoke(id);

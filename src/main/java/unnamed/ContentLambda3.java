@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of six composable bodies chosen by caseId. model and content are cast per case, so
@@ -116,7 +117,7 @@ public final class ContentLambda3 implements TriFunction {
     }
 
     /**
-     * General constructor taking any caseId. content is later cast to Callback or UnaryFunction
+     * General constructor taking any caseId. content is later cast to Callback or Function1
      * depending on the case.
      */
     public ContentLambda3(Object model, Callback content, long data, int caseId) {

@@ -33,6 +33,7 @@ import static unnamed.ComposeScreens.ValueMapper2;
 import static unnamed.ComposeScreens.contentPadding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
@@ -81,7 +82,7 @@ public final class CustomSortLayoutsKt {
             itemsValue = items;
          }
 
-         GridComposables.verticalGrid(cells, fillMax, gridState, gridPadding, rowSpacing, itemSpacing, null, false, (UnaryFunction) itemsValue, composer, 1572912, 400);
+         GridComposables.verticalGrid(cells, fillMax, gridState, gridPadding, rowSpacing, itemSpacing, null, false, (Function1) itemsValue, composer, 1572912, 400);
       }
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -116,7 +117,7 @@ public final class CustomSortLayoutsKt {
             itemsValue = items;
          }
 
-         UnaryFunction itemsBlock = (UnaryFunction) itemsValue;
+         Function1 itemsBlock = (Function1) itemsValue;
          Cursors.lazyList(fillMax, listState, contentPadding, spacing, null, null, false, itemsBlock, composer, 24966, 232);
       }
 
@@ -243,7 +244,7 @@ public final class CustomSortLayoutsKt {
      * cases 11 and 12 of the merged lambda class DispatchLambda8, moved here with
      * their own lines, since only this file builds them. The other cases stay in that class.
      */
-    static final class DispatchLambda8 implements UnaryLambda, UnaryFunction {
+    static final class DispatchLambda8 implements UnaryLambda, Function1 {
         public final Object entity;
         public final Object field;
         public final Object isOpen;
@@ -258,7 +259,7 @@ public final class CustomSortLayoutsKt {
             this.isOpen = obj4;
         }
 
-        /** The list and grid take it as a UnaryFunction; both names run apply. */
+        /** The list and grid take it as a Function1; both names run apply. */
         @Override
         public final Object invoke(Object obj) {
             return apply(obj);

@@ -9,13 +9,14 @@ import android.view.View;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one method reference per adapterId to a one-argument function. invoke dispatches on
  * adapterId alone and casts the receiver to the type that id expects, so a mismatched receiver
  * fails with ClassCastException.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements UnaryFunction {
+public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1 {
     public final int adapterId;
 
     /**

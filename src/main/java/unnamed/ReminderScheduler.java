@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ReminderScheduler
         {
@@ -49,7 +50,7 @@ public final class ReminderScheduler
     }
 
     public static void scheduleReminders(Context context, SharedPreferences preferences, Class receiverClass, String action,
-            ArrayList items, UnaryFunction idOf, UnaryFunction triggerAtOf, Function2 fillExtras) {
+            ArrayList items, Function1 idOf, Function1 triggerAtOf, Function2 fillExtras) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         LinkedHashSet ids = new LinkedHashSet<>();
         int size = items.size();

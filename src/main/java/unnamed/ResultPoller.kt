@@ -9,7 +9,7 @@ class ResultPoller(
     val scope: ScopedStateHolder,
     val enabled: Boolean,
     val variantId: Int,
-) : SuspendLambda(1, completion), UnaryFunction {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var state = 0
 
     /**
@@ -48,7 +48,7 @@ class ResultPoller(
      * A fresh instance per call keeps concurrent invocations from sharing state. Any variantId
      * above 5 is passed on as 6, which still maps to 0x07.
      */
-    override fun apply(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val result = UnitValue.INSTANCE
         val completion = p1 as Continuation<Any?>
         return when (variantId) {

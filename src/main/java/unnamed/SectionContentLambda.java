@@ -362,12 +362,12 @@ public final class SectionContentLambda implements ComposeFunction2 {
         static void OverviewSection(StatisticsOverviewState overview, UnaryLambda assetName, String currency, FontType fontType,
                 boolean useThousandsSeparator, GainLossColorScheme gainLossColorScheme, UnaryLambda onItemSelected, qw1 onToggle,
                 androidx.compose.ui.Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
-            ComposeChanged.StatsBlock(overview, new OneArgFunction() {
+            ComposeChanged.StatsBlock(overview, new Function1() {
                 @Override
                 public Object invoke(Object id) {
                     return assetName.invoke(id);
                 }
-            }, currency, fontType, useThousandsSeparator, gainLossColorScheme, new OneArgFunction() {
+            }, currency, fontType, useThousandsSeparator, gainLossColorScheme, new Function1() {
                 @Override
                 public Object invoke(Object id) {
                     return onItemSelected.invoke(id);

@@ -18,13 +18,14 @@ import android.os.Handler;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Folds many small state transforms into one class: kind picks the branch in i, and captured is
  * the one value that branch reads. Each kind casts captured to its own type. If a kind is paired
  * with a value of another type, i fails with ClassCastException.
  */
-public final class ViewStateReducer extends LambdaBase implements g12, UnaryFunction {
+public final class ViewStateReducer extends LambdaBase implements g12, Function1 {
     // True for instances made by the (arity, index) constructor: invoke runs the index branches, i the kind branches.
     public final boolean secondForm;
 

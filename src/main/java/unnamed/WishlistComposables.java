@@ -29,6 +29,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for wishlist cards and renewal rows. Each one takes a `changed` mask. Bit 0 is a
@@ -173,7 +174,7 @@ public abstract class WishlistComposables {
         composer.updateRememberedValue(draw);
         objRememberedValue = draw;
       }
-      ComposableLambdas.canvas(fillModifier, (UnaryFunction) objRememberedValue, composer, 0);
+      ComposableLambdas.canvas(fillModifier, (Function1) objRememberedValue, composer, 0);
       composer.endNode();
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
@@ -303,7 +304,7 @@ public abstract class WishlistComposables {
    * ErrorReporter.fail for other types. Branches use enum ordinals, so reordering the type enum
    * changes the mapping.
    */
-  public static WishlistStatus buildWishlistStatus(Wishlist account, Instant instant, String realizedLabel, String todayLabel, UnaryFunction daysFormatter) {
+  public static WishlistStatus buildWishlistStatus(Wishlist account, Instant instant, String realizedLabel, String todayLabel, Function1 daysFormatter) {
     ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
     zoneIdSystemDefault.getClass();
     if (WidgetDataHelper.isTracked(account)) {
@@ -335,7 +336,7 @@ public abstract class WishlistComposables {
         // Zero days uses todayLabel and positive days go through daysFormatter. Negative days fall
         // through to null.
         if (days >= 0) {
-          String label = days != 0 ? (String) daysFormatter.apply(Integer.valueOf(days)) : todayLabel;
+          String label = days != 0 ? (String) daysFormatter.invoke(Integer.valueOf(days)) : todayLabel;
           double fraction = AbstractUrlsKt.coerceInRange(WidgetDataHelper.countdownFraction(account, instant), 0.0, 1.0);
           StatusKind countdownKind = StatusKind.COUNTDOWN;
           Double progress = fraction;
@@ -626,7 +627,7 @@ public abstract class WishlistComposables {
 
     /** Canvas(modifier, onDraw), Modifier.border(width, color, shape), roundToInt. */
     static final class ComposableLambdas {
-        static void canvas(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
+        static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
             androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
         }
 
@@ -806,7 +807,7 @@ public abstract class WishlistComposables {
 
     // ---- ResourcesLambda ----
     /** The day-count label of the wishlist status: UnitLabelFunction's case 1 (common_unit_days plural over resources). */
-    static final class ResourcesLambda implements UnaryFunction {
+    static final class ResourcesLambda implements Function1 {
         final UnitLabelFunction label;
 
         ResourcesLambda(int variant, Object target) {
@@ -814,7 +815,7 @@ public abstract class WishlistComposables {
         }
 
         @Override
-        public Object apply(Object days) {
+        public Object invoke(Object days) {
             return label.invoke(days);
         }
     }
@@ -856,7 +857,7 @@ public abstract class WishlistComposables {
      * clockwise in progressColor, stroked 2 dp wide inside the 12 dp box, starting at the top
      * (-90 degrees).
      */
-    static final class ProgressRingDraw implements UnaryFunction {
+    static final class ProgressRingDraw implements Function1 {
         final float fraction;
         final long trackColor;
         final long progressColor;
@@ -868,7 +869,7 @@ public abstract class WishlistComposables {
         }
 
         @Override
-        public Object apply(Object scope) {
+        public Object invoke(Object scope) {
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
             InsetArcDrawer.strokeArcInside(drawScope, trackColor, 0.0F, 360.0F, 2.0F);
             if (fraction > 0.0F) {
