@@ -151,8 +151,8 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountScreen(Action onBackClick, Function1 onAgreementClick, Action onRegisterClick,
-            Action onLoginClick, Function1 onPolicyClick, String str, String str2, Function2 function2, Modifier modifier,
+    public static final void AccountScreen(Function0 onBackClick, Function1 onAgreementClick, Function0 onRegisterClick,
+            Function0 onLoginClick, Function1 onPolicyClick, String str, String str2, Function2 function2, Modifier modifier,
             AuthViewModel vm, Composer composer, int i) {
         composer.startRestartGroup(1337243121);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
@@ -203,7 +203,7 @@ public abstract class AccountComposables {
                         "onBackClick()Lkotlinx/coroutines/Job;", 8, 1);
                 composer.updateRememberedValue(backAction);
             }
-            Composables2.backHandler(false, (Action) backAction, composer, 0, 1);
+            Composables2.backHandler(false, (Function0) backAction, composer, 0, 1);
             androidx.compose.runtime.State state = UiUtils.collectAsState(viewModel.getStore().getStateFlow(), composer);
             boolean vmChanged = composer.changedInstance(viewModel);
             boolean keysChanged = ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changed(str)
@@ -242,7 +242,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(adapter);
                 topBackAction = adapter;
             }
-            UiUtils.screenScaffold(title, (Action) topBackAction, usedModifier,
+            UiUtils.screenScaffold(title, (Function0) topBackAction, usedModifier,
                     ComposableLambdaKt.rememberComposableLambda(-341286878, true, new AccountStatusLambda(registering, state, 0), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1465519587, true, new ContentLambda2(state, viewModel, onRegisterClick,
                             onLoginClick, registering, onAgreementClick, onPolicyClick), composer, 54),
@@ -257,7 +257,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(adapter);
                     confirmAction = adapter;
                 }
-                Action onConfirm = (Action) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -266,7 +266,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(adapter);
                     dismissAction = adapter;
                 }
-                UserAgreementText(onConfirm, (Action) dismissAction, composer, 0);
+                UserAgreementText(onConfirm, (Function0) dismissAction, composer, 0);
             } else {
                 composer.startReplaceGroup(1983646609);
             }
@@ -286,7 +286,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(adapter);
                     dismissAction = adapter;
                 }
-                Action onDismiss = (Action) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean selectChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
@@ -305,7 +305,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(adapter);
                     confirmAction = adapter;
                 }
-                DeviceLimitSheet(deviceLimit, loading, onDismiss, onDeviceSelected, (Action) confirmAction, composer, 0);
+                DeviceLimitSheet(deviceLimit, loading, onDismiss, onDeviceSelected, (Function0) confirmAction, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -316,7 +316,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void UserAgreementText(Action onConfirm, Action onDismiss, Composer composer, int i) {
+    public static final void UserAgreementText(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(2002950454);
         int dirty = i | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -337,7 +337,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void LegalNoticeRow(int changed, Composer composer, Action onToggle, Function1 onLinkClick,
+    public static final void LegalNoticeRow(int changed, Composer composer, Function0 onToggle, Function1 onLinkClick,
             ColorScheme2 colorScheme, boolean checked) {
         composer.startRestartGroup(762718111);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
@@ -500,8 +500,8 @@ public abstract class AccountComposables {
     }
 
     public static final void AuthForm(AccountState state, ColorScheme2 colorScheme, Function1 onSwitchMode,
-            Function1 onEmailChange, Action onEmailImeAction, Function1 onPasswordChange, Function1 onSecondPasswordChange,
-            Action onPasswordVisibilityToggle, Action onSubmit, Action onForgotPasswordClick, Action onAgreementToggle,
+            Function1 onEmailChange, Function0 onEmailImeAction, Function1 onPasswordChange, Function1 onSecondPasswordChange,
+            Function0 onPasswordVisibilityToggle, Function0 onSubmit, Function0 onForgotPasswordClick, Function0 onAgreementToggle,
             Function1 onLinkClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-211536524);
@@ -528,7 +528,7 @@ public abstract class AccountComposables {
                 submit = new SubmitLambda(focus, keyboard, onSubmit, 0);
                 composer.updateRememberedValue(submit);
             }
-            Action onSubmitAction = (Action) submit;
+            Function0 onSubmitAction = (Function0) submit;
             Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(20.0F, true, spacingAlignment);
             var start = Alignment.Companion.getStart();
             var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
@@ -672,7 +672,7 @@ public abstract class AccountComposables {
                 switchAction = new ModeSwitchLambda(onSwitchMode, register, 0);
                 composer.updateRememberedValue(switchAction);
             }
-            PasswordFormComponents.textButton(colorBits, 8, composer, (Action) switchAction, null, colorScheme, switchLabel,
+            PasswordFormComponents.textButton(colorBits, 8, composer, (Function0) switchAction, null, colorScheme, switchLabel,
                     !state.loading);
             composer.endNode();
             composer.endNode();
@@ -685,7 +685,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void LoginOptionCard(int i, AccountDevice device, Composer composer, Action onClick,
+    public static final void LoginOptionCard(int i, AccountDevice device, Composer composer, Function0 onClick,
             ColorScheme2 colorScheme, boolean selected) {
         composer.startRestartGroup(1447922628);
         int dirty = (composer.changed(device) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16)
@@ -726,8 +726,8 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void DeviceLimitSheet(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss,
-            Function1 onDeviceSelected, Action onConfirm, Composer composer, int i) {
+    public static final void DeviceLimitSheet(AccountDeviceLimitPrompt prompt, boolean loading, Function0 onDismiss,
+            Function1 onDeviceSelected, Function0 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1197874509);
         int dirty = i | (composer.changedInstance(prompt) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onDeviceSelected) ? 2048 : 1024)
@@ -760,7 +760,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void MembershipSection(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick,
+    public static final void MembershipSection(AccountState state, ColorScheme2 colorScheme, Function0 onRefreshClick,
             Composer composer, int i) {
         composer.startRestartGroup(1411438274);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -931,7 +931,7 @@ public abstract class AccountComposables {
                 noOp = new NoOpLambda(1);
                 composer.updateRememberedValue(noOp);
             }
-            SettingsComponents.row(title, colorScheme, null, null, enabled, false, trailingContent, 0.0F, icon, (Action) noOp,
+            SettingsComponents.row(title, colorScheme, null, null, enabled, false, trailingContent, 0.0F, icon, (Function0) noOp,
                     composer, dirty & 0xe | 0x30030000 | dirty >> 3 & 0x70 | 0xe000 & dirty | dirty << 21 & 0xe000000, 140);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -940,7 +940,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void ErrorMessage(String text, ColorScheme2 colorScheme, boolean showProgress, Action onRetry,
+    public static final void ErrorMessage(String text, ColorScheme2 colorScheme, boolean showProgress, Function0 onRetry,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(290720457);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
@@ -951,7 +951,7 @@ public abstract class AccountComposables {
             dirty |= composer.changed(showProgress) ? 256 : 128;
         }
         int retryDefault = defaults & 8;
-        Action usedRetry;
+        Function0 usedRetry;
         if (retryDefault != 0) {
             dirty |= 0xc00;
             usedRetry = onRetry;
@@ -1060,8 +1060,8 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void ResendRow(int countdown, boolean loading, ColorScheme2 colorScheme, Action onChangeEmail,
-            Action onResend, Composer composer, int changed) {
+    public static final void ResendRow(int countdown, boolean loading, ColorScheme2 colorScheme, Function0 onChangeEmail,
+            Function0 onResend, Composer composer, int changed) {
         composer.startRestartGroup(-129635800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1131,8 +1131,8 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountDetails(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick,
-            Action onLogoutClick, Action onChangePasswordClick, Action onDeleteAccountClick, Composer composer, int i) {
+    public static final void AccountDetails(AccountState state, ColorScheme2 colorScheme, Function0 onRefreshClick,
+            Function0 onLogoutClick, Function0 onChangePasswordClick, Function0 onDeleteAccountClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-692167374);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -1271,7 +1271,7 @@ public abstract class AccountComposables {
     }
 
     public static final void VerificationStep(AccountState state, ColorScheme2 colorScheme, Function1 onCodeChange,
-            Action onSubmit, Action onChangeEmail, Action onResend, Composer composer, int i) {
+            Function0 onSubmit, Function0 onChangeEmail, Function0 onResend, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-1538887175);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -1408,7 +1408,7 @@ public abstract class AccountComposables {
      * Labels 0 and 4 of the merged DispatchContinuation, copied; its other labels belong to other
      * files.
      */
-    static final class DispatchContinuation implements Action {
+    static final class DispatchContinuation implements Function0 {
         final Object receiver;
         final int label;
 
@@ -1480,7 +1480,7 @@ public abstract class AccountComposables {
         @SuppressWarnings("unchecked")
         static void row(String title, ColorScheme2 colorScheme, Object modifier, Object subtitle, boolean enabled,
                 boolean showDescription, kotlin.jvm.functions.Function2 trailing, float verticalPadding, VectorIcon icon,
-                Action onClick, Composer composer, int changed, int defaults) {
+                Function0 onClick, Composer composer, int changed, int defaults) {
             AssetReports.SettingsItem(title, PasswordFormComponents.themeColors(colorScheme, composer), (Modifier) modifier,
                     (String) subtitle, enabled, showDescription, trailing, verticalPadding, icon != null ? icon.image : null,
                     onClick, composer, 0, defaults);
@@ -1713,12 +1713,12 @@ public abstract class AccountComposables {
 
     /** Restarts UserAgreementText with the same arguments. */
     static final class ContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final Action onConfirm;
-        private final Action onDismiss;
+        private final Function0 onConfirm;
+        private final Function0 onDismiss;
         private final int changed;
         private final int kind;
 
-        ContentLambda(Action onConfirm, Action onDismiss, int changed, int kind) {
+        ContentLambda(Function0 onConfirm, Function0 onDismiss, int changed, int kind) {
             this.onConfirm = onConfirm;
             this.onDismiss = onDismiss;
             this.changed = changed;
@@ -1737,10 +1737,10 @@ public abstract class AccountComposables {
         private final AccountDevice device;
         private final boolean selected;
         private final ColorScheme2 colorScheme;
-        private final Action onClick;
+        private final Function0 onClick;
         private final int changed;
 
-        DeviceOptionLambda(AccountDevice device, boolean selected, ColorScheme2 colorScheme, Action onClick, int changed) {
+        DeviceOptionLambda(AccountDevice device, boolean selected, ColorScheme2 colorScheme, Function0 onClick, int changed) {
             this.device = device;
             this.selected = selected;
             this.colorScheme = colorScheme;
@@ -1759,12 +1759,12 @@ public abstract class AccountComposables {
     static final class DeviceLimitSheetLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final AccountDeviceLimitPrompt prompt;
         private final boolean loading;
-        private final Action onDismiss;
+        private final Function0 onDismiss;
         private final Function1 onDeviceSelected;
-        private final Action onConfirm;
+        private final Function0 onConfirm;
         private final int changed;
 
-        DeviceLimitSheetLambda(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss, Function1 onDeviceSelected, Action onConfirm, int changed) {
+        DeviceLimitSheetLambda(AccountDeviceLimitPrompt prompt, boolean loading, Function0 onDismiss, Function1 onDeviceSelected, Function0 onConfirm, int changed) {
             this.prompt = prompt;
             this.loading = loading;
             this.onDismiss = onDismiss;
@@ -1814,7 +1814,7 @@ public abstract class AccountComposables {
     static final class ParameterizedLambdaTwo implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final boolean legalNoticeRow;
         private final int changed;
-        private Action onToggle;
+        private Function0 onToggle;
         private Function1 onLinkClick;
         private boolean checked;
         private String displayName;
@@ -1822,7 +1822,7 @@ public abstract class AccountComposables {
         private boolean active;
         private final ColorScheme2 colorScheme;
 
-        ParameterizedLambdaTwo(int changed, Action onToggle, Function1 onLinkClick, ColorScheme2 colorScheme, boolean checked) {
+        ParameterizedLambdaTwo(int changed, Function0 onToggle, Function1 onLinkClick, ColorScheme2 colorScheme, boolean checked) {
             this.legalNoticeRow = true;
             this.changed = changed;
             this.onToggle = onToggle;
@@ -1857,15 +1857,15 @@ public abstract class AccountComposables {
         private final int changed;
         private String text;
         private boolean showProgress;
-        private Action onRetry;
+        private Function0 onRetry;
         private int defaults;
         private int countdown;
         private boolean loading;
-        private Action onChangeEmail;
-        private Action onResend;
+        private Function0 onChangeEmail;
+        private Function0 onResend;
         private final ColorScheme2 colorScheme;
 
-        ResendRowLambda(String text, ColorScheme2 colorScheme, boolean showProgress, Action onRetry, int changed, int defaults) {
+        ResendRowLambda(String text, ColorScheme2 colorScheme, boolean showProgress, Function0 onRetry, int changed, int defaults) {
             this.errorMessage = true;
             this.text = text;
             this.colorScheme = colorScheme;
@@ -1875,7 +1875,7 @@ public abstract class AccountComposables {
             this.defaults = defaults;
         }
 
-        ResendRowLambda(int countdown, boolean loading, ColorScheme2 colorScheme, Action onChangeEmail, Action onResend,
+        ResendRowLambda(int countdown, boolean loading, ColorScheme2 colorScheme, Function0 onChangeEmail, Function0 onResend,
                 int changed) {
             this.errorMessage = false;
             this.countdown = countdown;
@@ -1910,10 +1910,10 @@ public abstract class AccountComposables {
     static final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
         final Object state;
         final Object colorScheme;
-        final Action onRefreshClick;
+        final Function0 onRefreshClick;
         final int changed;
 
-        SettingsSectionLambda(Object state, Object colorScheme, Action onRefreshClick, int changed, int kind) {
+        SettingsSectionLambda(Object state, Object colorScheme, Function0 onRefreshClick, int changed, int kind) {
             this.state = state;
             this.colorScheme = colorScheme;
             this.onRefreshClick = onRefreshClick;
@@ -2046,7 +2046,7 @@ public abstract class AccountComposables {
             }
         }
 
-        /** This file's name for the code form: VerificationStep, which takes the function types as Action. */
+        /** This file's name for the code form: VerificationStep, which takes the function types as Function0. */
         static final class RegistrationContent {
             static void verificationForm(AccountState state, ColorScheme2 colors, Function1 onCodeChanged, Function0 onPrimary,
                     Function0 onEditEmail, Function0 onResend, Composer composer, int changed) {
@@ -2054,9 +2054,9 @@ public abstract class AccountComposables {
                         composer, changed);
             }
 
-            /** The click as the Action the form takes. */
-            static Action action(final Function0 click) {
-                return new Action() {
+            /** The click as the Function0 the form takes. */
+            static Function0 action(final Function0 click) {
+                return new Function0() {
                     @Override
                     public Object invoke() {
                         return click.invoke();
@@ -2164,7 +2164,7 @@ public abstract class AccountComposables {
                                     "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Action onEmailClearClick = (Action) remembered3;
+                        Function0 onEmailClearClick = (Function0) remembered3;
                         boolean changed4 = composer.changed(viewModel);
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == emptyComposerKey) {
@@ -2188,7 +2188,7 @@ public abstract class AccountComposables {
                                     "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Action onPasswordVisibilityClick = (Action) remembered6;
+                        Function0 onPasswordVisibilityClick = (Function0) remembered6;
                         boolean changed7 = composer.changed(viewModel);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == emptyComposerKey) {
@@ -2196,7 +2196,7 @@ public abstract class AccountComposables {
                                     "onPrimaryActionClick()V", 0, 3);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Action onPrimaryActionClick = (Action) remembered7;
+                        Function0 onPrimaryActionClick = (Function0) remembered7;
                         // This action captures onEvent and uiState, so it is keyed on both rather than
                         // on viewModel.
                         boolean changed8 = composer.changed(onEvent) | composer.changed(uiState);
@@ -2205,7 +2205,7 @@ public abstract class AccountComposables {
                             remembered8 = new StateCallbackAction(0, onEvent, uiState);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Action onStateAction = (Action) remembered8;
+                        Function0 onStateAction = (Function0) remembered8;
                         boolean changed9 = composer.changed(viewModel);
                         Object remembered9 = composer.rememberedValue();
                         if (changed9 || remembered9 == emptyComposerKey) {
@@ -2215,7 +2215,7 @@ public abstract class AccountComposables {
                         }
                         AccountScreens.AccountForm(value, colors, onAuthModeSelected, onEmailChanged, onEmailClearClick,
                                 onPasswordChanged, onDisplayNameChanged, onPasswordVisibilityClick, onPrimaryActionClick,
-                                onStateAction, (Action) remembered9, onNavigate, composer, 0);
+                                onStateAction, (Function0) remembered9, onNavigate, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -2224,8 +2224,8 @@ public abstract class AccountComposables {
                 case 1: {
                     ColorScheme2 colors = (ColorScheme2) obj8;
                     AuthViewModel viewModel = (AuthViewModel) obj7;
-                    Action action = (Action) obj6;
-                    Action action2 = (Action) obj5;
+                    Function0 action = (Function0) obj6;
+                    Function0 action2 = (Function0) obj5;
                     State uiState = (State) obj4;
                     Object layoutScope = obj;
                     Composer composer = (Composer) obj2;
@@ -2242,7 +2242,7 @@ public abstract class AccountComposables {
                                     "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
                             composer.updateRememberedValue(remembered1);
                         }
-                        Action onMembershipRetryClick = (Action) remembered1;
+                        Function0 onMembershipRetryClick = (Function0) remembered1;
                         boolean changed2 = composer.changed(viewModel);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == emptyComposerKey) {
@@ -2250,7 +2250,7 @@ public abstract class AccountComposables {
                                     "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
                             composer.updateRememberedValue(remembered2);
                         }
-                        AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Action) remembered2, action,
+                        AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Function0) remembered2, action,
                                 action2, composer, 0);
                         return unit;
                     }
@@ -2265,7 +2265,7 @@ public abstract class AccountComposables {
         // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
         // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
         // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-        static final class NullaryMethodReference extends BoundMethodReference implements Action {
+        static final class NullaryMethodReference extends BoundMethodReference implements Function0 {
             NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
                 super(arity, receiver, owner, name, signature, flags, kind);
             }
@@ -2277,7 +2277,7 @@ public abstract class AccountComposables {
             }
         }
 
-        static final class VoidMethodReference extends BoundMethodReference implements Action {
+        static final class VoidMethodReference extends BoundMethodReference implements Function0 {
             VoidMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
                 super(arity, receiver, owner, name, signature, flags, kind);
             }
@@ -2286,7 +2286,7 @@ public abstract class AccountComposables {
         /**
          * The form's forgot-password click (kind 0): hands the e-mail typed so far to onEvent.
          */
-        static final class StateCallbackAction implements Action {
+        static final class StateCallbackAction implements Function0 {
             final Function1 onEvent;
             final State uiState;
 
@@ -2296,8 +2296,9 @@ public abstract class AccountComposables {
             }
 
             @Override
-            public void run() {
+            public Object invoke() {
                 onEvent.invoke(((AccountState) uiState.getValue()).email);
+                return Unit.INSTANCE;
             }
         }
 
@@ -2307,9 +2308,9 @@ public abstract class AccountComposables {
          */
         static final class AccountScreens {
             static void AccountForm(AccountState state, ColorScheme2 colors, Function1 onAuthModeSelected,
-                    Function1 onEmailChanged, Action onEmailClearClick, Function1 onPasswordChanged,
-                    Function1 onDisplayNameChanged, Action onPasswordVisibilityClick, Action onPrimaryActionClick,
-                    Action onForgotPasswordClick, Action onAgreementToggled, Function1 onNavigate, Composer composer,
+                    Function1 onEmailChanged, Function0 onEmailClearClick, Function1 onPasswordChanged,
+                    Function1 onDisplayNameChanged, Function0 onPasswordVisibilityClick, Function0 onPrimaryActionClick,
+                    Function0 onForgotPasswordClick, Function0 onAgreementToggled, Function1 onNavigate, Composer composer,
                     int changed) {
                 AuthForm(state, colors, onAuthModeSelected::invoke, onEmailChanged::invoke, onEmailClearClick,
                         onPasswordChanged::invoke, onDisplayNameChanged::invoke, onPasswordVisibilityClick,
@@ -2317,8 +2318,8 @@ public abstract class AccountComposables {
                         changed);
             }
 
-            static void AccountOverview(AccountState state, ColorScheme2 colors, Action onMembershipRetryClick,
-                    Action onLogoutClick, Action onChangePasswordClick, Action onDevicesClick, Composer composer,
+            static void AccountOverview(AccountState state, ColorScheme2 colors, Function0 onMembershipRetryClick,
+                    Function0 onLogoutClick, Function0 onChangePasswordClick, Function0 onDevicesClick, Composer composer,
                     int changed) {
                 AccountDetails(state, colors, onMembershipRetryClick, onLogoutClick, onChangePasswordClick,
                         onDevicesClick, composer, changed);
@@ -2340,17 +2341,17 @@ public abstract class AccountComposables {
         private final ColorScheme2 a1;
         private final Function1 a2;
         private final Function1 a3;
-        private final Action a4;
+        private final Function0 a4;
         private final Function1 a5;
         private final Function1 a6;
-        private final Action a7;
-        private final Action a8;
-        private final Action a9;
-        private final Action a10;
+        private final Function0 a7;
+        private final Function0 a8;
+        private final Function0 a9;
+        private final Function0 a10;
         private final Function1 a11;
         private final int a12;
 
-        AuthFormLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Function1 a3, Action a4, Function1 a5, Function1 a6, Action a7, Action a8, Action a9, Action a10, Function1 a11, int a12) {
+        AuthFormLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Function1 a3, Function0 a4, Function1 a5, Function1 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function1 a11, int a12) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2378,13 +2379,13 @@ public abstract class AccountComposables {
         private final AccountState a0;
         private final ColorScheme2 a1;
         private final Function1 a2;
-        private final Action a3;
-        private final Action a4;
-        private final Action a5;
+        private final Function0 a3;
+        private final Function0 a4;
+        private final Function0 a5;
         private final int a6;
         private final int a7;
 
-        ScopeUpdateLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Action a3, Action a4, Action a5, int a6, int a7) {
+        ScopeUpdateLambda(AccountState a0, ColorScheme2 a1, Function1 a2, Function0 a3, Function0 a4, Function0 a5, int a6, int a7) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2496,7 +2497,7 @@ public abstract class AccountComposables {
      * That class is not in the tree; the file ModeSwitchLambda is another lambda with other captures.
      * This placeholder keeps the call from meaning it.
      */
-    static final class ModeSwitchLambda implements Action {
+    static final class ModeSwitchLambda implements Function0 {
         // The click of the form's mode switch hands the other mode to onSwitchMode (sign-in form ->
         // REGISTER, sign-up form -> LOGIN).
         final Function1 onSwitchMode;
@@ -2508,8 +2509,9 @@ public abstract class AccountComposables {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             onSwitchMode.invoke(register ? RegisterMode.LOGIN : RegisterMode.REGISTER);
+            return Unit.INSTANCE;
         }
     }
     /**
@@ -2519,8 +2521,8 @@ public abstract class AccountComposables {
     static final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         final androidx.compose.runtime.State state;
         final AuthViewModel viewModel;
-        final Action onChangePassword;
-        final Action onDevices;
+        final Function0 onChangePassword;
+        final Function0 onDevices;
         final boolean registering;
         final Function1 onForgotPassword;
         final Function1 onLegalLink;
@@ -2530,7 +2532,7 @@ public abstract class AccountComposables {
          * navigations (NavigateAction 21 and 22), the forgot-password navigation with the typed
          * e-mail (NavigationHandler 13) and the legal-document navigation (NavigationHandler 14).
          */
-        ContentLambda2(androidx.compose.runtime.State state, AuthViewModel viewModel, Action onChangePassword, Action onDevices,
+        ContentLambda2(androidx.compose.runtime.State state, AuthViewModel viewModel, Function0 onChangePassword, Function0 onDevices,
                 boolean registering, Function1 onForgotPassword, Function1 onLegalLink) {
             this.state = state;
             this.viewModel = viewModel;
@@ -2568,15 +2570,15 @@ public abstract class AccountComposables {
     static final class SectionLambda implements kotlin.jvm.functions.Function2 {
         private final AccountState state;
         private final ColorScheme2 colorScheme;
-        private final Action onRefreshClick;
-        private final Action onLogoutClick;
-        private final Action onChangePasswordClick;
-        private final Action onDeleteAccountClick;
+        private final Function0 onRefreshClick;
+        private final Function0 onLogoutClick;
+        private final Function0 onChangePasswordClick;
+        private final Function0 onDeleteAccountClick;
         private final int changed;
         private final int kind;
 
-        SectionLambda(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick, Action onLogoutClick,
-                Action onChangePasswordClick, Action onDeleteAccountClick, int changed, int kind) {
+        SectionLambda(AccountState state, ColorScheme2 colorScheme, Function0 onRefreshClick, Function0 onLogoutClick,
+                Function0 onChangePasswordClick, Function0 onDeleteAccountClick, int changed, int kind) {
             this.state = state;
             this.colorScheme = colorScheme;
             this.onRefreshClick = onRefreshClick;
@@ -2596,12 +2598,13 @@ public abstract class AccountComposables {
     }
 
     /** The remembered click of a settings row that has no action: it does nothing. */
-    static final class NoOpLambda implements Action {
+    static final class NoOpLambda implements Function0 {
         NoOpLambda(int arity) {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
+            return Unit.INSTANCE;
         }
     }
     /**
@@ -2652,9 +2655,9 @@ public abstract class AccountComposables {
      */
     static final class ContentLambdaPlain implements kotlin.jvm.functions.Function2 {
         final int kind;
-        final Action onClick;
+        final Function0 onClick;
 
-        ContentLambdaPlain(int kind, Action onClick) {
+        ContentLambdaPlain(int kind, Function0 onClick) {
             this.kind = kind;
             this.onClick = onClick;
         }
@@ -2721,25 +2724,26 @@ public abstract class AccountComposables {
     }
 
     /** The form's submit (kind 0): clears the focus, hides the keyboard, then submits. */
-    static final class SubmitLambda implements Action {
+    static final class SubmitLambda implements Function0 {
         final androidx.compose.ui.focus.FocusManager focus;
         final androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
-        final Action onSubmit;
+        final Function0 onSubmit;
 
         SubmitLambda(androidx.compose.ui.focus.FocusManager focus, androidx.compose.ui.platform.SoftwareKeyboardController keyboard,
-                Action onSubmit, int kind) {
+                Function0 onSubmit, int kind) {
             this.focus = focus;
             this.keyboard = keyboard;
             this.onSubmit = onSubmit;
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             focus.clearFocus(false);
             if (keyboard != null) {
                 keyboard.hide();
             }
-            onSubmit.run();
+            onSubmit.invoke();
+            return Unit.INSTANCE;
         }
     }
 
@@ -2771,7 +2775,7 @@ public abstract class AccountComposables {
 
         /** The account page's scaffold (AccountScreenBridges.pageScaffold: top bar with back arrow, then the content). */
         @SuppressWarnings("unchecked")
-        static void screenScaffold(String title, Action onBack, Modifier modifier, Object titleContent, Object actions,
+        static void screenScaffold(String title, Function0 onBack, Modifier modifier, Object titleContent, Object actions,
                 Object content, Composer composer, int changed, int defaults) {
             AccountScreenBridges.pageScaffold(title, onBack, modifier, (kotlin.jvm.functions.Function2) titleContent,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
@@ -2825,7 +2829,7 @@ public abstract class AccountComposables {
          * dismissible is false (a request is running).
          */
         static void sheet(String title, String message, ColorScheme2 colorScheme, androidx.compose.material3.SheetState sheetState,
-                Action onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
+                Function0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
             AccountScreenBridges.messageSheet(title, message, colorScheme.textPrimary, colorScheme.textSecondary, colorScheme.surface,
                     sheetState, onDismiss, dismissible, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
@@ -2860,9 +2864,9 @@ public abstract class AccountComposables {
     static final class MembershipCardLambda implements kotlin.jvm.functions.Function3 {
         final AccountState state;
         final ColorScheme2 colorScheme;
-        final Action onRefreshClick;
+        final Function0 onRefreshClick;
 
-        MembershipCardLambda(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick, int kind) {
+        MembershipCardLambda(AccountState state, ColorScheme2 colorScheme, Function0 onRefreshClick, int kind) {
             this.state = state;
             this.colorScheme = colorScheme;
             this.onRefreshClick = onRefreshClick;
@@ -2919,11 +2923,11 @@ public abstract class AccountComposables {
      */
     static final class SecurityCardLambda implements kotlin.jvm.functions.Function3 {
         final ColorScheme2 colorScheme;
-        final Action onChangePasswordClick;
+        final Function0 onChangePasswordClick;
         final AccountState state;
-        final Action onDeleteAccountClick;
+        final Function0 onDeleteAccountClick;
 
-        SecurityCardLambda(ColorScheme2 colorScheme, Action onChangePasswordClick, AccountState state, Action onDeleteAccountClick) {
+        SecurityCardLambda(ColorScheme2 colorScheme, Function0 onChangePasswordClick, AccountState state, Function0 onDeleteAccountClick) {
             this.colorScheme = colorScheme;
             this.onChangePasswordClick = onChangePasswordClick;
             this.state = state;
@@ -3071,15 +3075,15 @@ public abstract class AccountComposables {
 
     /** The row's value change (kind 1): toggles the agreement. */
     static final class ActionWrapper implements Function1 {
-        final Action onToggle;
+        final Function0 onToggle;
 
-        ActionWrapper(int kind, Action onToggle) {
+        ActionWrapper(int kind, Function0 onToggle) {
             this.onToggle = onToggle;
         }
 
         @Override
         public Object invoke(Object checked) {
-            onToggle.run();
+            onToggle.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -3120,9 +3124,9 @@ public abstract class AccountComposables {
     static final class LinkClickLambda implements Function1 {
         final AnnotatedText annotated;
         final Function1 onLinkClick;
-        final Action onToggle;
+        final Function0 onToggle;
 
-        LinkClickLambda(AnnotatedText annotated, Function1 onLinkClick, Action onToggle, int kind) {
+        LinkClickLambda(AnnotatedText annotated, Function1 onLinkClick, Function0 onToggle, int kind) {
             this.annotated = annotated;
             this.onLinkClick = onLinkClick;
             this.onToggle = onToggle;
@@ -3136,7 +3140,7 @@ public abstract class AccountComposables {
                 onLinkClick.invoke(LegalDocument.valueOf(range.getTag()));
                 return kotlin.Unit.INSTANCE;
             }
-            onToggle.run();
+            onToggle.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -3174,16 +3178,16 @@ public abstract class AccountComposables {
         final AccountState state;
         final Function1 onEmailChange;
         final ColorScheme2 colorScheme;
-        final Action onEmailImeAction;
+        final Function0 onEmailImeAction;
         final boolean register;
         final Function1 onDisplayNameChange;
         final Function1 onPasswordChange;
-        final Action onPasswordVisibilityToggle;
-        final Action onSubmit;
+        final Function0 onPasswordVisibilityToggle;
+        final Function0 onSubmit;
 
-        AuthFieldsLambda(AccountState state, Function1 onEmailChange, ColorScheme2 colorScheme, Action onEmailImeAction,
-                boolean register, Function1 onDisplayNameChange, Function1 onPasswordChange, Action onPasswordVisibilityToggle,
-                Action onSubmit) {
+        AuthFieldsLambda(AccountState state, Function1 onEmailChange, ColorScheme2 colorScheme, Function0 onEmailImeAction,
+                boolean register, Function1 onDisplayNameChange, Function1 onPasswordChange, Function0 onPasswordVisibilityToggle,
+                Function0 onSubmit) {
             this.state = state;
             this.onEmailChange = onEmailChange;
             this.colorScheme = colorScheme;
@@ -3239,7 +3243,7 @@ public abstract class AccountComposables {
                // still empty; otherwise the stored instance is reused, so the keyboard action keeps
                // its identity across passes.
                if (submitChanged || submitAction == empty) {
-                  Action submit = onSubmit;
+                  Function0 submit = onSubmit;
                   submitAction = (sw1) keyboardScope -> submit.invoke();
                   composer.updateRememberedValue(submitAction);
                }
@@ -3307,7 +3311,7 @@ public abstract class AccountComposables {
 
         /** The e-mail code field (PasswordTextField, as the forgot-password form's code); its keyboard action submits. */
         static void codeField(String code, Function1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
-                boolean enabled, boolean autoFocus, Action onSubmit, Composer composer, int changed, int defaults) {
+                boolean enabled, boolean autoFocus, Function0 onSubmit, Composer composer, int changed, int defaults) {
             unnamed.PasswordFormComponents.PasswordTextField(code, onCodeChange::invoke, themeColors(colors, composer), label,
                     modifier, invalid, enabled, autoFocus, onSubmit::invoke, composer, 0, defaults);
         }
@@ -3368,7 +3372,7 @@ public abstract class AccountComposables {
         // (the route pops back and hands the outcome on); any other effect leaves the screen through
         // onBack (the view model's only other effect is leaving).
         final kotlin.jvm.functions.Function2 onMembershipResolved;
-        final Action onBack;
+        final Function0 onBack;
         final boolean collector;
 
         AssetSummaryLambda(AuthViewModel viewModel, String deviceId, Object completion) {
@@ -3379,7 +3383,7 @@ public abstract class AccountComposables {
             this.collector = false;
         }
 
-        AssetSummaryLambda(AuthViewModel viewModel, Function2 onMembershipResolved, Action onBack, Object completion, int kind) {
+        AssetSummaryLambda(AuthViewModel viewModel, Function2 onMembershipResolved, Function0 onBack, Object completion, int kind) {
             this.viewModel = viewModel;
             this.deviceId = null;
             this.onMembershipResolved = onMembershipResolved;
@@ -3392,7 +3396,7 @@ public abstract class AccountComposables {
         public Object invoke(Object syntax, Object continuation) {
             if (this.collector) {
                 final kotlin.jvm.functions.Function2 resolved = this.onMembershipResolved;
-                final Action back = this.onBack;
+                final Function0 back = this.onBack;
                 kotlinx.coroutines.flow.FlowCollector sink = (effect, emitContinuation) -> {
                     if (effect instanceof ResolveMembershipGate) {
                         ResolveMembershipGate gate = (ResolveMembershipGate) effect;
@@ -3438,12 +3442,12 @@ public abstract class AccountComposables {
      */
     public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Function0 onChangeEmail,
             Function0 onResend, androidx.compose.runtime.Composer composer, int changed) {
-        ResendRow(countdown, loading, SettingsScreenLambda.scheme(colors), new Action() {
+        ResendRow(countdown, loading, SettingsScreenLambda.scheme(colors), new Function0() {
             @Override
             public Object invoke() {
                 return onChangeEmail.invoke();
             }
-        }, new Action() {
+        }, new Function0() {
             @Override
             public Object invoke() {
                 return onResend.invoke();
@@ -3458,9 +3462,9 @@ public abstract class AccountComposables {
      * no logout label, so the logout note's text stands in for it.
      */
     static final class LogoutCardLambda implements kotlin.jvm.functions.Function3 {
-        final Action onLogoutClick;
+        final Function0 onLogoutClick;
 
-        LogoutCardLambda(int kind, Action onLogoutClick) {
+        LogoutCardLambda(int kind, Function0 onLogoutClick) {
             this.onLogoutClick = onLogoutClick;
         }
 
@@ -3481,12 +3485,12 @@ public abstract class AccountComposables {
     // ---- the screen's no-argument AuthViewModel references ----
     /**
      * The AuthViewModel method references AccountScreen remembers under FunctionAdapter's name
-     * (the package FunctionAdapter is a one-argument lambda of other files, not an Action). By
+     * (the package FunctionAdapter is a one-argument lambda of other files, not a Function0). By
      * name: onBackClick leaves the code step for the details while signing up, else posts BACK,
      * which the screen's effect collector turns into the route's back; onAgreementDialogDismiss
      * hides the agreement dialog; onDeviceLimitDismiss drops the device-limit prompt.
      */
-    static final class FunctionAdapter implements Action {
+    static final class FunctionAdapter implements Function0 {
         final AuthViewModel viewModel;
         final String name;
 
@@ -3502,7 +3506,7 @@ public abstract class AccountComposables {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             switch (name) {
                 case "onBackClick": {
                     AccountState s = (AccountState) viewModel.getStore().getStateFlow().getValue();
@@ -3527,6 +3531,7 @@ public abstract class AccountComposables {
                 default:
                     break;
             }
+            return Unit.INSTANCE;
         }
     }
 

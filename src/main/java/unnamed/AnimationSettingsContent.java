@@ -91,7 +91,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
 
     // ---- DispatchLambda4 case 18 (its single builder is this file) ----
     /** An animation option's click: stores the picked animation and bumps the preview's replay counter. */
-    static final class DispatchLambda4 implements Action {
+    static final class DispatchLambda4 implements Function0 {
         public final int caseIndex;
         public final Object captureA;
         public final Object captureB;

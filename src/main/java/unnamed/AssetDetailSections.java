@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the asset form's detail sections as a list of cached composable lambdas. Which sections
@@ -47,7 +48,7 @@ public final class AssetDetailSections implements Function3 {
     public final Function1 virtualLoginOnClick;
     public final Function1 virtualLoginOnDismiss;
     public final Function1 virtualLoginOnSave;
-    public final Action virtualLoginState;
+    public final Function0 virtualLoginState;
 
     public AssetDetailSections(AppColors scope, AssetCreationState asset, 
             Function1 investmentOnClick, Function1 investmentOnDismiss, MutableValueState investmentState, 
@@ -62,7 +63,7 @@ public final class AssetDetailSections implements Function3 {
             MutableValueState lifecycleStateC, MutableValueState lifecycleStateD, 
             MutableValueState lifecycleStateE, MutableValueState lifecycleStateF, 
             Function1 virtualLoginOnClick, Function1 virtualLoginOnDismiss, Function1 virtualLoginOnSave, 
-            Action virtualLoginState) {
+            Function0 virtualLoginState) {
         this.scope = scope;
         this.asset = asset;
         this.investmentOnClick = investmentOnClick;
@@ -198,8 +199,8 @@ public final class AssetDetailSections implements Function3 {
     }
 
     /** A click that opens a picker: sets its flag. */
-    private static NullaryLambda opener(MutableValueState flag) {
-        return new NullaryLambda() {
+    private static Function0 opener(MutableValueState flag) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 flag.setValue(Boolean.TRUE);
@@ -306,7 +307,7 @@ public final class AssetDetailSections implements Function3 {
         final AssetFormContent2 body;
 
         AssetFormContent(AssetCreationState state, ThemeColors colors, Function1 onEnabledChange, Function1 onAccountChange,
-                Function1 onPasswordChange, Action onPasswordVisibilityToggle, int mode, byte unused) {
+                Function1 onPasswordChange, Function0 onPasswordVisibilityToggle, int mode, byte unused) {
             this.body = new AssetFormContent2(state, colors, unary(onEnabledChange), unary(onAccountChange), unary(onPasswordChange),
                     onPasswordVisibilityToggle, mode, unused);
         }

@@ -45,8 +45,8 @@ public final class AssetDetailSheetCalls {
             return (MutableState) shown;
         }
 
-        private static ActionCallback action(Function0 callback) {
-            return new ActionCallback() {
+        private static Function0 action(Function0 callback) {
+            return new Function0() {
                 @Override
                 public Object invoke() {
                     return callback.invoke();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the activate, sell or retire action sheet plus the channel, retire and date pickers
@@ -31,9 +32,9 @@ public final class AssetFormActions implements Function2 {
 
     public final GainLossColorScheme onSubmit;
 
-    public final ActionCallback onConfirm;
+    public final Function0 onConfirm;
 
-    public final ActionCallback onCancel;
+    public final Function0 onCancel;
 
     public final MutableState showDateField;
 
@@ -51,7 +52,7 @@ public final class AssetFormActions implements Function2 {
 
     public final MutableState showRetireField;
 
-    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, Function1 onChannelChange, Function1 onDateChange, Function1 onSellDate, Function1 onRetireDate, AssetDetailUiModel formState, MutableState showDateField, GainLossColorScheme onSubmit, Function1 onRetire, MutableState showChannelField, MutableState showRetireField) {
+    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final Function0 onConfirm, Function0 onCancel, List channels, Function1 onChannelChange, Function1 onDateChange, Function1 onSellDate, Function1 onRetireDate, AssetDetailUiModel formState, MutableState showDateField, GainLossColorScheme onSubmit, Function1 onRetire, MutableState showChannelField, MutableState showRetireField) {
         this.enabled = enabled;
         this.asset = asset;
         this.onConfirm = onConfirm;
@@ -156,7 +157,7 @@ public final class AssetFormActions implements Function2 {
                     composer.updateRememberedValue(onDismiss);
                 }
 
-                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 Object onSwitch = composer.rememberedValue();
                 if (onSwitch == empty) {
                     onSwitch = new SwitchLambda(showChannelField, showRetireField, 2);
@@ -165,7 +166,7 @@ public final class AssetFormActions implements Function2 {
 
                 // The channel selection callbacks are passed in the order selectAction,
                 // dismissAction, then the switch action.
-                ModifierUtils.OptionChooser(channelLabel, options, selectedChannel, selectAction, dismissAction, scope, (ActionCallback) onSwitch, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920);
+                ModifierUtils.OptionChooser(channelLabel, options, selectedChannel, selectAction, dismissAction, scope, (Function0) onSwitch, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920);
             } else {
                 composer.startReplaceGroup(-604895096);
             }
@@ -179,7 +180,7 @@ public final class AssetFormActions implements Function2 {
                     composer.updateRememberedValue(onDismiss);
                 }
 
-                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 ManagementSheets.showManagementSheet(SubscriptionAction.SELL, dismissAction, composer, 54);
             } else {
                 composer.startReplaceGroup(-604895096);
@@ -236,7 +237,7 @@ public final class AssetFormActions implements Function2 {
                     composer.updateRememberedValue(onDismiss);
                 }
 
-                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 Function1 onDateChange = this.onDateChange;
                 // Like the channel callback, the pick callback is rebuilt only when onDateChange
                 // changes.
@@ -296,8 +297,8 @@ public final class AssetFormActions implements Function2 {
 
     /** R8's CoroutineScopes.showActionSheet: the sheet's frame (AssetDisposalSheet.actionSheet). */
     static final class CoroutineScopes {
-        static void showActionSheet(String title, boolean dismissible, boolean confirmEnabled, ActionCallback onConfirm,
-                ActionCallback onCancel, String confirmLabel, boolean flag, boolean flag2, DialogHost host, long color,
+        static void showActionSheet(String title, boolean dismissible, boolean confirmEnabled, Function0 onConfirm,
+                Function0 onCancel, String confirmLabel, boolean flag, boolean flag2, DialogHost host, long color,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
             AssetDisposalSheet.actionSheet(title, dismissible, confirmEnabled, onConfirm, onCancel, confirmLabel, host, content,
                     composer, 0);
@@ -320,7 +321,7 @@ public final class AssetFormActions implements Function2 {
     }
 
     /** The channel chooser's manage action: hides the chooser and shows the sold channel list. */
-    static final class SwitchLambda implements ActionCallback {
+    static final class SwitchLambda implements Function0 {
         final MutableState chooser;
         final MutableState manager;
 
@@ -338,7 +339,7 @@ public final class AssetFormActions implements Function2 {
     }
 
     /** A picker's dismiss (kind 15 the channel chooser, 16 the channel list, 17 the date picker): closes it. */
-    static final class ClickLambda implements ActionCallback {
+    static final class ClickLambda implements Function0 {
         final MutableState state;
 
         ClickLambda(int kind, MutableState state) {
@@ -359,7 +360,7 @@ public final class AssetFormActions implements Function2 {
 
     /** R8's ManagementSheets.showManagementSheet: the list page of a cost category's options. */
     static final class ManagementSheets {
-        static void showManagementSheet(CostCategory category, ActionCallback onDismiss, Composer composer, int changed) {
+        static void showManagementSheet(CostCategory category, Function0 onDismiss, Composer composer, int changed) {
             ScreenContentBuilder.SubscriptionUtils.CostCategoryDialog(category, new Callback() {
                 @Override
                 public Object invoke() {

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import com.talvovia.ithings.R;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the lifecycle column
@@ -31,18 +32,18 @@ public final class AssetFormContent3 implements ComposeFunction2 {
     public final UnaryLambda soldToggle;
     public final UnaryLambda soldPriceChange;
     public final UnaryLambda soldDetailsChange;
-    public final NullaryLambda warrantyDateChange;
-    public final NullaryLambda reminderDateChange;
-    public final NullaryLambda retireDateChange;
-    public final NullaryLambda sellChannelClick;
-    public final NullaryLambda soldDateChange;
-    public final NullaryLambda soldPriceSlot;
+    public final Function0 warrantyDateChange;
+    public final Function0 reminderDateChange;
+    public final Function0 retireDateChange;
+    public final Function0 sellChannelClick;
+    public final Function0 soldDateChange;
+    public final Function0 soldPriceSlot;
 
     /**
      * Sets kind 1. The trailing int is not stored. The callback order differs from the other
      * constructor, so each argument must match its own position here.
      */
-    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, UnaryLambda h, UnaryLambda i, UnaryLambda j, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda n, NullaryLambda o, NullaryLambda p, NullaryLambda q, NullaryLambda r, NullaryLambda s, int i1) {
+    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, UnaryLambda h, UnaryLambda i, UnaryLambda j, UnaryLambda k, UnaryLambda l, UnaryLambda m, Function0 n, Function0 o, Function0 p, Function0 q, Function0 r, Function0 s, int i1) {
         this.kind = 1;
         this.formState = e;
         this.modifier = f;
@@ -65,7 +66,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
      * Sets kind 0. Here each toggle is followed by its date callback, which differs from the other
      * constructor's order.
      */
-    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, NullaryLambda n, UnaryLambda h, NullaryLambda o, UnaryLambda i, UnaryLambda j, NullaryLambda p, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda q, NullaryLambda r, NullaryLambda s) {
+    public AssetFormContent3(AssetCreationState e, ThemeColors f, UnaryLambda g, Function0 n, UnaryLambda h, Function0 o, UnaryLambda i, UnaryLambda j, Function0 p, UnaryLambda k, UnaryLambda l, UnaryLambda m, Function0 q, Function0 r, Function0 s) {
         this.kind = 0;
         this.formState = e;
         this.modifier = f;
@@ -297,9 +298,9 @@ public final class AssetFormContent3 implements ComposeFunction2 {
          */
         static void AssetFormLifecycleSection(AssetCreationState state, ThemeColors colors, UnaryLambda warrantyToggle,
                 UnaryLambda reminderToggle, UnaryLambda reminderNoteChange, UnaryLambda retiredToggle, UnaryLambda soldToggle,
-                UnaryLambda soldPriceChange, UnaryLambda soldDetailsChange, NullaryLambda warrantyDateChange,
-                NullaryLambda reminderDateChange, NullaryLambda retireDateChange, NullaryLambda sellChannelClick,
-                NullaryLambda soldDateChange, NullaryLambda soldPriceSlot, Composer composer, int changed) {
+                UnaryLambda soldPriceChange, UnaryLambda soldDetailsChange, Function0 warrantyDateChange,
+                Function0 reminderDateChange, Function0 retireDateChange, Function0 sellChannelClick,
+                Function0 soldDateChange, Function0 soldPriceSlot, Composer composer, int changed) {
             composer.startRestartGroup(1222367553);
             new AssetFormContent3(state, colors, warrantyToggle, warrantyDateChange, reminderToggle, reminderDateChange,
                     reminderNoteChange, retiredToggle, retireDateChange, soldToggle, soldPriceChange, soldDetailsChange,

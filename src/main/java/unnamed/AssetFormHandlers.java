@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies for the asset form, selected by kind: 0 billing mode, 1 activation mode, 2
@@ -372,8 +373,8 @@ public final class AssetFormHandlers implements Function2 {
             };
         }
 
-        private static NullaryLambda nullary(Callback click) {
-            return new NullaryLambda() {
+        private static Function0 nullary(Callback click) {
+            return new Function0() {
                 @Override
                 public Object invoke() {
                     return click.invoke();

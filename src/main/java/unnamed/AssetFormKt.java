@@ -126,7 +126,7 @@ public abstract class AssetFormKt {
                 headerAction = new BackHandlerCallback(currentViewModel, 9);
                 composer.updateRememberedValue(headerAction);
             }
-            HeaderComposable.header(false, (ActionCallback) headerAction, composer, 0, 1);
+            HeaderComposable.header(false, (Function0) headerAction, composer, 0, 1);
             NoteImagePickerResult.Companion categoryCompanion = NoteImagePickerResult.Companion;
             Object payloadParserValue = composer.rememberedValue();
             // Remembered with no key because the adapter depends only on the companion object,
@@ -223,7 +223,7 @@ public abstract class AssetFormKt {
                     dismissAction = new DialogAction(currentViewModel, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AssetHelper.RenderSectionWithTitle((ActionCallback) dismissAction,
+                AssetHelper.RenderSectionWithTitle((Function0) dismissAction,
                         ComposableLambdaKt.rememberComposableLambda(451614057, true, new ContentLambda(currentViewModel, 0), composer, 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1915964967, true, new ContentLambda(currentViewModel, 2), composer, 54),
@@ -244,7 +244,7 @@ public abstract class AssetFormKt {
                     restoreAction = new BackHandlerCallback(currentViewModel, 3);
                     composer.updateRememberedValue(restoreAction);
                 }
-                AssetHelper.RenderSectionWithTitle((ActionCallback) restoreAction,
+                AssetHelper.RenderSectionWithTitle((Function0) restoreAction,
                         ComposableLambdaKt.rememberComposableLambda(-1798559456, true, new ContentLambda(currentViewModel, 3), composer, 54),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(988359262, true, new ContentLambda(currentViewModel, 4), composer, 54),
@@ -302,14 +302,14 @@ public abstract class AssetFormKt {
                     editAction = new ActionSwitch(currentViewModel, editableKind, activeFieldState, 5);
                     composer.updateRememberedValue(editAction);
                 }
-                ActionCallback onEdit = (ActionCallback) editAction;
+                Function0 onEdit = (Function0) editAction;
                 Object closeAction = composer.rememberedValue();
                 // Remembered without a key because it captures only the remembered field holder.
                 if (closeAction == empty) {
                     closeAction = new IndexedCallback(19, activeFieldState);
                     composer.updateRememberedValue(closeAction);
                 }
-                AssetListScreens.ActionButton(onEdit, (ActionCallback) closeAction, composer, 48);
+                AssetListScreens.ActionButton(onEdit, (Function0) closeAction, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 boolean isCategory = Intrinsics.areEqual(activeField, CategoryKind.INSTANCE);
@@ -337,14 +337,14 @@ public abstract class AssetFormKt {
                             dismissValue = new IndexedCallback(20, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onCategoryDismiss = (ActionCallback) dismissValue;
+                        Function0 onCategoryDismiss = (Function0) dismissValue;
                         Object confirmValue = composer.rememberedValue();
                         if (confirmValue == empty) {
                             confirmValue = new IndexedCallback(21, activeFieldState);
                             composer.updateRememberedValue(confirmValue);
                         }
                         FormComponents.CategoryFilterRow(title, candidates, selectedKeys, onToggle::invoke, onCategoryDismiss::invoke,
-                                ((ActionCallback) confirmValue)::invoke, pickerSheetState, composer, 1772544);
+                                ((Function0) confirmValue)::invoke, pickerSheetState, composer, 1772544);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1229071956);
@@ -389,14 +389,14 @@ public abstract class AssetFormKt {
                             dismissValue = new IndexedCallback(22, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onCategoryDismiss = (ActionCallback) dismissValue;
+                        Function0 onCategoryDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new IndexedCallback(23, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         ModifierUtils.OptionChooser(title, options, selected, onCategorySelected, onCategoryDismiss,
-                                pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F, composer, 1597440, 0,
+                                pickerSheetState, (Function0) addValue, 0, false, 0.0F, 0.0F, composer, 1597440, 0,
                                 1920);
                         composer.endReplaceGroup();
                     }
@@ -441,7 +441,7 @@ public abstract class AssetFormKt {
                         dismissValue = new IndexedCallback(24, activeFieldState);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    ActionCallback onChannelDismiss = (ActionCallback) dismissValue;
+                    Function0 onChannelDismiss = (Function0) dismissValue;
                     // This is keyed on isVirtual because ChoiceLambda captures that flag; a stale
                     // copy would act on the wrong list.
                     boolean virtualChanged = composer.changed(isVirtual);
@@ -451,7 +451,7 @@ public abstract class AssetFormKt {
                         composer.updateRememberedValue(addValue);
                     }
                     ModifierUtils.OptionChooser(title, options, purchaseChannelInput, onChannelSelected,
-                            onChannelDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F,
+                            onChannelDismiss, pickerSheetState, (Function0) addValue, 0, false, 0.0F, 0.0F,
                             composer, 24576, 0, 1920);
                     composer.endReplaceGroup();
                 } else {
@@ -475,14 +475,14 @@ public abstract class AssetFormKt {
                             dismissValue = new IndexedCallback(25, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onTierDismiss = (ActionCallback) dismissValue;
+                        Function0 onTierDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new IndexedCallback(26, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         FormFields.renderChannelPicker(virtualPlanTier, tierCandidates, pickerSheetState,
-                                (Function1) onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
+                                (Function1) onTierSelected, onTierDismiss, (Function0) addValue, composer, 221184);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, LocationKind.INSTANCE)) {
                         composer.startReplaceGroup(-1226316986);
@@ -516,14 +516,14 @@ public abstract class AssetFormKt {
                             dismissValue = new IndexedCallback(27, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onLocationDismiss = (ActionCallback) dismissValue;
+                        Function0 onLocationDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new IndexedCallback(28, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         ModifierUtils.OptionChooser(title, options, locationInput, onLocationSelected,
-                                onLocationDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F,
+                                onLocationDismiss, pickerSheetState, (Function0) addValue, 0, false, 0.0F, 0.0F,
                                 composer, 1597440, 0, 1920);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, SellChannelKind.INSTANCE)) {
@@ -551,14 +551,14 @@ public abstract class AssetFormKt {
                             dismissValue = new IndexedCallback(29, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onSellChannelDismiss = (ActionCallback) dismissValue;
+                        Function0 onSellChannelDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new ClickLambda(0, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         ModifierUtils.OptionChooser(title, options, soldChannelInput, onSellChannelSelected,
-                                onSellChannelDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F,
+                                onSellChannelDismiss, pickerSheetState, (Function0) addValue, 0, false, 0.0F,
                                 0.0F, composer, 1597440, 0, 1920);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, UsageUnitKind.INSTANCE)) {
@@ -608,14 +608,14 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(1, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        Function0 onUnitDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new ClickLambda(2, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         ModifierUtils.OptionChooser(title, options, defaultUnit, onUnitSelected, onUnitDismiss,
-                                pickerSheetState, (ActionCallback) addValue, 4, false, 0.42F, 0.56F, composer,
+                                pickerSheetState, (Function0) addValue, 4, false, 0.42F, 0.56F, composer,
                                 819486720, 6, 256);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, ShelfLifeKind.INSTANCE)) {
@@ -628,7 +628,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(3, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        Function0 onUnitDismiss = (Function0) dismissValue;
                         // Labels come from each enum's labelRes through the Android Context rather
                         // than through stringResource.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -659,7 +659,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(4, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        Function0 onUnitDismiss = (Function0) dismissValue;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         CareIntervalUnit[] units = CareIntervalUnit.values();
                         int length = units.length;
@@ -687,7 +687,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(5, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onKindDismiss = (ActionCallback) dismissValue;
+                        Function0 onKindDismiss = (Function0) dismissValue;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         MetalKind[] kinds = MetalKind.values();
                         int length = kinds.length;
@@ -716,7 +716,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(6, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onCurrencyDismiss = (ActionCallback) dismissValue;
+                        Function0 onCurrencyDismiss = (Function0) dismissValue;
                         boolean selectChanged = composer.changedInstance(currentViewModel);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
@@ -738,7 +738,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ClickLambda(7, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onCurrencyDismiss = (ActionCallback) dismissValue;
+                        Function0 onCurrencyDismiss = (Function0) dismissValue;
                         boolean selectChanged = composer.changedInstance(currentViewModel);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
@@ -760,7 +760,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ActionLambda(21, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ExpiryCalculator.showManagementSheet(action, (ActionCallback) dismissValue, composer, 48);
+                        ExpiryCalculator.showManagementSheet(action, (Function0) dismissValue, composer, 48);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, CustomStatusKind.INSTANCE)) {
                         composer.startReplaceGroup(-1220828591);
@@ -800,14 +800,14 @@ public abstract class AssetFormKt {
                             dismissValue = new ActionLambda(22, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onStatusDismiss = (ActionCallback) dismissValue;
+                        Function0 onStatusDismiss = (Function0) dismissValue;
                         Object addValue = composer.rememberedValue();
                         if (addValue == empty) {
                             addValue = new ActionLambda(23, activeFieldState);
                             composer.updateRememberedValue(addValue);
                         }
                         ModifierUtils.OptionChooser(title, options, selectedStatusId, onStatusSelected,
-                                onStatusDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.4F, 0.56F,
+                                onStatusDismiss, pickerSheetState, (Function0) addValue, 0, false, 0.4F, 0.56F,
                                 composer, 806903808, 6, 384);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, VirtualSubscriptionKind.INSTANCE)) {
@@ -848,7 +848,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ThunkDispatcher(uploadState, 2, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        BottomSheets.modalBottomSheet((ActionCallback) dismissValue, sheetModifier, sheetState, 0.0F,
+                        BottomSheets.modalBottomSheet((Function0) dismissValue, sheetModifier, sheetState, 0.0F,
                                 null, scrimColor, 0L, 0L, null, new ClickConfig(2, (byte) 0), null,
                                 ComposableLambdaKt.rememberComposableLambda(2070209176, true,
                                         new ComposableLambdaDispatcher(uploadViewModel, activeFieldState, uiState, 4),
@@ -863,7 +863,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ThunkDispatcher(currentViewModel, 3, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onScreenDismiss = (ActionCallback) dismissValue;
+                        Function0 onScreenDismiss = (Function0) dismissValue;
                         // onNameChange and onNotesChange (dirty bits 19 to 24) are shifted right
                         // by 15 into slots 1 and 2 (0x3f0); a changed onNameChange sets 1048576,
                         // and >> 15 gives 32. error, helperText and onTextChange (dirty1 bits 16
@@ -1125,7 +1125,7 @@ public abstract class AssetFormKt {
                             dismissValue = new ActionLambda(24, activeFieldState);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        ActionCallback onDateDismiss = (ActionCallback) dismissValue;
+                        Function0 onDateDismiss = (Function0) dismissValue;
                         // This is keyed on the setter, because DateSelectionLambda captures the
                         // setter chosen by the branch above.
                         boolean pickedChanged = composer.changed(onDatePicked);
@@ -1429,7 +1429,7 @@ public abstract class AssetFormKt {
      * tiers (26) or the locations (28).
      * The kinds follow the call sites (which chooser passes which kind).
      */
-    static final class IndexedCallback implements ActionCallback {
+    static final class IndexedCallback implements Function0 {
         final int kind;
         final androidx.compose.runtime.MutableState state;
 
@@ -1463,7 +1463,7 @@ public abstract class AssetFormKt {
      * picker (usage unit 1, shelf life 3, care reminder 4, precious metal 5, currency 6, sold
      * currency 7).
      */
-    static final class ClickLambda implements ActionCallback {
+    static final class ClickLambda implements Function0 {
         final int kind;
         final androidx.compose.runtime.MutableState state;
 
@@ -1493,7 +1493,7 @@ public abstract class AssetFormKt {
      * The subscription sheet's dismiss (21), the custom status chooser's dismiss (22) and add (23),
      * the date picker's dismiss (24).
      */
-    static final class ActionLambda implements ActionCallback {
+    static final class ActionLambda implements Function0 {
         final int kind;
         final androidx.compose.runtime.MutableState state;
 
@@ -1515,7 +1515,7 @@ public abstract class AssetFormKt {
      * The purchase channel chooser's add: the management sheet of the purchase channels, or of the
      * payment methods when the asset is virtual.
      */
-    static final class ChoiceLambda implements ActionCallback {
+    static final class ChoiceLambda implements Function0 {
         final boolean virtual;
         final androidx.compose.runtime.MutableState state;
 
@@ -1608,7 +1608,7 @@ public abstract class AssetFormKt {
 
     /** The form's back handler. */
     static final class HeaderComposable {
-        static void header(boolean enabled, ActionCallback onBack, Composer composer, int changed, int defaults) {
+        static void header(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
             androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
         }
     }
@@ -1814,11 +1814,11 @@ public abstract class AssetFormKt {
      * option key (the constant's name) goes to the view model, then onDismiss closes the picker.
      */
     static final class ClickConfigLambda implements Function1 {
-        final ActionCallback onDismiss;
+        final Function0 onDismiss;
         final AssetEntryViewModel viewModel;
         final int kind;
 
-        ClickConfigLambda(ActionCallback onDismiss, AssetEntryViewModel viewModel, int kind) {
+        ClickConfigLambda(Function0 onDismiss, AssetEntryViewModel viewModel, int kind) {
             this.onDismiss = onDismiss;
             this.viewModel = viewModel;
             this.kind = kind;
@@ -1859,7 +1859,7 @@ public abstract class AssetFormKt {
          * it is the form's plain alert dialog with an "Edit" and a "Close" button. Only the lost form
          * content opens this sheet.
          */
-        static void ActionButton(ActionCallback onEdit, ActionCallback onClose, Composer composer, int changed) {
+        static void ActionButton(Function0 onEdit, Function0 onClose, Composer composer, int changed) {
             AssetHelper.RenderSectionWithTitle(onClose,
                     ComposableLambdaKt.rememberComposableLambda(-1552606135, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
@@ -1930,7 +1930,7 @@ public abstract class AssetFormKt {
      * The dismiss of the dialog shown while customImageFileName is set (kind 0).
      * What it changes is not in the tree (the form state has no flag for this dialog); it does nothing.
      */
-    static final class DialogAction implements ActionCallback {
+    static final class DialogAction implements Function0 {
         final AssetEntryViewModel viewModel;
         final int kind;
 
@@ -2011,7 +2011,7 @@ public abstract class AssetFormKt {
      * library's and pass through unchanged.
      */
     static final class AssetHelper {
-        static void RenderSectionWithTitle(ActionCallback onDismissRequest,
+        static void RenderSectionWithTitle(Function0 onDismissRequest,
                 androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
                 kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
                 kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
@@ -2028,7 +2028,7 @@ public abstract class AssetFormKt {
      * 3 the dialog's dismiss (keep editing). The handlers (AssetEntryViewModel's discard confirmation)
      * follow the dialog's strings, asset_form_discard_title / _confirm / _continue_editing.
      */
-    static final class BackHandlerCallback implements ActionCallback {
+    static final class BackHandlerCallback implements Function0 {
         final AssetEntryViewModel viewModel;
         final int kind;
 
@@ -2104,7 +2104,7 @@ public abstract class AssetFormKt {
          * commit's SubscriptionUtils.showAssetScreen (the category page in a sheet over CategoryManagementViewModel),
          * with the same slots.
          */
-        static void showAssetScreen(ActionCallback onDismiss, kotlin.jvm.functions.Function1 onNameChange,
+        static void showAssetScreen(Function0 onDismiss, kotlin.jvm.functions.Function1 onNameChange,
                 kotlin.jvm.functions.Function1 onNotesChange, String error, String helperText,
                 kotlin.jvm.functions.Function1 onTextChange, Object groupKey, Object context, boolean enabled,
                 Object viewModel, Composer composer, int changed, int defaults) {
@@ -2127,7 +2127,7 @@ public abstract class AssetFormKt {
      */
     static final class ComposableLambdas {
         static void currencySelector(String title, String currentCode, String selectedCode, List options,
-                AssetDetailParams palette, ActionCallback onDismiss, Function1 onSelect, String defaultLabel,
+                AssetDetailParams palette, Function0 onDismiss, Function1 onSelect, String defaultLabel,
                 Composer composer, int changed, int defaults) {
             Function0 dismiss = () -> onDismiss.invoke();
             Function1 select = code -> onSelect.invoke(code);
@@ -2252,9 +2252,9 @@ public abstract class AssetFormKt {
     // ---- ThunkDispatcher as this file casts it ----
     /**
      * The package's ThunkDispatcher (tag 2: the upload sheet's dismiss, tag 3: the category management screen's
-     * dismiss) as the ActionCallback this file casts it to; it runs the package class's case.
+     * dismiss) as the Function0 this file casts it to; it runs the package class's case.
      */
-    static final class ThunkDispatcher implements ActionCallback {
+    static final class ThunkDispatcher implements Function0 {
         final unnamed.ThunkDispatcher dispatcher;
 
         ThunkDispatcher(Object receiver, int tag, Object argument) {

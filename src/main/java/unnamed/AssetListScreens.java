@@ -59,6 +59,7 @@ import java.time.Instant;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * These are composable sections for asset statistics. Each ends by storing an update object
@@ -1318,7 +1319,7 @@ public abstract class AssetListScreens {
             ContentRenderer screenContent,
             Function1 bottomBar,
             Long selectTab,
-            ActionCallback onSwitchTab,
+            Function0 onSwitchTab,
             String notificationsContentDescription,
             String settingsContentDescription,
             Function1 navigateToAllNotifications,
@@ -1489,7 +1490,7 @@ public abstract class AssetListScreens {
                 saveableFor9 = new ThunkDispatcher(screenContent, 21, holder);
                 composer.updateRememberedValue(saveableFor9);
             }
-            ActionCallback viewContent = (ActionCallback) saveableFor9;
+            Function0 viewContent = (Function0) saveableFor9;
 
             boolean dirty10 = composer.changedInstance(viewModel);
             Object saveableFor10 = composer.rememberedValue();
@@ -1505,7 +1506,7 @@ public abstract class AssetListScreens {
                 saveableFor11 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onAssetValueCardToggle", "onAssetValueCardToggle()Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(saveableFor11);
             }
-            ActionCallback onValueCardToggle = (ActionCallback) saveableFor11;
+            Function0 onValueCardToggle = (Function0) saveableFor11;
 
             boolean dirty12 = composer.changedInstance(viewModel);
             Object saveableFor12 = composer.rememberedValue();
@@ -1513,7 +1514,7 @@ public abstract class AssetListScreens {
                 saveableFor12 = new ActionSuspendLambda(0, viewModel, HomeViewModel.class, "onSummaryCardMenuOpened", "onSummaryCardMenuOpened()V", 0, 17);
                 composer.updateRememberedValue(saveableFor12);
             }
-            ActionCallback onSummaryMenuOpened = (ActionCallback) (FunctionReferenceBase) saveableFor12;
+            Function0 onSummaryMenuOpened = (Function0) (FunctionReferenceBase) saveableFor12;
 
             boolean dirty13 = composer.changedInstance(viewModel);
             Object saveableFor13 = composer.rememberedValue();
@@ -1533,7 +1534,7 @@ public abstract class AssetListScreens {
                 saveableFor14 = new ResultLambda(bottomBar, holder, 1);
                 composer.updateRememberedValue(saveableFor14);
             }
-            ActionCallback onSelectAssetForSummaryNav = (ActionCallback) saveableFor14;
+            Function0 onSelectAssetForSummaryNav = (Function0) saveableFor14;
 
             // SummaryCardActions is created anew on every pass through the body, unlike its three
             // cached parts. Its identity therefore differs each time, even when the parts are
@@ -1570,7 +1571,7 @@ public abstract class AssetListScreens {
                 saveableFor18 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onFilterOrderToggled", "onFilterOrderToggled()Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(saveableFor18);
             }
-            ActionCallback onFilterOrderToggled = (ActionCallback) saveableFor18;
+            Function0 onFilterOrderToggled = (Function0) saveableFor18;
 
             boolean dirty20 = composer.changedInstance(viewModel);
             Object saveableFor19 = composer.rememberedValue();
@@ -1586,7 +1587,7 @@ public abstract class AssetListScreens {
                 saveableFor20 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onGroupByCategoryToggled", "onGroupByCategoryToggled()Lkotlinx/coroutines/Job;", 8, 12);
                 composer.updateRememberedValue(saveableFor20);
             }
-            ActionCallback onGroupByCategoryToggled = (ActionCallback) saveableFor20;
+            Function0 onGroupByCategoryToggled = (Function0) saveableFor20;
 
             boolean dirty22 = composer.changedInstance(viewModel);
             Object saveableFor21 = composer.rememberedValue();
@@ -1594,7 +1595,7 @@ public abstract class AssetListScreens {
                 saveableFor21 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onSavedCustomSortApplied", "onSavedCustomSortApplied()Lkotlinx/coroutines/Job;", 8, 13);
                 composer.updateRememberedValue(saveableFor21);
             }
-            ActionCallback onSavedCustomSortApplied = (ActionCallback) saveableFor21;
+            Function0 onSavedCustomSortApplied = (Function0) saveableFor21;
 
             boolean dirty23 = composer.changedInstance(viewModel);
             Object saveableFor22 = composer.rememberedValue();
@@ -1602,7 +1603,7 @@ public abstract class AssetListScreens {
                 saveableFor22 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onCustomSortEditorRequested", "onCustomSortEditorRequested()Lkotlinx/coroutines/Job;", 8, 14);
                 composer.updateRememberedValue(saveableFor22);
             }
-            ActionCallback onCustomSortEditorRequested = (ActionCallback) saveableFor22;
+            Function0 onCustomSortEditorRequested = (Function0) saveableFor22;
 
             boolean dirty24 = composer.changedInstance(viewModel);
             Object saveableFor23 = composer.rememberedValue();
@@ -2003,7 +2004,7 @@ public abstract class AssetListScreens {
      * The bound reference HomeViewModel::onSummaryCardMenuOpened (the summary card menu's open
      * callback).
      */
-    static final class ActionSuspendLambda extends FunctionReferenceBase implements ActionCallback {
+    static final class ActionSuspendLambda extends FunctionReferenceBase implements Function0 {
         ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -2019,7 +2020,7 @@ public abstract class AssetListScreens {
      * The view-content click HomeScreen remembers under ThunkDispatcher's name: it passes the
      * current home state to screenContent. Tag 21 of the merged ThunkDispatcher, copied.
      */
-    static final class ThunkDispatcher implements ActionCallback {
+    static final class ThunkDispatcher implements Function0 {
         final Object receiver;
         final Object argument;
 
@@ -2085,7 +2086,7 @@ public abstract class AssetListScreens {
      * name: label 10 onAssetValueCardToggle, 11 onFilterOrderToggled, 12 onGroupByCategoryToggled,
      * 13 onSavedCustomSortApplied, 14 onCustomSortEditorRequested.
      */
-    static final class ScopedAction2 implements ActionCallback {
+    static final class ScopedAction2 implements Function0 {
         final HomeViewModel viewModel;
         final int label;
 
@@ -2610,7 +2611,7 @@ public abstract class AssetListScreens {
         final ContentRenderer screenContent;
         final Function1 bottomBar;
         final Long selectTab;
-        final ActionCallback onSwitchTab;
+        final Function0 onSwitchTab;
         final String notificationsContentDescription;
         final String settingsContentDescription;
         final Function1 navigateToAllNotifications;
@@ -2618,7 +2619,7 @@ public abstract class AssetListScreens {
         final HomeViewModel viewModel;
         final int changed;
 
-        HomeScreenBlock(Function2 onSettingsClick, Function2 onOpenNotifications, Function1 onOpenSaved, Function1 onExportAssets, Function2 onAssetAction, Function2 onNavigationRequest, ContentRenderer screenContent, Function1 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, Function1 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
+        HomeScreenBlock(Function2 onSettingsClick, Function2 onOpenNotifications, Function1 onOpenSaved, Function1 onExportAssets, Function2 onAssetAction, Function2 onNavigationRequest, ContentRenderer screenContent, Function1 bottomBar, Long selectTab, Function0 onSwitchTab, String notificationsContentDescription, String settingsContentDescription, Function1 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
             this.onSettingsClick = onSettingsClick;
             this.onOpenNotifications = onOpenNotifications;
             this.onOpenSaved = onOpenSaved;
@@ -2816,7 +2817,7 @@ public abstract class AssetListScreens {
                         remembered = new BoundAction(onSelect, 5, assetType);
                         composer4.updateRememberedValue(remembered);
                     }
-                    HttpClient.i(label, selected, themeColors, (ActionCallback) remembered, composer4, 0);
+                    HttpClient.i(label, selected, themeColors, (Function0) remembered, composer4, 0);
                     composer4.endReplaceGroup();
                 }
                 return unit;
@@ -4213,10 +4214,10 @@ public abstract class AssetListScreens {
      */
     static final class ValueLambda implements Function2 {
         final Long returnedAt;
-        final ActionCallback onReturnHandled;
+        final Function0 onReturnHandled;
         final MutableState refreshing;
 
-        ValueLambda(Long returnedAt, ActionCallback onReturnHandled, MutableState refreshing, Object continuation, int kind) {
+        ValueLambda(Long returnedAt, Function0 onReturnHandled, MutableState refreshing, Object continuation, int kind) {
             this.returnedAt = returnedAt;
             this.onReturnHandled = onReturnHandled;
             this.refreshing = refreshing;
@@ -4254,7 +4255,7 @@ public abstract class AssetListScreens {
      * (ComposeScreenLambda's kind 17 opens SummaryCardStyleRoute with the domain's name). The
      * domain is the shown asset type.
      */
-    static final class ResultLambda implements ActionCallback {
+    static final class ResultLambda implements Function0 {
         final Function1 openStyle;
         final androidx.compose.runtime.State state;
 
@@ -4264,8 +4265,9 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             this.openStyle.invoke(((HomeState) this.state.getValue()).assetType);
+            return Unit.INSTANCE;
         }
     }
     /** The summary card's frame (HomeListComposables.SummaryCardLayout). */
@@ -4396,7 +4398,7 @@ public abstract class AssetListScreens {
     }
 
     /** A tap on a type tab (kind 5): the row's callback with the tab's type. */
-    static final class BoundAction implements ActionCallback {
+    static final class BoundAction implements Function0 {
         final Function1 onSelect;
         final Object value;
 
@@ -4406,14 +4408,15 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             this.onSelect.invoke(this.value);
+            return Unit.INSTANCE;
         }
     }
 
     /** One type tab under R8's holder name: the first commit's renderAmountLabel. */
     static final class HttpClient {
-        static void i(String label, boolean selected, AssetCardColors colors, ActionCallback onClick, Composer composer, int changed) {
+        static void i(String label, boolean selected, AssetCardColors colors, Function0 onClick, Composer composer, int changed) {
             renderAmountLabel(label, selected, colors, onClick, composer, changed);
         }
     }
@@ -4562,7 +4565,7 @@ public abstract class AssetListScreens {
      * A market-rates metal row's tap: hands the row's metal to onTapRefresh (MarketRatesSection
      * remembers one per metal). Only kind 1 is built here.
      */
-    static final class MetalClickLambda implements ActionCallback {
+    static final class MetalClickLambda implements Function0 {
         final Function1 onTapRefresh;
         final int kind;
         final MetalKind metalKind;

@@ -162,8 +162,8 @@ object AssetReports {
     fun SelectableLabels(options: List<*>, selected: Any?, onSelect: UnaryLambda?, colors: StatisticsColors, modifier: Modifier?) {
         Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (option in options.map { it as ChartPoint }) {
-                StatisticsPageChip(option.second as String, option.first == selected, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onSelect?.invoke(option.first) }
+                StatisticsPageChip(option.second as String, option.first == selected, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onSelect?.invoke(option.first) }
                 })
             }
         }

@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Timeline row composables for owned assets, wishlist targets and subscription events,
@@ -380,7 +381,7 @@ public abstract class AssetTimelineUi {
             float cellWeight,
             TimelineDisplayPreferences displayPrefs,
             TabState tabColors,
-            Action onClick,
+            Function0 onClick,
             ComposeInsets rowPadding,
             Composer composer,
             int $changed
@@ -662,7 +663,7 @@ public abstract class AssetTimelineUi {
             TimelineDisplayPreferences displayPrefs,
             TabState tabColors,
             Instant nowInstant,
-            Action onClick,
+            Function0 onClick,
             ComposeInsets rowPadding,
             Modifier modifier,
             Composer composer,
@@ -763,7 +764,7 @@ public abstract class AssetTimelineUi {
             TimelineDisplayPreferences displayPrefs,
             TabState tabColors,
             Instant nowInstant,
-            Action onClick,
+            Function0 onClick,
             ComposeInsets rowPadding,
             Composer composer,
             int $changed
@@ -1752,13 +1753,13 @@ public abstract class AssetTimelineUi {
         private TimelineDisplayPreferences a0_displayPrefs;
         private Modifier a0_modifier;
         private Instant a0_nowInstant;
-        private Action a0_onClick;
+        private Function0 a0_onClick;
         private ComposeInsets a0_rowPadding;
         private boolean a0_showDivider;
         private TabState a0_tabColors;
         private TimestampedItem a0_timelineItem;
 
-        PurchaseOrWishlistContent(TimestampedItem a0_timelineItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Action a0_onClick, ComposeInsets a0_rowPadding, Modifier a0_modifier, int a0_$changed) {
+        PurchaseOrWishlistContent(TimestampedItem a0_timelineItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Function0 a0_onClick, ComposeInsets a0_rowPadding, Modifier a0_modifier, int a0_$changed) {
             this.which = 0;
             this.a0_timelineItem = a0_timelineItem;
             this.a0_showDivider = a0_showDivider;
@@ -1788,13 +1789,13 @@ public abstract class AssetTimelineUi {
         private float a0_cellWeight;
         private TimelineDisplayPreferences a0_displayPrefs;
         private Instant a0_nowInstant;
-        private Action a0_onClick;
+        private Function0 a0_onClick;
         private ComposeInsets a0_rowPadding;
         private boolean a0_showDivider;
         private TabState a0_tabColors;
         private TimelineWishlistItem a0_wishlistItem;
 
-        WishlistItemContent(TimelineWishlistItem a0_wishlistItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Action a0_onClick, ComposeInsets a0_rowPadding, int a0_$changed) {
+        WishlistItemContent(TimelineWishlistItem a0_wishlistItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Function0 a0_onClick, ComposeInsets a0_rowPadding, int a0_$changed) {
             this.which = 0;
             this.a0_wishlistItem = a0_wishlistItem;
             this.a0_showDivider = a0_showDivider;
@@ -1882,12 +1883,12 @@ public abstract class AssetTimelineUi {
         private final float cellWeight;
         private final TimelineDisplayPreferences displayPrefs;
         private final TabState tabColors;
-        private final Action onClick;
+        private final Function0 onClick;
         private final ComposeInsets rowPadding;
         private final int changed;
 
         PurchaseInfoCardContent(TimelineAssetItem assetItem, boolean showDivider, float cellWeight,
-                TimelineDisplayPreferences displayPrefs, TabState tabColors, Action onClick, ComposeInsets rowPadding,
+                TimelineDisplayPreferences displayPrefs, TabState tabColors, Function0 onClick, ComposeInsets rowPadding,
                 int changed) {
             this.assetItem = assetItem;
             this.showDivider = showDivider;
@@ -1940,7 +1941,7 @@ public abstract class AssetTimelineUi {
     public static final void TimelineItemCard(TimestampedItem item, boolean showDivider, float cellWeight,
             TimelineDisplayPreferences displayPrefs, TabState tabColors, Instant nowInstant, kotlin.jvm.functions.Function0 onClick,
             ComposeInsets rowPadding, Modifier modifier, Composer composer, int changed) {
-        Action action = new Action() {
+        Function0 action = new Function0() {
             @Override
             public Object invoke() {
                 return onClick.invoke();
@@ -1996,14 +1997,6 @@ public abstract class AssetTimelineUi {
         AssetValueLabel(imagePath, iconName, defaultIcon, mode, size, isListingNode, modifier, composer, changed);
     }
 
-    /** PurchaseOrWishlistItem for callers that hold the click as a plain Function0 (VirtualAssetScreens' month list). */
-    public static final void PurchaseOrWishlistItem(TimestampedItem item, boolean showDivider, float cellWeight,
-            TimelineDisplayPreferences displayPrefs, TabState tabColors, Instant nowInstant, kotlin.jvm.functions.Function0 onClick,
-            ComposeInsets rowPadding, Modifier modifier, Composer composer, int changed) {
-        TimelineItemCard(item, showDivider, cellWeight, displayPrefs, tabColors, nowInstant, onClick, rowPadding, modifier,
-                composer, changed);
-    }
-
     /** The row scope's weight (RowScopeInstance), as the wishlist row takes it. */
     static final class WeightScope {
         static final WeightScope INSTANCE = new WeightScope();
@@ -2049,7 +2042,7 @@ public abstract class AssetTimelineUi {
 
     /** The row's click (R8's withClick(changed, composer, onClick, modifier)): clickable, enabled, default indication. */
     static final class ComposableRenderer {
-        static Modifier withClick(int changed, Composer composer, Action onClick, Modifier modifier) {
+        static Modifier withClick(int changed, Composer composer, Function0 onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
     }

@@ -64,6 +64,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.Navigator;
 import kotlinx.coroutines.flow.Flow;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AssetUiUtils {
     public static final int ZERO_INDEX = 0;
@@ -335,7 +336,7 @@ public abstract class AssetUiUtils {
         return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, parseInstants((Iterable) positiveValues.keySet(), zoneId), usageByDay, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -98305, -1, 1073741823);
     }
 
-    public static final void AppIconSettingsScreen(Action onBack, Modifier modifier, StatefulViewModel presetState, Composer composer, int changed) {
+    public static final void AppIconSettingsScreen(Function0 onBack, Modifier modifier, StatefulViewModel presetState, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(809724443);
         // 176 marks the modifier and presetState slots as settled, so only onBack and the caller's
@@ -459,7 +460,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void CustomSortSection(int changed, int defaults, Composer composer, Action onDismiss, Modifier modifier, String itemName, String partsName, List items) {
+    public static final void CustomSortSection(int changed, int defaults, Composer composer, Function0 onDismiss, Modifier modifier, String itemName, String partsName, List items) {
         itemName.getClass();
         items.getClass();
         onDismiss.getClass();
@@ -506,7 +507,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void ShippingItemRow(CompanionAsset item, boolean checked, Bitmap bitmap, Action onToggle, Composer composer, int changed) {
+    public static final void ShippingItemRow(CompanionAsset item, boolean checked, Bitmap bitmap, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(533542208);
         // Four parameters are compared. Mask 1171 checks their unchanged bits together with the
         // force bit.
@@ -720,7 +721,7 @@ public abstract class AssetUiUtils {
     }
 
 
-    public static final void AppIconItem(AppIcon icon, boolean selected, ColorScheme2 colors, Action onSelect, Composer composer, int changed) {
+    public static final void AppIconItem(AppIcon icon, boolean selected, ColorScheme2 colors, Function0 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1155420443);
         int dirty = changed | (composer.changed(icon.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -1253,13 +1254,13 @@ public abstract class AssetUiUtils {
     static final class CustomSortSectionLambda implements kotlin.jvm.functions.Function2 {
         final String itemName;
         final List items;
-        final Action onDismiss;
+        final Function0 onDismiss;
         final Modifier modifier;
         final String partsName;
         final int changed;
         final int defaults;
 
-        CustomSortSectionLambda(String itemName, List items, Action onDismiss, Modifier modifier, String partsName, int changed, int defaults) {
+        CustomSortSectionLambda(String itemName, List items, Function0 onDismiss, Modifier modifier, String partsName, int changed, int defaults) {
             this.itemName = itemName;
             this.items = items;
             this.onDismiss = onDismiss;
@@ -1365,10 +1366,10 @@ public abstract class AssetUiUtils {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 4:
-                    AssetUiUtils.ShippingItemRow((CompanionAsset) this.a0, (boolean) this.a1, (Bitmap) this.a2, (Action) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    AssetUiUtils.ShippingItemRow((CompanionAsset) this.a0, (boolean) this.a1, (Bitmap) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
                     break;
                 case 0:
-                    AssetUiUtils.AppIconItem((AppIcon) this.a0, (boolean) this.a1, (ColorScheme2) this.a2, (Action) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    AssetUiUtils.AppIconItem((AppIcon) this.a0, (boolean) this.a1, (ColorScheme2) this.a2, (Function0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
                     break;
                 default:
                     break;
@@ -1826,7 +1827,7 @@ public abstract class AssetUiUtils {
             return unnamed.UiUtils.painterResource(id, changed, composer);
         }
 
-        static void titledScreen(String title, Action onBack, Modifier modifier, Object actions, Object bottomBar,
+        static void titledScreen(String title, Function0 onBack, Modifier modifier, Object actions, Object bottomBar,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
             AssetTimelineComposablesKt.titledSettingsScreen(title, onBack, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
         }
@@ -1938,7 +1939,7 @@ public abstract class AssetUiUtils {
      * runs the same toggle as the row.
      */
     static final class Switches {
-        static void toggle(boolean checked, Action onToggle, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
+        static void toggle(boolean checked, Function0 onToggle, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange = value -> {
                 onToggle.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides whether a null callback is tolerated.
  */
 public final class BackCallback implements OnBackInvokedCallback {
     public final int kind;
-    public final Action callback;
+    public final Function0 callback;
 
-    public BackCallback(int kind, Action callback) {
+    public BackCallback(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -17,7 +18,7 @@ public final class BackCallback implements OnBackInvokedCallback {
     @Override
     public final void onBackInvoked() {
         int kind = this.kind;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         switch (kind) {
             case 0 -> {
                 // Only kind 0 checks for null. Other kinds throw NullPointerException when

@@ -20,26 +20,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the campaign pay sheet: an outer column holding the header, a weighted content column
  * and the pay button, in that order.
  */
 public final class CampaignPaySheetContent implements Function3 {
-   public final ActionCallback onDismiss;
+   public final Function0 onDismiss;
    public final AssetDetailParams colors;
    public final AssetMap campaignState;
-   public final ActionCallback onPayClick;
-   public final ActionCallback onInfoClick;
+   public final Function0 onPayClick;
+   public final Function0 onInfoClick;
    public final long accentColor;
    public final CampaignUiModel labels;
    public final ShareCampaignRewardPrice descriptions;
    public final long backgroundColor;
-   public final ActionCallback onPrimaryClick;
-   public final ActionCallback onSecondaryClick;
-   public final ActionCallback onTertiaryClick;
+   public final Function0 onPrimaryClick;
+   public final Function0 onSecondaryClick;
+   public final Function0 onTertiaryClick;
 
-   public CampaignPaySheetContent(ActionCallback onDismiss, AssetDetailParams colors, AssetMap campaignState, ActionCallback onPayClick, ActionCallback onInfoClick, long accentColor, CampaignUiModel labels, ShareCampaignRewardPrice descriptions, long backgroundColor, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, ActionCallback onTertiaryClick) {
+   public CampaignPaySheetContent(Function0 onDismiss, AssetDetailParams colors, AssetMap campaignState, Function0 onPayClick, Function0 onInfoClick, long accentColor, CampaignUiModel labels, ShareCampaignRewardPrice descriptions, long backgroundColor, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick) {
       this.onDismiss = onDismiss;
       this.colors = colors;
       this.campaignState = campaignState;
@@ -103,7 +104,7 @@ public final class CampaignPaySheetContent implements Function3 {
          long containerColor = colors.containerColor;
          long contentColor = colors.contentColor;
          long accentColor = this.accentColor;
-         ActionCallback onInfoClick = this.onInfoClick;
+         Function0 onInfoClick = this.onInfoClick;
          androidx.compose.runtime.internal.ComposableLambda headerAction = ComposableLambdaKt.rememberComposableLambda(-1354406923, true, new HeaderActionContent(3, accentColor, onInfoClick), composer, 54);
          m92.E(title, closeLabel, this.onDismiss, containerColor, contentColor, headerAction, composer, 196608, 0);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -180,7 +181,7 @@ public final class CampaignPaySheetContent implements Function3 {
 
     /** The sheet's header (m92.E): title, close label, onClose, its container and content colours and its trailing action. */
     static final class m92 {
-        static void E(String title, String closeLabel, ActionCallback onClose, long containerColor, long contentColor,
+        static void E(String title, String closeLabel, Function0 onClose, long containerColor, long contentColor,
                 Object action, Composer composer, int changed, int defaults) {
             ManualPayCards.sheetHeader(title, closeLabel, onClose, containerColor, contentColor, action, composer);
         }

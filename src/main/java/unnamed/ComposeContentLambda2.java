@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements Function3 {
     * The device-limit sheet's content (variant 0); AccountComposables.DeviceLimitSheet builds it as
     * its DeviceListLambda.
     */
-   public ComposeContentLambda2(ColorScheme2 palette, AccountDeviceLimitPrompt state, Action onConfirm, boolean flag, Function1 onSelect) {
+   public ComposeContentLambda2(ColorScheme2 palette, AccountDeviceLimitPrompt state, Function0 onConfirm, boolean flag, Function1 onSelect) {
       this.variant = 0;
       this.first = palette;
       this.second = state;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda2 implements Function3 {
          case 0: {
             ColorScheme2 palette = (ColorScheme2)first;
             AccountDeviceLimitPrompt state = (AccountDeviceLimitPrompt)second;
-            Action onConfirm = (Action)third;
+            Function0 onConfirm = (Function0)third;
             Function1 onSelect = (Function1)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  AssetDetailSection.render(0, device, composer, (Action)onClick, palette, selected);
+                  AssetDetailSection.render(0, device, composer, (Function0)onClick, palette, selected);
                   // Divider after every row but the last: with 3 devices, after indexes 0 and 1.
                   // Both branches open a group with its own key, so the end call below always has
                   // one to close.
@@ -545,7 +545,7 @@ public final class ComposeContentLambda2 implements Function3 {
    }
 
    /** A device row's click: hands the row's device id to the sheet's onSelect. */
-   static final class DeviceRowAction implements Action {
+   static final class DeviceRowAction implements Function0 {
       final Function1 onSelect;
       final AccountDevice device;
 
@@ -563,7 +563,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
    /** A device row: the account page's device option (its name and details, a radio mark when selected). */
    static final class AssetDetailSection {
-      static void render(int changed, AccountDevice device, Composer composer, Action onClick, ColorScheme2 palette, boolean selected) {
+      static void render(int changed, AccountDevice device, Composer composer, Function0 onClick, ColorScheme2 palette, boolean selected) {
          AccountComposables.LoginOptionCard(changed, device, composer, onClick, palette, selected);
       }
    }
@@ -584,7 +584,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
    /** The confirm button: the filled full-width button (defaults 4: no modifier), showing progress while loading. */
    static final class TextInputField {
-      static void render(int changed, int defaults, long color, Composer composer, Action onClick, Modifier modifier, String label,
+      static void render(int changed, int defaults, long color, Composer composer, Function0 onClick, Modifier modifier, String label,
             boolean enabled, boolean loading) {
          PasswordFormComponents.primaryButton(changed, defaults, color, composer, onClick, modifier, label, enabled, loading);
       }

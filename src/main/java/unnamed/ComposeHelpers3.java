@@ -1154,11 +1154,11 @@ public abstract class ComposeHelpers3 {
      * Builds the personal settings page inside titledPage from four collected view-model states
      * and eighteen actions.
      */
-    public static final void SettingsScreen(Action onBack, Action onManageBarns, Action onManageHerds,
-            Action onOpenPrivacy, Action onOpenTerms, Action onAddSpecies, Action onAcceptPendingInvite,
-            Action onDeclinePendingInvite, Action onTransferHerdOwnership, Action onTransferHerdAssignment,
-            Action onReleaseHerd, Action onAddMember, Action onRemoveFarm, Action onRotateFarmInvite,
-            Action onRevokeFarmInvite, Action onChangeOwnerTier, Action onQuitAssembly, Action onContactFarmer,
+    public static final void SettingsScreen(Function0 onBack, Function0 onManageBarns, Function0 onManageHerds,
+            Function0 onOpenPrivacy, Function0 onOpenTerms, Function0 onAddSpecies, Function0 onAcceptPendingInvite,
+            Function0 onDeclinePendingInvite, Function0 onTransferHerdOwnership, Function0 onTransferHerdAssignment,
+            Function0 onReleaseHerd, Function0 onAddMember, Function0 onRemoveFarm, Function0 onRotateFarmInvite,
+            Function0 onRevokeFarmInvite, Function0 onChangeOwnerTier, Function0 onQuitAssembly, Function0 onContactFarmer,
             Modifier modifier, DisplaySettingsViewModel emitter, Sharing sharing, ListStateCollector listStateCollector,
             StatefulViewModel statefulViewModel, Composer composerArg, int changed) {
         UiComposer composer = UiComposer.of(composerArg);
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers3 {
     /** StateFlow.collectAsState(). */
     static final class LayoutHelpers {
         /** The personal settings page's frame: SettingsPasswordScreens.titledPage. */
-        static void titledPage(String title, Action onBack, Modifier modifier, float top, float bottom, float start, float end,
+        static void titledPage(String title, Function0 onBack, Modifier modifier, float top, float bottom, float start, float end,
                 Object actions, Object footer, Function2 content, androidx.compose.runtime.Composer composer, int changed,
                 int defaults) {
             SettingsPasswordScreens.titledPage(title, onBack, modifier, top, bottom, start, end, actions, footer, content, composer, changed,
@@ -3113,24 +3113,24 @@ public abstract class ComposeHelpers3 {
 
     /** Restarts SettingsScreen with the same arguments when its scope recomposes. */
     static final class SettingsLambda4 implements kotlin.jvm.functions.Function2 {
-        final Action onBack;
-        final Action onManageBarns;
-        final Action onManageHerds;
-        final Action onOpenPrivacy;
-        final Action onOpenTerms;
-        final Action onAddSpecies;
-        final Action onAcceptPendingInvite;
-        final Action onDeclinePendingInvite;
-        final Action onTransferHerdOwnership;
-        final Action onTransferHerdAssignment;
-        final Action onReleaseHerd;
-        final Action onAddMember;
-        final Action onRemoveFarm;
-        final Action onRotateFarmInvite;
-        final Action onRevokeFarmInvite;
-        final Action onChangeOwnerTier;
-        final Action onQuitAssembly;
-        final Action onContactFarmer;
+        final Function0 onBack;
+        final Function0 onManageBarns;
+        final Function0 onManageHerds;
+        final Function0 onOpenPrivacy;
+        final Function0 onOpenTerms;
+        final Function0 onAddSpecies;
+        final Function0 onAcceptPendingInvite;
+        final Function0 onDeclinePendingInvite;
+        final Function0 onTransferHerdOwnership;
+        final Function0 onTransferHerdAssignment;
+        final Function0 onReleaseHerd;
+        final Function0 onAddMember;
+        final Function0 onRemoveFarm;
+        final Function0 onRotateFarmInvite;
+        final Function0 onRevokeFarmInvite;
+        final Function0 onChangeOwnerTier;
+        final Function0 onQuitAssembly;
+        final Function0 onContactFarmer;
         final Modifier modifier;
         final Object emitter;
         final Sharing sharing;
@@ -3138,7 +3138,7 @@ public abstract class ComposeHelpers3 {
         final StatefulViewModel statefulViewModel;
         final int changed;
 
-        SettingsLambda4(Action onBack, Action onManageBarns, Action onManageHerds, Action onOpenPrivacy, Action onOpenTerms, Action onAddSpecies, Action onAcceptPendingInvite, Action onDeclinePendingInvite, Action onTransferHerdOwnership, Action onTransferHerdAssignment, Action onReleaseHerd, Action onAddMember, Action onRemoveFarm, Action onRotateFarmInvite, Action onRevokeFarmInvite, Action onChangeOwnerTier, Action onQuitAssembly, Action onContactFarmer, Modifier modifier, Object emitter, Sharing sharing, ListStateCollector listStateCollector, StatefulViewModel statefulViewModel, int changed) {
+        SettingsLambda4(Function0 onBack, Function0 onManageBarns, Function0 onManageHerds, Function0 onOpenPrivacy, Function0 onOpenTerms, Function0 onAddSpecies, Function0 onAcceptPendingInvite, Function0 onDeclinePendingInvite, Function0 onTransferHerdOwnership, Function0 onTransferHerdAssignment, Function0 onReleaseHerd, Function0 onAddMember, Function0 onRemoveFarm, Function0 onRotateFarmInvite, Function0 onRevokeFarmInvite, Function0 onChangeOwnerTier, Function0 onQuitAssembly, Function0 onContactFarmer, Modifier modifier, Object emitter, Sharing sharing, ListStateCollector listStateCollector, StatefulViewModel statefulViewModel, int changed) {
             this.onBack = onBack;
             this.onManageBarns = onManageBarns;
             this.onManageHerds = onManageHerds;
@@ -3178,12 +3178,12 @@ public abstract class ComposeHelpers3 {
          * seventeen route actions, drawn by SettingsPasswordScreens.PersonalSettingsContent. The display state and
          * the metal prices state are captured but not read there.
          */
-        SettingsLambda4(androidx.compose.runtime.State languageState, Action onLanguage, HomeSettingsViewModel details,
-                Action onCurrency, Action onAppIcon, Action onCardStyle, Action onNumberStyle, Action onIconDisplay,
-                androidx.compose.runtime.State appIconState, Action onTimeDisplay, Action onPriceDisplay,
-                Action onVirtualCostUnit, Action onCostDisplay, Action onGainLossColors, DisplaySettingsViewModel viewModel,
-                androidx.compose.runtime.State displayState, Action onCardHighlight, Action onTargetCostDisplay,
-                Action onTargetCostProgress, Action onHoldingsOverview, Action onReminders, Action onMetalPrices,
+        SettingsLambda4(androidx.compose.runtime.State languageState, Function0 onLanguage, HomeSettingsViewModel details,
+                Function0 onCurrency, Function0 onAppIcon, Function0 onCardStyle, Function0 onNumberStyle, Function0 onIconDisplay,
+                androidx.compose.runtime.State appIconState, Function0 onTimeDisplay, Function0 onPriceDisplay,
+                Function0 onVirtualCostUnit, Function0 onCostDisplay, Function0 onGainLossColors, DisplaySettingsViewModel viewModel,
+                androidx.compose.runtime.State displayState, Function0 onCardHighlight, Function0 onTargetCostDisplay,
+                Function0 onTargetCostProgress, Function0 onHoldingsOverview, Function0 onReminders, Function0 onMetalPrices,
                 androidx.compose.runtime.State metalPricesState) {
             this.onBack = null;
             this.onManageBarns = onLanguage;
@@ -3235,8 +3235,8 @@ public abstract class ComposeHelpers3 {
         }
 
         /** The locale section (language and currency rows; PersonalSettingsSections holds the first commit's card). */
-        static Object localeSection(ThemeColors colors, androidx.compose.runtime.State language, Action onLanguage,
-                HomeSettingsViewModel settings, Action onCurrency) {
+        static Object localeSection(ThemeColors colors, androidx.compose.runtime.State language, Function0 onLanguage,
+                HomeSettingsViewModel settings, Function0 onCurrency) {
             return PersonalSettingsSections.localeSection(colors, language, onLanguage, settings, onCurrency);
         }
 

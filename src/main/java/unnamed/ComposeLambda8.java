@@ -761,8 +761,8 @@ public final class ComposeLambda8 implements TernaryFunction {
                     composer, changed);
         }
 
-        private static Action action(final Function0 block) {
-            return new Action() {
+        private static Function0 action(final Function0 block) {
+            return new Function0() {
                 @Override
                 public Object invoke() {
                     return block.invoke();

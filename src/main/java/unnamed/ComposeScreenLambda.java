@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the Home tab of the tabs graph (DispatchLambda8 case 14, kind 2): the home screen
@@ -62,7 +63,7 @@ public final class ComposeScreenLambda implements Function4 {
                 (AssetListScreens.ContentRenderer) remembered(composer, navigate, 5),
                 (Function1) remembered(composer, navigate, 17),
                 returnedFromDetail,
-                (ActionCallback) remembered(composer, routeState, 0),
+                (Function0) remembered(composer, routeState, 0),
                 authToken,
                 authStatus,
                 (Function1) remembered(composer, routeState, 1),
@@ -87,10 +88,11 @@ public final class ComposeScreenLambda implements Function4 {
     /** 0: the return to the main tabs is handled; 1: the gate outcome for a request id is handled. */
     private static Object stateCallback(RouteState routeState, int kind) {
         if (kind == 0) {
-            return new ActionCallback() {
+            return new Function0() {
                 @Override
-                public void run() {
+                public Object invoke() {
                     routeState.lastReturnAt.setValue(null);
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                         rememberedValue7 = new IndexedAction(onTabSelected, 1);
                         composer12.updateRememberedValue(rememberedValue7);
                     }
-                    Action onOverviewClick = (Action) rememberedValue7;
+                    Function0 onOverviewClick = (Function0) rememberedValue7;
                     // Moves the text style's change bits (bits 1–3) into bits 7–9, the slot of
                     // TabChip's third parameter. Example: 4 << 6 & 896 = 256.
                     int flags = intValue12 << 6 & 896;
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                         rememberedValue8 = new IndexedAction(onTabSelected, 2);
                         composer12.updateRememberedValue(rememberedValue8);
                     }
-                    UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Action) rememberedValue8, composer12, flags);
+                    UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Function0) rememberedValue8, composer12, flags);
                     // Closes the node started above. It must pair with that startReusableNode.
                     composer12.endNode();
                     return unit;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine builders under the name the code calls them by; each calls the real kotlinx-coroutines
@@ -41,7 +42,7 @@ public final class Coroutines {
 
     // ---- the change-password screen ----
     /** The change-password route's screen (NavRouteContent case 1): SettingsPasswordScreens.ChangePasswordScreen. */
-    public static void render(Action onBack, Action onForgotPassword, androidx.compose.ui.Modifier modifier,
+    public static void render(Function0 onBack, Function0 onForgotPassword, androidx.compose.ui.Modifier modifier,
             SessionStore viewModel, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPasswordScreens.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
     }

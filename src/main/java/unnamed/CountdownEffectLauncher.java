@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CountdownEffectLauncher implements sw1 {
     public final WishlistCreationState state;
@@ -98,8 +99,8 @@ public final class CountdownEffectLauncher implements sw1 {
             this.kind = 6;
             this.target = wishlistCreationState;
             this.extra = onValueChange;
-            // The body reads the picker opener as a NullaryLambda.
-            this.axisOverflowSides = new NullaryLambda() {
+            // The body reads the picker opener as a Function0.
+            this.axisOverflowSides = new Function0() {
                 @Override
                 public Object invoke() {
                     return onSubmit.invoke();
@@ -123,7 +124,7 @@ public final class CountdownEffectLauncher implements sw1 {
             {
                 WishlistCreationState wishlistCreationState = (WishlistCreationState) target;
                 UnaryLambda onValueChange = (UnaryLambda) extra;
-                NullaryLambda onSubmit = (NullaryLambda) axisOverflowSides;
+                Function0 onSubmit = (Function0) axisOverflowSides;
                 ThemeColors fieldColors = (ThemeColors) padding;
                 // CountdownEffectLauncher hands in its share-sheet state, the runtime's MutableState.
                 MutableState mutableValueState = (MutableState) dividerThickness;
@@ -175,7 +176,7 @@ public final class CountdownEffectLauncher implements sw1 {
 
     /** The notes field with its images (WishlistFormBridges.notesSection). */
     static final class InputComposables {
-        static void suggestionInput(String text, UnaryLambda onValueChange, List images, UnaryLambda onImageTapped, NullaryLambda onAddImage,
+        static void suggestionInput(String text, UnaryLambda onValueChange, List images, UnaryLambda onImageTapped, Function0 onAddImage,
                 Modifier modifier, boolean enabled, InputColors colors, Composer composer, int changed) {
             WishlistFormBridges.notesSection(text, onValueChange, images, onImageTapped, onAddImage, enabled, colors.background,
                     colors.foreground, colors.accent, colors.hint, composer, 0, 0);

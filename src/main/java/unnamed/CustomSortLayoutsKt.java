@@ -277,7 +277,7 @@ public final class CustomSortLayoutsKt {
             case 11:
                 CustomSortState customSortState = (CustomSortState) obj5;
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda = (androidx.compose.runtime.internal.ComposableLambda) obj4;
-                NullaryLambda nullaryLambda = (NullaryLambda) obj3;
+                Function0 nullaryLambda = (Function0) obj3;
                 ReorderableLazyListState gridState = (ReorderableLazyListState) obj2;
                 androidx.compose.foundation.lazy.LazyListScope contentSlotPanel5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel5.getClass();
@@ -301,7 +301,7 @@ public final class CustomSortLayoutsKt {
             case 12:
                 CustomSortState customSortState2 = (CustomSortState) obj5;
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
-                NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
+                Function0 nullaryLambda2 = (Function0) obj3;
                 ReorderableLazyGridState stateHolder = (ReorderableLazyGridState) obj2;
                 androidx.compose.foundation.lazy.grid.LazyGridScope lazyScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 lazyScope2.getClass();

@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DatePickerField {
 
@@ -282,7 +283,7 @@ public abstract class DatePickerField {
      * Bits 2 and 4 of changed1 mark range and label as omitted, so the defaults below fill them
      * in.
      */
-    public static final void DateTextField(LocalDate date, Comparison range, String label, Action onClick, Function1 onChange, Composer composer, int changed, int changed1) {
+    public static final void DateTextField(LocalDate date, Comparison range, String label, Function0 onClick, Function1 onChange, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-148896638);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | ((changed1 & 2) == 0 && composer.changedInstance(range) ? 32 : 16)
                 | ((changed1 & 4) == 0 && composer.changed(label) ? 256 : 128) | (composer.changedInstance(onChange) ? 16384 : 8192);
@@ -336,7 +337,7 @@ public abstract class DatePickerField {
             }
             // Shifting dirty right by 6 moves the label's change bits into the first parameter
             // slot of the sheet call.
-            acceptOrDenyServiceRequest(labelText, onClick, (Action) obj, ComposableLambdaKt.rememberComposableLambda(2108180927, true, new ComposableLambda4(range, 21, nextWeekDate2), composer, 54), composer, dirty >> 6 & 14 | 3120);
+            acceptOrDenyServiceRequest(labelText, onClick, (Function0) obj, ComposableLambdaKt.rememberComposableLambda(2108180927, true, new ComposableLambda4(range, 21, nextWeekDate2), composer, 54), composer, dirty >> 6 & 14 | 3120);
         }
         Comparison finalRange = range;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -349,7 +350,7 @@ public abstract class DatePickerField {
      * Hour and minute states are seeded once from time. Later changes to time are ignored while
      * these remembered holders live.
      */
-    public static final void TimeTextField(final LocalTime time, final String label, final Action onClick, final Function1 onTimeSelected, Composer composer, int changed) {
+    public static final void TimeTextField(final LocalTime time, final String label, final Function0 onClick, final Function1 onTimeSelected, Composer composer, int changed) {
         composer.startRestartGroup(1229660925);
         final int dirty = changed | (composer.changedInstance(time) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onTimeSelected) ? 2048 : 1024);
 
@@ -389,7 +390,7 @@ public abstract class DatePickerField {
 
             // Shifting dirty right by 3 moves the label's slot into the first parameter slot of
             // the sheet call.
-            acceptOrDenyServiceRequest(label, onClick, (Action) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1846254522, true, new ComposableLambda4(hourBinding, 20, minuteBinding), composer, 54), composer, dirty >> 3 & 14 | 3120);
+            acceptOrDenyServiceRequest(label, onClick, (Function0) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1846254522, true, new ComposableLambda4(hourBinding, 20, minuteBinding), composer, 54), composer, dirty >> 3 & 14 | 3120);
         }
         ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) u.updateScope(new TimeFieldRestartLambda(time, label, onClick, onTimeSelected, changed));
@@ -399,7 +400,7 @@ public abstract class DatePickerField {
      * Shows content in a modal bottom sheet. onClick, onLongClick and label are passed on to the
      * sheet content together with the sheet state and a coroutine scope.
      */
-    public static final void acceptOrDenyServiceRequest(final String label, final Action onClick, final Action onLongClick, final ComposableLambda content, final Composer composer, final int changed) {
+    public static final void acceptOrDenyServiceRequest(final String label, final Function0 onClick, final Function0 onLongClick, final ComposableLambda content, final Composer composer, final int changed) {
         composer.startRestartGroup(932798354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,12 +728,12 @@ public abstract class DatePickerField {
         final LocalDate date;
         final Comparison range;
         final String label;
-        final Action onClick;
+        final Function0 onClick;
         final Function1 onChange;
         final int changed;
         final int changed1;
 
-        ActionWrapper3(LocalDate date, Comparison range, String label, Action onClick, Function1 onChange, int changed, int changed1) {
+        ActionWrapper3(LocalDate date, Comparison range, String label, Function0 onClick, Function1 onChange, int changed, int changed1) {
             this.date = date;
             this.range = range;
             this.label = label;
@@ -1052,7 +1053,7 @@ public abstract class DatePickerField {
             return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
-        static void ModalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+        static void ModalSheet(Function0 onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
             GuideSheetBridgesKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
@@ -1307,7 +1308,7 @@ public abstract class DatePickerField {
     }
 
     /** The date sheet's confirm: passes the picked date to onChange. */
-    static final class DateSelectedLambda implements Action {
+    static final class DateSelectedLambda implements Function0 {
         final Function1 onChange;
         final MutableBooleanState dateState;
 
@@ -1324,7 +1325,7 @@ public abstract class DatePickerField {
     }
 
     /** The time sheet's confirm: passes the picked hour and minute as a LocalTime to onTimeSelected. */
-    static final class TimeSelectedLambda implements Action {
+    static final class TimeSelectedLambda implements Function0 {
         final Function1 onTimeSelected;
         final Config hourState;
         final Config minuteState;
@@ -1346,11 +1347,11 @@ public abstract class DatePickerField {
     static final class TimeFieldRestartLambda implements Function2 {
         final LocalTime time;
         final String label;
-        final Action onClick;
+        final Function0 onClick;
         final Function1 onTimeSelected;
         final int changed;
 
-        TimeFieldRestartLambda(LocalTime time, String label, Action onClick, Function1 onTimeSelected, int changed) {
+        TimeFieldRestartLambda(LocalTime time, String label, Function0 onClick, Function1 onTimeSelected, int changed) {
             this.time = time;
             this.label = label;
             this.onClick = onClick;
@@ -1370,13 +1371,13 @@ public abstract class DatePickerField {
         final ComposableLambda content;
         final kotlinx.coroutines.CoroutineScope scope;
         final androidx.compose.material3.SheetState sheetState;
-        final Action onDismiss;
+        final Function0 onDismiss;
         final String label;
-        final Action onConfirm;
+        final Function0 onConfirm;
         final long contentColor;
 
         SheetContentLambda(ComposableLambda content, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheetState,
-                Action onDismiss, String label, Action onConfirm, long contentColor) {
+                Function0 onDismiss, String label, Function0 onConfirm, long contentColor) {
             this.content = content;
             this.scope = scope;
             this.sheetState = sheetState;
@@ -1402,12 +1403,12 @@ public abstract class DatePickerField {
     /** Restarts acceptOrDenyServiceRequest (the sheet) with the same arguments. */
     static final class SheetRestartLambda implements Function2 {
         final String label;
-        final Action onClick;
-        final Action onLongClick;
+        final Function0 onClick;
+        final Function0 onLongClick;
         final ComposableLambda content;
         final int changed;
 
-        SheetRestartLambda(String label, Action onClick, Action onLongClick, ComposableLambda content, int changed, int kind) {
+        SheetRestartLambda(String label, Function0 onClick, Function0 onLongClick, ComposableLambda content, int changed, int kind) {
             this.label = label;
             this.onClick = onClick;
             this.onLongClick = onLongClick;
@@ -1546,7 +1547,7 @@ public abstract class DatePickerField {
      */
     public static final void show(LocalDate date, DateRange range, String label, final kotlin.jvm.functions.Function0 onDismiss, Function1 onChange,
             Composer composer, int changed, int changed1) {
-        Action onClick = new Action() {
+        Function0 onClick = new Function0() {
             @Override
             public Object invoke() {
                 return onDismiss.invoke();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the captured lambda with the captured double and returns KotlinUnit.INSTANCE, whatever the
  * lambda returned.
  */
-public final class DeferredAction4 implements NullaryLambda {
+public final class DeferredAction4 implements Function0 {
 
   /** selects the branch in run; both branches do the same */
   public final int $id;

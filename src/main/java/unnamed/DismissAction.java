@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Action {
+public final class DismissAction implements Function0 {
     public final int mode;
     public final sw1 onDismiss;
     public final Asset2 state;

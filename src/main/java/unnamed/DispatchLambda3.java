@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one fixed action on the receiver, chosen by kind.
  */
-public final class DispatchLambda3 extends CallableReferenceBase implements ActionCallback {
+public final class DispatchLambda3 extends CallableReferenceBase implements Function0 {
    public final int kind;
 
    public DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

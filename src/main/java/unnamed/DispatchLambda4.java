@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
-public final class DispatchLambda4 implements Action {
+public final class DispatchLambda4 implements Function0 {
    /**
     * caseIndex picks the branch in run(); any value outside 0–24 falls to the default branch,
     * which expects the wishlist image-picker captures.
@@ -46,7 +46,7 @@ public final class DispatchLambda4 implements Action {
    /**
     * Always case 6. captureA must be a po4 holding an ItemState, and captureB the visibility flag.
     */
-   public DispatchLambda4(Action captureC, MutableBooleanState captureA, MutableBooleanState captureB) {
+   public DispatchLambda4(Function0 captureC, MutableBooleanState captureA, MutableBooleanState captureB) {
       this.caseIndex = 6;
       this.captureC = captureC;
       this.captureA = captureA;
@@ -60,9 +60,9 @@ public final class DispatchLambda4 implements Action {
          case 11: {
             sw1 onSelect = (sw1)this.captureA;
             CurrencyData currency = (CurrencyData)this.captureB;
-            Action onDone = (Action)this.captureC;
+            Function0 onDone = (Function0)this.captureC;
             onSelect.j(currency.symbol);
-            onDone.run();
+            onDone.invoke();
             return ed5.a;
          }
          case 14: {

@@ -20,7 +20,7 @@ class EventCollector private constructor(
 
     constructor(receiver: Syntax<WishlistCreationState, *>, kind: Int) : this(receiver, null, kind)
 
-    constructor(viewModel: ListViewModel, onCreate: Action, onSecond: Function1<Any?, Any?>, onThird: Function1<Any?, Any?>,
+    constructor(viewModel: ListViewModel, onCreate: Function0<*>, onSecond: Function1<Any?, Any?>, onThird: Function1<Any?, Any?>,
                 onCustomSort: Function1<Any?, Any?>, completion: Continuation<*>?, kind: Int) : this(
         null,
         WishlistEventsEffect(viewModel, { onCreate.invoke() }, { onSecond.invoke(it) }, { onThird.invoke(it) },

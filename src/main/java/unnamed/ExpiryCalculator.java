@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The option list's management sheet opened over the asset form (the form's SubscriptionKind field): R8's holder name
@@ -10,7 +11,7 @@ final class ExpiryCalculator {
     private ExpiryCalculator() {
     }
 
-    static void showManagementSheet(OptionType type, ActionCallback onDismiss, Composer composer, int changed) {
+    static void showManagementSheet(OptionType type, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-890835585);
         Object dismiss = composer.rememberedValue();
         if (dismiss == Composer.Companion.getEmpty() || ((Dismiss) dismiss).onDismiss != onDismiss) {
@@ -23,9 +24,9 @@ final class ExpiryCalculator {
 
     /** The form's dismiss callback as the sheet takes it. */
     static final class Dismiss implements Callback {
-        final ActionCallback onDismiss;
+        final Function0 onDismiss;
 
-        Dismiss(ActionCallback onDismiss) {
+        Dismiss(Function0 onDismiss) {
             this.onDismiss = onDismiss;
         }
 

@@ -13,6 +13,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FormFields {
     /**
@@ -66,7 +67,7 @@ public abstract class FormFields {
         }
     }
 
-    public static final void renderTextField(String str, boolean z, DialogHost dialogHost, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void renderTextField(String str, boolean z, DialogHost dialogHost, Function0 actionCallback, Composer composer, int i) {
         if (str == null) {
             throw new NullPointerException("defaultId");
         }
@@ -143,7 +144,7 @@ public abstract class FormFields {
                 DialogHost dialogHost = (DialogHost) this.second;
                 Callback onClick = (Callback) this.third;
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                FormFields.renderTextField(label, this.flag, dialogHost, (ActionCallback) onClick, (Composer) composer, updated);
+                FormFields.renderTextField(label, this.flag, dialogHost, (Function0) onClick, (Composer) composer, updated);
                 return qp5.a;
             }
             }
@@ -180,7 +181,7 @@ public abstract class FormFields {
 
     /** R8's UpgradeDialogs.TextInput: the labelled value row that opens the picker (VirtualFormRows.labeledRow). */
     static final class UpgradeDialogs {
-        static void TextInput(String label, String value, boolean enabled, DialogHost host, ActionCallback onClick,
+        static void TextInput(String label, String value, boolean enabled, DialogHost host, Function0 onClick,
                 Object onInfoClick, Object infoTitle, Object modifier, Composer composer, int changed, int defaults) {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, null, null, null, composer, 0);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A sheet header's trailing action (the campaign pay sheet's, kind 3): an info button in the
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class HeaderActionContent implements Function2 {
     public final int kind;
     public final long accentColor;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public HeaderActionContent(int kind, long accentColor, ActionCallback onClick) {
+    public HeaderActionContent(int kind, long accentColor, Function0 onClick) {
         this.kind = kind;
         this.accentColor = accentColor;
         this.onClick = onClick;

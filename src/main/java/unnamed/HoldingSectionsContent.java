@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One painter serving two layouts. `branch` records which constructor ran, and invoke casts each
@@ -191,7 +192,7 @@ public final class HoldingSectionsContent implements Function3 {
                                 remembered = new ThunkDispatcher(clickHandler, 10, optionGridCell);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ModifierUtils.ToggleRow(str, booleanValue, booleanValue2, showDetail, assetDetailParams, sectionStyle, (ActionCallback) remembered, ComposeJava.width(modifierCompanion, width), composer, 0);
+                            ModifierUtils.ToggleRow(str, booleanValue, booleanValue2, showDetail, assetDetailParams, sectionStyle, (Function0) remembered, ComposeJava.width(modifierCompanion, width), composer, 0);
                         }
                         // The first call closes the row's replace group. The second closes the row
                         // node.
@@ -322,7 +323,7 @@ public final class HoldingSectionsContent implements Function3 {
     }
 
     /** A cell's tap: the handler with the cell's option (kind 10). */
-    static final class ThunkDispatcher implements ActionCallback {
+    static final class ThunkDispatcher implements Function0 {
         final Function1 handler;
         final OptionGridCell cell;
 
@@ -332,8 +333,9 @@ public final class HoldingSectionsContent implements Function3 {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             handler.invoke(cell.item);
+            return Unit.INSTANCE;
         }
     }
 
@@ -378,7 +380,7 @@ public final class HoldingSectionsContent implements Function3 {
     static final class ModifierUtils {
         /** An option cell (DetailPageParts.toggleCell): its text, in the accent colour while selected; a tap calls onClick. */
         static void ToggleRow(String text, boolean enabled, boolean selected, boolean showDetail, AssetDetailParams params, SectionStyle style,
-                ActionCallback onClick, Modifier modifier, Composer composer, int changed) {
+                Function0 onClick, Modifier modifier, Composer composer, int changed) {
             DetailPageParts.toggleCell(text, enabled, selected, params.surface, params.textColor, params.f, onClick, modifier, composer, 0);
         }
 

@@ -257,7 +257,7 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    static final class ReferenceAction extends BoundMethodReference implements Function0, NullaryLambda {
+    static final class ReferenceAction extends BoundMethodReference implements Function0 {
         ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One coroutine body for three auth calls, chosen by action. Action 0 sends PUT v1/me/password,

@@ -735,7 +735,7 @@ object MembershipBannerStyles {
     @JvmStatic
     fun ShowBanner(
         color: Long,
-        action: Action,
+        action: Function0<*>,
         isActive: Boolean
     ) {
         val containerColor = ColorProvider2.currentColor()
@@ -1818,7 +1818,7 @@ object MembershipBannerStyles {
      * tapped while [isActive] (UsageCostPanelLambda passes "the asset was found").
      * An add icon and the add-record text.
      */
-    private fun BannerContent(color: Long, action: Action, isActive: Boolean): @Composable () -> Unit = {
+    private fun BannerContent(color: Long, action: Function0<*>, isActive: Boolean): @Composable () -> Unit = {
         Row(
             modifier = Modifier
                 .fillMaxWidth()

@@ -14,6 +14,7 @@ import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one navigation destination per caseIndex: 0 wishlist search, 1 to 4 other screens, any
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavRouteContent implements Function4 {
     public final int caseIndex;
-    public final Action content;
+    public final Function0 content;
     public final NavHostController key;
 
-    public NavRouteContent(Action action, NavHostController navigationController, int caseIndex) {
+    public NavRouteContent(Function0 action, NavHostController navigationController, int caseIndex) {
         this.caseIndex = caseIndex;
         content = action;
         key = navigationController;
@@ -122,7 +123,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigateAction(key, 20);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 Coroutines.render(content, action, null, null, composer, 0);
                 return result;
             }
@@ -160,119 +161,119 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigateAction(key, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 boolean changed2 = composer.changed(key);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new NavigateAction(key, 8);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action action2 = (Action) remembered2;
+                Function0 action2 = (Function0) remembered2;
                 boolean changed3 = composer.changed(key);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new NavigateAction(key, 9);
                     composer.updateRememberedValue(remembered3);
                 }
-                Action action3 = (Action) remembered3;
+                Function0 action3 = (Function0) remembered3;
                 boolean changed4 = composer.changed(key);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new NavigateAction(key, 10);
                     composer.updateRememberedValue(remembered4);
                 }
-                Action action4 = (Action) remembered4;
+                Function0 action4 = (Function0) remembered4;
                 boolean changed5 = composer.changed(key);
                 Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new NavigateAction(key, 11);
                     composer.updateRememberedValue(remembered5);
                 }
-                Action action5 = (Action) remembered5;
+                Function0 action5 = (Function0) remembered5;
                 boolean changed6 = composer.changed(key);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == empty) {
                     remembered6 = new NavigateAction(key, 12);
                     composer.updateRememberedValue(remembered6);
                 }
-                Action action6 = (Action) remembered6;
+                Function0 action6 = (Function0) remembered6;
                 boolean changed7 = composer.changed(key);
                 Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
                     remembered7 = new NavigateAction(key, 13);
                     composer.updateRememberedValue(remembered7);
                 }
-                Action action7 = (Action) remembered7;
+                Function0 action7 = (Function0) remembered7;
                 boolean changed8 = composer.changed(key);
                 Object remembered8 = composer.rememberedValue();
                 if (changed8 || remembered8 == empty) {
                     remembered8 = new NavigateAction(key, 14);
                     composer.updateRememberedValue(remembered8);
                 }
-                Action action8 = (Action) remembered8;
+                Function0 action8 = (Function0) remembered8;
                 boolean changed9 = composer.changed(key);
                 Object remembered9 = composer.rememberedValue();
                 if (changed9 || remembered9 == empty) {
                     remembered9 = new NavigateAction(key, 15);
                     composer.updateRememberedValue(remembered9);
                 }
-                Action action9 = (Action) remembered9;
+                Function0 action9 = (Function0) remembered9;
                 boolean changed10 = composer.changed(key);
                 Object remembered10 = composer.rememberedValue();
                 if (changed10 || remembered10 == empty) {
                     remembered10 = new NavigateAction(key, 16);
                     composer.updateRememberedValue(remembered10);
                 }
-                Action action10 = (Action) remembered10;
+                Function0 action10 = (Function0) remembered10;
                 boolean changed11 = composer.changed(key);
                 Object remembered11 = composer.rememberedValue();
                 if (changed11 || remembered11 == empty) {
                     remembered11 = new NavigateAction(key, 1);
                     composer.updateRememberedValue(remembered11);
                 }
-                Action action11 = (Action) remembered11;
+                Function0 action11 = (Function0) remembered11;
                 boolean changed12 = composer.changed(key);
                 Object remembered12 = composer.rememberedValue();
                 if (changed12 || remembered12 == empty) {
                     remembered12 = new NavigateAction(key, 2);
                     composer.updateRememberedValue(remembered12);
                 }
-                Action action12 = (Action) remembered12;
+                Function0 action12 = (Function0) remembered12;
                 boolean changed13 = composer.changed(key);
                 Object remembered13 = composer.rememberedValue();
                 if (changed13 || remembered13 == empty) {
                     remembered13 = new NavigateAction(key, 3);
                     composer.updateRememberedValue(remembered13);
                 }
-                Action action13 = (Action) remembered13;
+                Function0 action13 = (Function0) remembered13;
                 boolean changed14 = composer.changed(key);
                 Object remembered14 = composer.rememberedValue();
                 if (changed14 || remembered14 == empty) {
                     remembered14 = new NavigateAction(key, 4);
                     composer.updateRememberedValue(remembered14);
                 }
-                Action action14 = (Action) remembered14;
+                Function0 action14 = (Function0) remembered14;
                 boolean changed15 = composer.changed(key);
                 Object remembered15 = composer.rememberedValue();
                 if (changed15 || remembered15 == empty) {
                     remembered15 = new NavigateAction(key, 5);
                     composer.updateRememberedValue(remembered15);
                 }
-                Action action15 = (Action) remembered15;
+                Function0 action15 = (Function0) remembered15;
                 boolean changed16 = composer.changed(key);
                 Object remembered16 = composer.rememberedValue();
                 if (changed16 || remembered16 == empty) {
                     remembered16 = new NavigateAction(key, 6);
                     composer.updateRememberedValue(remembered16);
                 }
-                Action action16 = (Action) remembered16;
+                Function0 action16 = (Function0) remembered16;
                 boolean changed17 = composer.changed(key);
                 Object remembered17 = composer.rememberedValue();
                 if (changed17 || remembered17 == empty) {
                     remembered17 = new NavigateAction(key, 7);
                     composer.updateRememberedValue(remembered17);
                 }
-                Action action17 = (Action) remembered17;
+                Function0 action17 = (Function0) remembered17;
                 ComposeHelpers3.SettingsScreen(content, action, action2, action3, action4, action5, action6, action7,
                         action8, action9, action10, action11, action12, action13, action14, action15, action16, action17,
                         null, null, null, null, null, composer, 0);
@@ -289,7 +290,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigateAction(key, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 Cursors.renderContent(content, action, null, null, composer, 0);
                 return result;
             }
@@ -376,7 +377,7 @@ public final class NavRouteContent implements Function4 {
         private ResultUtils() {
         }
 
-        static void showFunctionManagement(Action onBack, Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
+        static void showFunctionManagement(Function0 onBack, Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
                 int changed) {
             SettingsRoutePages.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
         }
@@ -386,7 +387,7 @@ public final class NavRouteContent implements Function4 {
         private Cursors() {
         }
 
-        static void renderContent(Action onBack, Action onEditHomeSubmodules, androidx.compose.ui.Modifier modifier,
+        static void renderContent(Function0 onBack, Function0 onEditHomeSubmodules, androidx.compose.ui.Modifier modifier,
                 StateHolder10 viewModel, Composer composer, int changed) {
             SettingsRoutePages.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
@@ -396,7 +397,7 @@ public final class NavRouteContent implements Function4 {
         private AssetSearchScreen() {
         }
 
-        static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Action onBack,
+        static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Function0 onBack,
                 Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
             UiHelpers.SearchResultsContent(assetType, displayMode, sort, categoryOrder, onBack::invoke, onOpen, modifier, composer, changed);
         }

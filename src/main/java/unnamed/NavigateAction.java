@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController;
  * The variant number, fixed at construction, picks a single navigation action. Callers depend on
  * these numbers, so reordering the cases changes where existing buttons lead.
  */
-public final class NavigateAction implements Function0, Action {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final NavHostController navController;
 

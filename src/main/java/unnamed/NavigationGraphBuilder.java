@@ -251,14 +251,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 // NavRouteContent uses indices 0 through 5, each once across the search, password,
                 // function, personal settings and tab bar routes. The index is what separates
                 // these routes' content objects.
-                androidx.compose.runtime.internal.ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(asAction(primaryAction), navController, 5));
+                androidx.compose.runtime.internal.ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(primaryAction, navController, 5));
                 ComposeNavigator assetSearchNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass assetSearchType = Reflection.getOrCreateKotlinClass(AssetSearchRoute.class);
                 final ComposeNavigatorDestinationBuilder assetSearchBuilder = new ComposeNavigatorDestinationBuilder(assetSearchNavigator, assetSearchType, MapsKt.emptyMap(), (Function4) assetSearchContent);
                 assetSearchBuilder.setEnterTransition(null);
                 assetSearchBuilder.setExitTransition(null);
                 destinations.destination(assetSearchBuilder);
-                androidx.compose.runtime.internal.ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(asAction(primaryAction), navController, 0));
+                androidx.compose.runtime.internal.ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(primaryAction, navController, 0));
                 ComposeNavigator wishlistSearchNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass wishlistSearchType = Reflection.getOrCreateKotlinClass(WishlistSearchRoute.class);
                 final ComposeNavigatorDestinationBuilder wishlistSearchBuilder = new ComposeNavigatorDestinationBuilder(wishlistSearchNavigator, wishlistSearchType, MapsKt.emptyMap(), (Function4) wishlistSearchContent);
@@ -337,7 +337,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 accountBuilder.setEnterTransition(null);
                 accountBuilder.setExitTransition(null);
                 destinations.destination(accountBuilder);
-                androidx.compose.runtime.internal.ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(asAction(primaryAction), navController, 1));
+                androidx.compose.runtime.internal.ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(primaryAction, navController, 1));
                 ComposeNavigator changePasswordNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass changePasswordType = Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class);
                 final ComposeNavigatorDestinationBuilder changePasswordBuilder = new ComposeNavigatorDestinationBuilder(changePasswordNavigator, changePasswordType, MapsKt.emptyMap(), (Function4) changePasswordContent);
@@ -358,7 +358,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 deviceManagementBuilder.setEnterTransition(null);
                 deviceManagementBuilder.setExitTransition(null);
                 destinations.destination(deviceManagementBuilder);
-                androidx.compose.runtime.internal.ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(asAction(primaryAction), navController, 2));
+                androidx.compose.runtime.internal.ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(primaryAction, navController, 2));
                 ComposeNavigator functionManagementNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass functionManagementType = Reflection.getOrCreateKotlinClass(FunctionManagementRoute.class);
                 final ComposeNavigatorDestinationBuilder functionManagementBuilder = new ComposeNavigatorDestinationBuilder(functionManagementNavigator, functionManagementType, MapsKt.emptyMap(), (Function4) functionManagementContent);
@@ -379,7 +379,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 usageUnitBuilder.setEnterTransition(null);
                 usageUnitBuilder.setExitTransition(null);
                 destinations.destination(usageUnitBuilder);
-                androidx.compose.runtime.internal.ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(asAction(primaryAction), navController, 3));
+                androidx.compose.runtime.internal.ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(primaryAction, navController, 3));
                 ComposeNavigator personalSettingsNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass personalSettingsType = Reflection.getOrCreateKotlinClass(PersonalSettingsRoute.class);
                 final ComposeNavigatorDestinationBuilder personalSettingsBuilder = new ComposeNavigatorDestinationBuilder(personalSettingsNavigator, personalSettingsType, MapsKt.emptyMap(), (Function4) personalSettingsContent);
@@ -560,7 +560,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 categoryManagementBuilder.setEnterTransition(null);
                 categoryManagementBuilder.setExitTransition(null);
                 destinations.destination(categoryManagementBuilder);
-                androidx.compose.runtime.internal.ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(asAction(primaryAction), navController, 4));
+                androidx.compose.runtime.internal.ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(primaryAction, navController, 4));
                 ComposeNavigator tabBarModulesNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass tabBarModulesType = Reflection.getOrCreateKotlinClass(TabBarModuleSettingsRoute.class);
                 final ComposeNavigatorDestinationBuilder tabBarModulesBuilder = new ComposeNavigatorDestinationBuilder(tabBarModulesNavigator, tabBarModulesType, MapsKt.emptyMap(), (Function4) tabBarModulesContent);
@@ -637,21 +637,6 @@ public final class NavigationGraphBuilder implements sw1 {
         }
     }
 
-    /**
-     * The graph's navigator (a qw1, Function0) as the Action the destination contents take: invoke
-     * runs the same function.
-     */
-    static Action asAction(final kotlin.jvm.functions.Function0 function) {
-        if (function instanceof Action) {
-            return (Action) function;
-        }
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return function.invoke();
-            }
-        };
-    }
     // ---- the membership route content
     static final class MembershipRouteHandler implements Function4 {
         public final int kind;

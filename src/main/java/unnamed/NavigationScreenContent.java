@@ -136,7 +136,7 @@ public final class NavigationScreenContent implements Function4 {
                     remembered = new DispatchLambda4(accountRoute, context, navigationController, 17);
                     composer.updateRememberedValue(remembered);
                 }
-                Action callback = (Action) remembered;
+                Function0 callback = (Function0) remembered;
                 boolean changed2 = composer.changedInstance(navigationController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -150,14 +150,14 @@ public final class NavigationScreenContent implements Function4 {
                     remembered3 = new NavigateAction(navigationController, 21);
                     composer.updateRememberedValue(remembered3);
                 }
-                Action callback2 = (Action) remembered3;
+                Function0 callback2 = (Function0) remembered3;
                 boolean changed4 = composer.changedInstance(navigationController);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavigateAction(navigationController, 22);
                     composer.updateRememberedValue(remembered4);
                 }
-                Action callback3 = (Action) remembered4;
+                Function0 callback3 = (Function0) remembered4;
                 boolean changed5 = composer.changedInstance(navigationController);
                 Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
@@ -202,7 +202,7 @@ public final class NavigationScreenContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 // Asset custom sort passes the route's asset type and no parent id.
-                AssetUiUtils.CustomSortSection(0, 24, composer, (Action) remembered, null, assetType, null, orderedAssetIds);
+                AssetUiUtils.CustomSortSection(0, 24, composer, (Function0) remembered, null, assetType, null, orderedAssetIds);
                 break;
             }
             case 3: {
@@ -262,7 +262,7 @@ public final class NavigationScreenContent implements Function4 {
                 }
                 // Part sorting reuses the same section with the fixed type "ASSET", the route's
                 // parent id and a different int argument than case 2.
-                AssetUiUtils.CustomSortSection(0, 8, composer, (Action) remembered, null, "ASSET", assetPartSortRoute.getParentID(), orderedPartIds);
+                AssetUiUtils.CustomSortSection(0, 8, composer, (Function0) remembered, null, "ASSET", assetPartSortRoute.getParentID(), orderedPartIds);
                 break;
             }
         }
@@ -282,7 +282,7 @@ public final class NavigationScreenContent implements Function4 {
      * (pop the back stack and, when that returns to the main tabs, stamp RouteState.lastReturnAt).
      * The kinds differ only in the screen that captures them.
      */
-    static final class NavigationCallback implements Function0, Action {
+    static final class NavigationCallback implements Function0 {
         final NavHostController navController;
         final RouteState context;
         final int kind;
@@ -378,7 +378,7 @@ public final class NavigationScreenContent implements Function4 {
      * The account route's back action (kind 17 of the merged class DispatchLambda4; only this file builds
      * it): posts the gate's cancel outcome for a membership gate request, then pops the account screen.
      */
-    static final class DispatchLambda4 implements Action {
+    static final class DispatchLambda4 implements Function0 {
        public final int caseIndex;
        public final Object captureA;
        public final Object captureB;

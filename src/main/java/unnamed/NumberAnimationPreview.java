@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import com.talvovia.ithings.R;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two bodies, chosen by lambdaIndex. The default body lays out the outer content
@@ -140,7 +142,7 @@ public final class NumberAnimationPreview implements Function3 {
                 onReplayClick = new IndexedClickAction(this.onReplay, 0);
                 composer.updateRememberedValue(onReplayClick);
             }
-            Modifier modifier5 = ComposeJava.padding(ComposeJava.clickable(fill, false, null, null, (Action)onReplayClick, 7), 0.0f, 4.0f, 1);
+            Modifier modifier5 = ComposeJava.padding(ComposeJava.clickable(fill, false, null, null, (Function0)onReplayClick, 7), 0.0f, 4.0f, 1);
             TextHelper.Text(replayLabel, modifier5, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 1572864, 65528);
             composer.endNode();
             return UnitValue.INSTANCE;
@@ -172,7 +174,7 @@ public final class NumberAnimationPreview implements Function3 {
     }
 
     /** The replay text's click: kind 0 bumps the replay counter, which starts the rows' animations again. */
-    static final class IndexedClickAction implements Action {
+    static final class IndexedClickAction implements Function0 {
         final MutableIntState counter;
         final int kind;
 
@@ -182,8 +184,9 @@ public final class NumberAnimationPreview implements Function3 {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             this.counter.setIntValue(this.counter.getIntValue() + 1);
+            return Unit.INSTANCE;
         }
     }
     // ---- end of this file's names ----

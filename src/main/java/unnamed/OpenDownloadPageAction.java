@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on url, which must be non-null or equals and hashCode throw.
  */
-public final class OpenDownloadPageAction implements Action {
+public final class OpenDownloadPageAction implements UiEvent {
     public final String url;
 
     public OpenDownloadPageAction(String url) {

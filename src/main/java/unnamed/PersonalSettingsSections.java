@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The personal settings page's locale section (ComposeSlotLambda cases 11 and 12:
@@ -20,7 +21,7 @@ final class PersonalSettingsSections {
     }
 
     /** The locale section item: (colors, language state, language action, settings, currency action), as case 11 reads them. */
-    static Object localeSection(ThemeColors colors, State language, Action onLanguage, HomeSettingsViewModel settings, Action onCurrency) {
+    static Object localeSection(ThemeColors colors, State language, Function0 onLanguage, HomeSettingsViewModel settings, Function0 onCurrency) {
         return new ComposeSlotLambda(colors, language, onLanguage, settings, onCurrency, 11);
     }
 
@@ -58,7 +59,7 @@ final class PersonalSettingsSections {
      * in onClick (obj5) and the currency action in callback (obj4), which is exactly what case 12
      * reads.
      */
-    public ComposeSlotLambda(String str, ThemeColors colors, Action action, Object obj, Action action2, int i) {
+    public ComposeSlotLambda(String str, ThemeColors colors, Function0 action, Object obj, Function0 action2, int i) {
         this.switchId = i;
         this.locale = str;
         this.state = colors;
@@ -88,9 +89,9 @@ final class PersonalSettingsSections {
                     // The state is read inside the body, so only this slot recomposes when the
                     // locale changes.
                     AppLanguage localeState = (AppLanguage) ((State) obj7).getValue();
-                    Action onLanguageClick = (Action) obj6;
+                    Function0 onLanguageClick = (Function0) obj6;
                     HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj5;
-                    Action onCurrencyClick = (Action) obj4;
+                    Function0 onCurrencyClick = (Function0) obj4;
                     AppLanguage appLanguage = localeState;
                     String str;
                     // Both branches open and close a group under different keys so the slot layout
@@ -119,11 +120,11 @@ final class PersonalSettingsSections {
                 layoutModifiers4.getClass();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     ThemeColors colors2 = (ThemeColors) obj8;
-                    ComposeUtilsIcon.SettingsRow(ResultUtils.getStringRes(R.string.settings_language_switch, composer11), (String) obj7, colors2, (Action) obj6, null, false, null, composer11, 0, 112);
+                    ComposeUtilsIcon.SettingsRow(ResultUtils.getStringRes(R.string.settings_language_switch, composer11), (String) obj7, colors2, (Function0) obj6, null, false, null, composer11, 0, 112);
                     String stringRes = ResultUtils.getStringRes(R.string.settings_currency_title, composer11);
                     // The currency row shows the view model's currencyName as read during this
                     // pass.
-                    ComposeUtilsIcon.SettingsRow(stringRes, ((HomeSettingsViewModel) obj5).currencyName, colors2, (Action) obj4, null, false, null, composer11, 196608, 80);
+                    ComposeUtilsIcon.SettingsRow(stringRes, ((HomeSettingsViewModel) obj5).currencyName, colors2, (Function0) obj4, null, false, null, composer11, 196608, 80);
                     return unit;
                 }
                 composer11.skipToGroupEnd();

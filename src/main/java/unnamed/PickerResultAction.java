@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavBackStackEntry;
 
-public final class PickerResultAction implements Action {
+public final class PickerResultAction implements Function0 {
    public final int kind;
    public final NavBackStackEntry host;
 

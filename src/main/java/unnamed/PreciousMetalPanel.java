@@ -30,6 +30,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the precious-metal price panel.
@@ -516,7 +518,7 @@ public abstract class PreciousMetalPanel {
     public static final void PreciousMetalScreen(final Callback onBack, final Modifier modifier,
                                                  final ListStateCollector viewModel, final Composer composer,
                                                  final int changed) {
-        ActionCallback back = new ActionCallback() {
+        Function0 back = new Function0() {
             @Override
             public Object invoke() {
                 return onBack.invoke();
@@ -529,7 +531,7 @@ public abstract class PreciousMetalPanel {
      * Screen hosting the panel: obtains the view model, picks the light or
      * dark chip palette and hands the content to the panel scaffold.
      */
-    public static final void PreciousMetalPanelScreen(final ActionCallback onBack,
+    public static final void PreciousMetalPanelScreen(final Function0 onBack,
                                                       final Modifier modifier,
                                                       final ListStateCollector viewModel,
                                                       final Composer composer,
@@ -732,7 +734,7 @@ public abstract class PreciousMetalPanel {
     public static final void RefreshButton(final PreciousMetalPricesState state,
                                            final NavigationCallbacks panelColors,
                                            final ThemeColors colors,
-                                           final ActionCallback onClick,
+                                           final Function0 onClick,
                                            final Composer composer,
                                            final int changed) {
         composer.startRestartGroup(209802156);
@@ -876,7 +878,7 @@ public abstract class PreciousMetalPanel {
     public static final void RefreshSection(final PreciousMetalPricesState state,
                                             final NavigationCallbacks panelColors,
                                             final ThemeColors colors,
-                                            final ActionCallback onClick,
+                                            final Function0 onClick,
                                             final Composer composer,
                                             final int changed) {
         composer.startRestartGroup(-333279451);
@@ -1155,7 +1157,7 @@ public abstract class PreciousMetalPanel {
     /** collectAsState() on a state flow. */
     static final class ScreenKit {
         /** The panel's page (WishlistStatsBridges.panelScaffold: title and back above the scrolling content). */
-        static void panelScaffold(String title, ActionCallback onBack, Modifier modifier, float a, float b, float c, float d,
+        static void panelScaffold(String title, Function0 onBack, Modifier modifier, float a, float b, float c, float d,
                 Object topBarExtra, Object bottomBar, ComposableBlock content, Composer composer, int changed, int defaults) {
             WishlistStatsBridges.panelScaffold(title, onBack, modifier, content, composer, 0);
         }
@@ -1303,7 +1305,7 @@ public abstract class PreciousMetalPanel {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             switch (kind) {
                 case 1:
-                    PreciousMetalPanelScreen((ActionCallback) first, (Modifier) second, (ListStateCollector) third, composer, flags);
+                    PreciousMetalPanelScreen((Function0) first, (Modifier) second, (ListStateCollector) third, composer, flags);
                     break;
                 case 2:
                     StatusMessage((String) first, (NavigationCallbacks) second, (ThemeColors) third, composer, flags);
@@ -1490,7 +1492,7 @@ public abstract class PreciousMetalPanel {
     }
 
     /** The refresh section's action: the prices are loaded again, forced. */
-    static final class RefreshAction implements ActionCallback {
+    static final class RefreshAction implements Function0 {
         final ListStateCollector viewModel;
 
         RefreshAction(ListStateCollector viewModel) {
@@ -1498,8 +1500,9 @@ public abstract class PreciousMetalPanel {
         }
 
         @Override
-        public void run() {
+        public Object invoke() {
             PriceLoadIntentKt.startPriceLoad(this.viewModel, true);
+            return Unit.INSTANCE;
         }
     }
     // ---- end of names of this file ----

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one navigation destination, chosen by kind. Cases 0 to 3 cast navGraph to
@@ -39,7 +40,7 @@ public final class RouteDestinationLambda implements Function4 {
      */
     public final int kind;
     public final RouteState membershipState;
-    public final Action navigator;
+    public final Function0 navigator;
     public final Object navGraph;
     public final Function1 onBack;
     public final Function1 onNavigate;
@@ -51,7 +52,7 @@ public final class RouteDestinationLambda implements Function4 {
     public RouteDestinationLambda(
             TabBarModuleConfiguration tabBarModuleConfiguration,
             RouteState membershipState,
-            Action action,
+            Function0 action,
             Function1 onBack,
             Function1 onNavigate,
             State state) {
@@ -68,7 +69,7 @@ public final class RouteDestinationLambda implements Function4 {
      * Always builds kind 3, the batch operations destination.
      */
     public RouteDestinationLambda(
-            Action action,
+            Function0 action,
             Function1 onBack,
             Function1 onNavigate,
             RouteState membershipState,
@@ -87,26 +88,8 @@ public final class RouteDestinationLambda implements Function4 {
      * The caller picks kind; it must be 0 to 3, because a higher kind would cast the
      * NavigationController to TabBarModuleConfiguration and throw ClassCastException.
      */
-    /** Kind 4 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
-    public RouteDestinationLambda(TabBarModuleConfiguration tabBarModuleConfiguration, RouteState membershipState,
-            kotlin.jvm.functions.Function0 action, Function1 onBack, Function1 onNavigate, State state) {
-        this(tabBarModuleConfiguration, membershipState, NavigationGraphBuilder.asAction(action), onBack, onNavigate, state);
-    }
-
-    /** Kind 3 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
-    public RouteDestinationLambda(kotlin.jvm.functions.Function0 action, Function1 onBack, Function1 onNavigate,
-            RouteState membershipState, NavHostController navigationController, State state) {
-        this(NavigationGraphBuilder.asAction(action), onBack, onNavigate, membershipState, navigationController, state);
-    }
-
-    /** Kinds 0 to 3 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
-    public RouteDestinationLambda(kotlin.jvm.functions.Function0 action, NavHostController navigationController,
-            Function1 onBack, Function1 onNavigate, RouteState membershipState, State state, int kind) {
-        this(NavigationGraphBuilder.asAction(action), navigationController, onBack, onNavigate, membershipState, state, kind);
-    }
-
     public RouteDestinationLambda(
-            Action action,
+            Function0 action,
             NavHostController navigationController,
             Function1 onBack,
             Function1 onNavigate,
@@ -172,7 +155,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedValue2 = new PickerResultAction(current, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action iconResultAction = (Action) rememberedValue2;
+                Function0 iconResultAction = (Function0) rememberedValue2;
                 // Keyed on both objects it captures; a change to either rebuilds it.
                 boolean changed3 = composer.changedInstance(navigationController) | composer.changedInstance(current);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -188,7 +171,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedValue4 = new PickerResultAction(current, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Action noteImageAction = (Action) rememberedValue4;
+                Function0 noteImageAction = (Function0) rememberedValue4;
                 // Token and status are both null while no auth result is present. The status is
                 // passed as its enum constant name.
                 AuthResult authResult = (AuthResult) this.resultState.getValue();
@@ -263,7 +246,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedController = new NavigateAction(navigationController, 17);
                     composer.updateRememberedValue(rememberedController);
                 }
-                Action navigationAction = (Action) rememberedController;
+                Function0 navigationAction = (Function0) rememberedController;
                 String externalImportUri = dataBackupRoute.getExternalImportUri();
                 AuthResult authResult = (AuthResult) this.resultState.getValue();
                 String authToken = authResult != null ? authResult.token : null;
@@ -354,7 +337,7 @@ public final class RouteDestinationLambda implements Function4 {
                     navigateValue = new NavigateAction(navigationController, 19);
                     composer.updateRememberedValue(navigateValue);
                 }
-                Action navigateAction = (Action) navigateValue;
+                Function0 navigateAction = (Function0) navigateValue;
                 boolean itemHandlerChanged = composer.changedInstance(navigationController);
                 Object rememberedItemHandler = composer.rememberedValue();
                 if (itemHandlerChanged || rememberedItemHandler == Composer.Companion.getEmpty()) {
@@ -369,7 +352,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedIconPicker = new PickerResultAction(current, 1);
                     composer.updateRememberedValue(rememberedIconPicker);
                 }
-                Action iconPickerAction = (Action) rememberedIconPicker;
+                Function0 iconPickerAction = (Function0) rememberedIconPicker;
                 // Same captures as the wishlist picker callback, but built with a different mode
                 // argument.
                 boolean pickerChanged = composer.changedInstance(navigationController) | composer.changedInstance(current);
@@ -386,7 +369,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedNoteImage = new PickerResultAction(current, 2);
                     composer.updateRememberedValue(rememberedNoteImage);
                 }
-                Action noteImageAction = (Action) rememberedNoteImage;
+                Function0 noteImageAction = (Function0) rememberedNoteImage;
                 AuthResult authResult = (AuthResult) this.resultState.getValue();
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
@@ -766,10 +749,10 @@ public final class RouteDestinationLambda implements Function4 {
         private AssetFormatter2() {
         }
 
-        static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
+        static void render(Function0 navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
                 Function1 onAuthHandled, AssetType selectedAsset, Object onCreate, boolean enabled, Object modifier,
                 Object viewModel, Composer composer, int changed, int defaults) {
-            ActionCallback back = new ActionCallback() {
+            Function0 back = new Function0() {
                 @Override
                 public Object invoke() {
                     return navigator.invoke();
@@ -791,8 +774,8 @@ public final class RouteDestinationLambda implements Function4 {
         private ComposeFunctionsKt() {
         }
 
-        static void formScreen(String wishlistId, Action onBack, Action onSaved, Function4 onOpenIconPicker, String iconResult,
-                Action onIconResultHandled, Function2 onOpenNoteImagePicker, String noteImageResult, Action onNoteImageHandled,
+        static void formScreen(String wishlistId, Function0 onBack, Function0 onSaved, Function4 onOpenIconPicker, String iconResult,
+                Function0 onIconResultHandled, Function2 onOpenNoteImagePicker, String noteImageResult, Function0 onNoteImageHandled,
                 Function1 onRouteBack, Function1 onRouteNavigate, String authToken, String authStatus, Function1 onAuthHandled,
                 Object modifier, Object viewModel, Composer composer, int changed) {
             WishlistFormKt.formScreen(wishlistId, onBack::invoke, onSaved::invoke, onOpenIconPicker::invoke, iconResult,
@@ -826,7 +809,7 @@ public final class RouteDestinationLambda implements Function4 {
         private DataBackupScreens() {
         }
 
-        static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
+        static void AssetBatchContent(Function0 navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
                 Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
                 Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
             AssetUiKtKt.BatchOperationsContent(navigator::invoke, onBack::invoke, onNavigate::invoke, assetType, viewMode, items,

@@ -43,7 +43,7 @@ object RouteDestinationPages {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(found) { wishlist ->
-                val onTap = object : Action { override fun run() { onOpen(wishlist.id) } }
+                val onTap = object : () -> Unit { override fun invoke() { onOpen(wishlist.id) } }
                 WishlistComposables.WishlistItemCard(wishlist, false, settings.value, java.time.Instant.now(), container,
                     colors.textPrimary, colors.textPrimary, colors.textSecondary, onTap, Modifier, currentComposer, 0)
             }

@@ -12,12 +12,13 @@ import com.talvovia.ithings.app.navigation.TimeDisplaySettingsRoute;
 import com.talvovia.ithings.app.navigation.TimelineGraph;
 import com.talvovia.ithings.app.navigation.TimelineRoute;
 import com.talvovia.ithings.app.navigation.VirtualCostUnitSettingsRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance supplies one value chosen by variant: a route serializer, a list, a flag or a
  * state holder.
  */
-public final class RouteSerializerProvider implements ActionCallback {
+public final class RouteSerializerProvider implements Function0 {
     public final int variant;
 
     @Override

@@ -161,7 +161,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 dismissAction = new RenewalSheetDismiss(onDismissRequest, uiState, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, Modifier.Companion), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
+            ScaffoldHelper.modalSheet((Function0) dismissAction, LayoutHelpers.applyWindowInsets(composer, Modifier.Companion), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
                     ComposableLambdaKt.rememberComposableLambda(526784884, true, new ComposeLambda8(resolvedViewModel, 26, uiState), composer, 54), composer, 805306368, 3544);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -174,7 +174,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     public static final void amountQuantityContent(VirtualRenewalState viewState, Function1 onRenewalDateChange, Function1 onBillingCycleChange, Function1 onStartDateChange, Function1 onAmountChange,
             Function1 onEndDateChange, Function1 onQuantityChange, Function1 onNoteChange, Function1 onPriceChange, Function1 onCurrencyCodeChange,
-            Function1 onRemarkChange, Action onSave, Action onDismiss, Action onDeleteClick, Action onDeleteDismiss, Action onDeleteConfirm, Action onErrorDismiss, Composer composer, int changed) {
+            Function1 onRemarkChange, Function0 onSave, Function0 onDismiss, Function0 onDeleteClick, Function0 onDeleteDismiss, Function0 onDeleteConfirm, Function0 onErrorDismiss, Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(1975540265);
         // The first mask holds ten slots, viewState through onCurrencyCodeChange. The second mask
@@ -386,7 +386,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(16, renewalPickerState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissPicker = (Action) dismissSlot;
+                Function0 dismissPicker = (Function0) dismissSlot;
                 // 32 in bits 4-6 means onRenewalDateChange changed, so the select callback is
                 // rebuilt. The dismiss action captures only the remembered flag, so it is built
                 // once.
@@ -417,7 +417,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(5, showStartDatePicker);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissPicker = (Action) dismissSlot;
+                Function0 dismissPicker = (Function0) dismissSlot;
                 // 2048 in bits 10-12 is onStartDateChange's "changed" value: 4 shifted left by 9.
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
@@ -442,7 +442,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(6, endPickerState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissPicker = (Action) dismissSlot;
+                Function0 dismissPicker = (Function0) dismissSlot;
                 // 131072 (0x20000) in bits 16-18 means onEndDateChange changed.
                 int callbackChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(7, showBillingCycleSheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissSheet = (Action) dismissSlot;
+                Function0 dismissSheet = (Function0) dismissSlot;
                 // 256 in bits 7-9 means onBillingCycleChange changed.
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(8, showBillingPreview);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                TimelineItemsKt.previewSheet(billingCycle, fromDate, (Action) dismissSlot, composer, 384);
+                TimelineItemsKt.previewSheet(billingCycle, fromDate, (Function0) dismissSlot, composer, 384);
             } else {
                 composer.startReplaceGroup(-623130599);
             }
@@ -509,7 +509,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new SetFlagAction(15, showCurrencySheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissSheet = (Action) dismissSlot;
+                Function0 dismissSheet = (Function0) dismissSlot;
                 // 536870912 (0x20000000) in bits 28-30 means onCurrencyCodeChange changed.
                 int callbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object selectSlot = composer.rememberedValue();
@@ -558,8 +558,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistContent(WishlistState uiState, Function1 onOpenDetail, Action onCreateWishlist, Function1 onFilterSelected, Function1 onSortSheetToggle, Function1 onSortSelected, Function1 onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
-            Action onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void wishlistContent(WishlistState uiState, Function1 onOpenDetail, Function0 onCreateWishlist, Function1 onFilterSelected, Function1 onSortSheetToggle, Function1 onSortSelected, Function1 onViewModeSelected, Function0 onValueCardToggle, Function0 onRetryLoad, Function0 onSearchClick,
+            Function0 onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
         var center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-2069201239);
         int dirty;
@@ -672,7 +672,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             // dirty >> 15 & 0x380 moves onValueCardToggle from bits 22-24 to 7-9, the header's
             // third-parameter slot.
-            wishlistHeader(valueCardExpanded, colors, onValueCardToggle, (Action) sortSlot, composer, dirty >> 15 & 0x380);
+            wishlistHeader(valueCardExpanded, colors, onValueCardToggle, (Function0) sortSlot, composer, dirty >> 15 & 0x380);
             int changedTrue;
             // Loading wins over an error, and an error wins over the list. Each state has its own
             // group key, so switching state discards the previous state's content.
@@ -775,7 +775,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     dismissSlot = new ToggleForwarder(onSortSheetToggle, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismissSort = (Action) dismissSlot;
+                Function0 dismissSort = (Function0) dismissSlot;
                 String pinnedTip = ResultUtils.getStringRes(R.string.sorting_tip_pinned_first, composer);
                 Object configSlot = composer.rememberedValue();
                 if (configSlot == empty) {
@@ -980,7 +980,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistHeader(boolean valueCardExpanded, ArcSpec colors, Action onValueCardToggle, Action onSortClick, Composer composer, int changed) {
+    public static final void wishlistHeader(boolean valueCardExpanded, ArcSpec colors, Function0 onValueCardToggle, Function0 onSortClick, Composer composer, int changed) {
         composer.startRestartGroup(-1664110207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1067,7 +1067,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistBody(WishlistState uiState, ArcSpec colors, Function1 onOpenDetail, Function1 onFilterSelected, Function1 onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistBody(WishlistState uiState, ArcSpec colors, Function1 onOpenDetail, Function1 onFilterSelected, Function1 onViewModeSelected, Function0 onSearchClick, Function0 onBatchOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2069175179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1217,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistScreen(Function1 onOpenWishlist, Action onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest, Function1 onSearchVisibilityChange, Function2 onSearchQueryChange, Function1 onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, Function1 onEventConsumed, Modifier modifier,
+    public static final void wishlistScreen(Function1 onOpenWishlist, Function0 onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest, Function1 onSearchVisibilityChange, Function2 onSearchQueryChange, Function1 onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, Function1 onEventConsumed, Modifier modifier,
             ListViewModel viewModel, Composer composer, int changed) {
         // Null callbacks throw NullPointerException here. The event target id, the name and
         // onEventConsumed may be null.
@@ -1311,7 +1311,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         "onCreateWishlistClick()Lkotlinx/coroutines/Job;", 8, 15);
                 composer.updateRememberedValue(createSlot);
             }
-            Action onCreateWishlist = (Action) createSlot;
+            Function0 onCreateWishlist = (Function0) createSlot;
             boolean filterChanged = composer.changedInstance(resolvedViewModel);
             Object filterSlot = composer.rememberedValue();
             if (filterChanged || filterSlot == empty) {
@@ -1353,7 +1353,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         "onWishlistValueCardToggle()Lkotlinx/coroutines/Job;", 8, 12);
                 composer.updateRememberedValue(valueCardSlot);
             }
-            Action onValueCardToggle = (Action) valueCardSlot;
+            Function0 onValueCardToggle = (Function0) valueCardSlot;
             boolean retryChanged = composer.changedInstance(resolvedViewModel);
             Object retrySlot = composer.rememberedValue();
             if (retryChanged || retrySlot == empty) {
@@ -1361,7 +1361,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         13);
                 composer.updateRememberedValue(retrySlot);
             }
-            Action onRetryLoad = (Action) retrySlot;
+            Function0 onRetryLoad = (Function0) retrySlot;
             // The search action captures onSearchQueryChange (16384 in bits 13-15) and the state
             // holder, so it is rebuilt when either changes.
             boolean searchChanged = (dirty & 0xe000) == 16384 | composer.changed(uiState);
@@ -1370,7 +1370,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 searchSlot = new WishlistLambda(onSearchQueryChange, 26, uiState);
                 composer.updateRememberedValue(searchSlot);
             }
-            Action onSearchClick = (Action) searchSlot;
+            Function0 onSearchClick = (Function0) searchSlot;
             boolean batchChanged = composer.changedInstance(resolvedViewModel);
             Object batchSlot = composer.rememberedValue();
             if (batchChanged || batchSlot == empty) {
@@ -1380,7 +1380,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // dirty << 3 & 0x70 hands onOpenWishlist's slot from bits 1-3 to onOpenDetail's bits
             // 4-6. The 48 in the second mask pre-sets the modifier slot the same way as 0x30000000
             // above.
-            wishlistContent(state, onOpenWishlist, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, (Action) batchSlot, resolvedModifier, composer, dirty << 3 & 0x70, 48);
+            wishlistContent(state, onOpenWishlist, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, (Function0) batchSlot, resolvedModifier, composer, dirty << 3 & 0x70, 48);
             // The batch sheet is shown only while the state holds a batch. It reads the latest
             // state value rather than the snapshot taken above.
             if (((WishlistState) uiState.getValue()).pendingBatch != null) {
@@ -1529,14 +1529,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 openSlot = new ToggleHandler(13, menuExpanded);
                 composer.updateRememberedValue(openSlot);
             }
-            IconHelper.icon(moreIcon, moreDescription, StatsComposables.clickableIcon(54, composer, (Action) openSlot, iconModifier), iconTint, composer, 0, 0);
+            IconHelper.icon(moreIcon, moreDescription, StatsComposables.clickableIcon(54, composer, (Function0) openSlot, iconModifier), iconTint, composer, 0, 0);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
                 closeSlot = new ToggleHandler(14, menuExpanded);
                 composer.updateRememberedValue(closeSlot);
             }
-            DropdownAndRuleBridges.dropdownMenu(expanded, (Action) closeSlot, colors.accent,
+            DropdownAndRuleBridges.dropdownMenu(expanded, (Function0) closeSlot, colors.accent,
                     ComposableLambdaKt.rememberComposableLambda(1085608903, true, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer, 54), composer, 0);
             composer.endNode();
         }
@@ -1765,7 +1765,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
          * header draws (WishlistStatsBridges.valueCardToggle); as there, the second colour is not drawn.
          */
         /** The header's sort button: the drawable in the content colour (WishlistScreenParts.iconActionButton). */
-        static void iconActionButton(int drawable, String description, long contentColor, long accentColor, Action onClick,
+        static void iconActionButton(int drawable, String description, long contentColor, long accentColor, Function0 onClick,
                 Modifier modifier, Composer composer, int changed, int defaults) {
             WishlistScreenParts.iconActionButton(drawable, description, contentColor, onClick, composer, 0);
         }
@@ -1797,7 +1797,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
         /** The renewal delete confirmation (DatePickerWheelParts.confirmDialog). */
-        static void confirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+        static void confirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
             DatePickerWheelParts.confirmDialog(title, message, onConfirm, onDismiss, composer, 0);
         }
     }
@@ -1859,7 +1859,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
          * The renewal form's header: cancel (onDismiss), the title and the confirm button, disabled while
          * confirmEnabled is false; the confirm text is the primary colour (RenewalSheetParts.formHeader).
          */
-        static void formHeader(String title, Action onDismiss, Action onSave, Object modifier, Object icon, String confirmText,
+        static void formHeader(String title, Function0 onDismiss, Function0 onSave, Object modifier, Object icon, String confirmText,
                 boolean confirmEnabled, boolean saving, long primary, long secondary, long tertiary, long outline,
                 Composer composer, int changed, int defaults) {
             RenewalSheetParts.formHeader(title, onDismiss, onSave, confirmText, confirmEnabled, primary, composer, 0);
@@ -1901,13 +1901,13 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     composer, 0);
         }
 
-        static Modifier clickableIcon(int changed, Composer composer, Action onClick, Modifier modifier) {
+        static Modifier clickableIcon(int changed, Composer composer, Function0 onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
     }
 
     /** The wishlist screen's method references to ListViewModel (label picks the method). */
-    static final class SwitchAction implements Action {
+    static final class SwitchAction implements Function0 {
         private final Object receiver;
         private final int label;
 
@@ -1983,15 +1983,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         private final Function1 a8;
         private final Function1 a9;
         private final Function1 a10;
-        private final Action a11;
-        private final Action a12;
-        private final Action a13;
-        private final Action a14;
-        private final Action a15;
-        private final Action a16;
+        private final Function0 a11;
+        private final Function0 a12;
+        private final Function0 a13;
+        private final Function0 a14;
+        private final Function0 a15;
+        private final Function0 a16;
         private final int a17;
 
-        RenewalFormLambda(VirtualRenewalState a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, Function1 a9, Function1 a10, Action a11, Action a12, Action a13, Action a14, Action a15, Action a16, int a17) {
+        RenewalFormLambda(VirtualRenewalState a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function1 a7, Function1 a8, Function1 a9, Function1 a10, Function0 a11, Function0 a12, Function0 a13, Function0 a14, Function0 a15, Function0 a16, int a17) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2023,20 +2023,20 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class WishlistContentLambda implements kotlin.jvm.functions.Function2 {
         private final Object a0;
         private final Function1 a1;
-        private final Action a2;
+        private final Function0 a2;
         private final Function1 a3;
         private final Function1 a4;
         private final Function1 a5;
         private final Function1 a6;
-        private final Action a7;
-        private final Action a8;
-        private final Action a9;
-        private final Action a10;
+        private final Function0 a7;
+        private final Function0 a8;
+        private final Function0 a9;
+        private final Function0 a10;
         private final Modifier a11;
         private final int a12;
         private final int a13;
 
-        WishlistContentLambda(Object a0, Function1 a1, Action a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Action a7, Action a8, Action a9, Action a10, Modifier a11, int a12, int a13) {
+        WishlistContentLambda(Object a0, Function1 a1, Function0 a2, Function1 a3, Function1 a4, Function1 a5, Function1 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Modifier a11, int a12, int a13) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2085,11 +2085,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class RangeLambda implements kotlin.jvm.functions.Function2 {
         private final boolean a0;
         private final Object a1;
-        private final Action a2;
-        private final Action a3;
+        private final Function0 a2;
+        private final Function0 a3;
         private final int a4;
 
-        RangeLambda(boolean a0, Object a1, Action a2, Action a3, int a4) {
+        RangeLambda(boolean a0, Object a1, Function0 a2, Function0 a3, int a4) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2111,13 +2111,13 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         private final Function1 a2;
         private final Function1 a3;
         private final Function1 a4;
-        private final Action a5;
-        private final Action a6;
+        private final Function0 a5;
+        private final Function0 a6;
         private final Modifier a7;
         private final int a8;
         private final int a9;
 
-        ThemeLambda(Object a0, Object a1, Function1 a2, Function1 a3, Function1 a4, Action a5, Action a6, Modifier a7, int a8, int a9) {
+        ThemeLambda(Object a0, Object a1, Function1 a2, Function1 a3, Function1 a4, Function0 a5, Function0 a6, Modifier a7, int a8, int a9) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2242,7 +2242,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     // ---- WishlistLambda (the search action): DeferredAction3 variant 26 ----
     /** The search action: calls onSearchQueryChange with the two values of the held state. */
-    static final class WishlistLambda implements Action {
+    static final class WishlistLambda implements Function0 {
         public final int variant;
         public final Object argument;
         public final Object target;
@@ -2306,7 +2306,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      */
     static final class WishlistTheme {
         /** The load error: title, message and retry (WishlistScreenParts.errorState) in the palette's text colours. */
-        static void errorState(String title, String message, ArcSpec colors, String retryText, Action onRetry, Composer composer,
+        static void errorState(String title, String message, ArcSpec colors, String retryText, Function0 onRetry, Composer composer,
                 int changed) {
             WishlistScreenParts.errorState(title, message, retryText, onRetry, colors.content, colors.contentSecondary, composer, 0);
         }
@@ -2328,7 +2328,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
 
         /** The delete button, in the error colour and disabled while enabled is false. */
-        static void destructiveButton(String label, boolean enabled, Action onClick, Object modifier, Composer composer, int changed) {
+        static void destructiveButton(String label, boolean enabled, Function0 onClick, Object modifier, Composer composer, int changed) {
             RenewalSheetParts.destructiveButton(label, enabled, onClick, getThemeColors(composer).error, composer, 0);
         }
 
@@ -2366,7 +2366,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** The more menu's open (13) and close (14): the remembered expanded flag set true or false. */
-    static final class ToggleHandler implements Action {
+    static final class ToggleHandler implements Function0 {
         final int kind;
         final MutableState flag;
 
@@ -2383,7 +2383,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** The sort button (5) and the sort sheet's dismiss (6): the sort sheet toggle called with true or false. */
-    static final class ToggleForwarder implements Action {
+    static final class ToggleForwarder implements Function0 {
         final Function1 toggle;
         final int kind;
 
@@ -2429,7 +2429,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * (changed1 2 = no range, 4 = the default label).
      */
     static final class DateTextField {
-        static void datePickerDialog(LocalDate date, Comparison range, String label, Action onDismiss, Function1 onSelect,
+        static void datePickerDialog(LocalDate date, Comparison range, String label, Function0 onDismiss, Function1 onSelect,
                 Composer composer, int changed, int changed1) {
             DatePickerField.DateTextField(date, range, label, onDismiss, onSelect, composer, changed, changed1);
         }
@@ -2442,7 +2442,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
-        static void modalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
+        static void modalSheet(Function0 onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object dragHandle, Object scrim, Object insets,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
             GuideSheetBridgesKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
@@ -2591,7 +2591,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      */
     static final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         final Function1 onOpenWishlist;
-        final Action onJoinDiscoverableSpace;
+        final Function0 onJoinDiscoverableSpace;
         final Function1 onResumePendingMembershipRequest;
         final Function1 onSearchVisibilityChange;
         final Function2 onSearchQueryChange;
@@ -2603,7 +2603,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         final ListViewModel viewModel;
         final int changed;
 
-        ScreenLambda(Function1 onOpenWishlist, Action onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest,
+        ScreenLambda(Function1 onOpenWishlist, Function0 onJoinDiscoverableSpace, Function1 onResumePendingMembershipRequest,
                 Function1 onSearchVisibilityChange, Function2 onSearchQueryChange, Function1 onOpenTrashDetail,
                 String eventTargetWishlistId, String eventTargetWishlistName, Function1 onEventConsumed, Modifier modifier,
                 ListViewModel viewModel, int changed) {
@@ -2741,7 +2741,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     /** The billing cycle sheet as this file calls it (RenewalSheetParts.billingCycleSheet); disabled cycles are left out. */
     static final class VirtualAssetScreens {
-        static void billingCycleSheet(String title, BillingCycle selected, SheetController controller, Action onDismiss,
+        static void billingCycleSheet(String title, BillingCycle selected, SheetController controller, Function0 onDismiss,
                 Function1 onSelect, java.util.Set disabled, Composer composer, int changed, int defaults) {
             RenewalSheetParts.billingCycleSheet(title, selected, onDismiss, onSelect, disabled, composer, 0);
         }
@@ -2750,16 +2750,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The currency sheet as this file calls it: the recent currencies with the selected and the asset's own first. */
     static final class PortfolioUtils {
         static void currencySheet(String title, String defaultCurrency, String selected, List options, SheetController controller,
-                Action onDismiss, Function1 onSelect, String useDefaultLabel, Composer composer, int changed, int defaults) {
+                Function0 onDismiss, Function1 onSelect, String useDefaultLabel, Composer composer, int changed, int defaults) {
             WishlistFormBridges.currencySheet(title, selected, defaultCurrency, options, onDismiss, onSelect, composer, 0);
         }
     }
 
     /** The error alert's confirm button (kind 0): closes the alert. */
     static final class SuspendLambdaHelper implements kotlin.jvm.functions.Function2 {
-        final Action onDismiss;
+        final Function0 onDismiss;
 
-        SuspendLambdaHelper(int kind, Action onDismiss) {
+        SuspendLambdaHelper(int kind, Function0 onDismiss) {
             this.onDismiss = onDismiss;
         }
 
@@ -2774,7 +2774,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     // ---- the wishlist screen's pieces, as this file names them ----
     /** The create button (WishlistScreenParts.floatingAction). */
     static final class ActionButton {
-        static void floatingAction(Action onClick, Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        static void floatingAction(Function0 onClick, Modifier modifier, String text, Composer composer, int changed, int defaults) {
             WishlistScreenParts.floatingAction(onClick, modifier, text, composer, 0);
         }
     }
@@ -2782,7 +2782,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The sort sheet (WishlistScreenParts.sortSheet): the sort types by their labels, the pinned tip last. */
     static final class ComposeHelpersKt {
         static void sortSheet(String title, java.util.ArrayList types, SortOrder selected, Function1 labelFor, Function1 onSelect,
-                Action onDismiss, String tip, long c1, long c2, long c3, long c4, long c5, long c6, Function1 config,
+                Function0 onDismiss, String tip, long c1, long c2, long c3, long c4, long c5, long c6, Function1 config,
                 Composer composer, int changed) {
             WishlistScreenParts.sortSheet(title, types, selected, labelFor, onSelect, onDismiss, tip, composer, 0);
         }

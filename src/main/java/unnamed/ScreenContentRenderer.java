@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentRenderer implements kotlin.jvm.functions.Function4 {
     public final ConfigHolder contentState;
@@ -51,7 +52,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
             rememberedValue = new SwitchTask2(holder, contentState, listState, this.navigator, 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        NullaryLambda function0 = (NullaryLambda) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         SharedUtils.throwMissingArgs(function0, composer);
 
         switch (holder.ordinal()) {
@@ -133,7 +134,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
      * The effect body (kind 5): while this layout is the current one,
      * the holder keeps its list state, so the next layout starts at the same position.
      */
-    static final class SwitchTask2 implements NullaryLambda {
+    static final class SwitchTask2 implements Function0 {
         private final TimelineDisplayMode mode;
         private final ConfigHolder holder;
         private final androidx.compose.foundation.lazy.LazyListState listState;

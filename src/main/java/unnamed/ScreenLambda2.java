@@ -35,13 +35,13 @@ public final class ScreenLambda2 implements Function2 {
             // Flags for the restarted call come from ChangedFlags.update(1), not from the incoming
             // o1.
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            PreciousMetalPanel.RefreshSection(this.state, this.callbacks, this.colors, (ActionCallback) this.onAction, composer, changed);
+            PreciousMetalPanel.RefreshSection(this.state, this.callbacks, this.colors, (Function0) this.onAction, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) o;
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            PreciousMetalPanel.RefreshButton(this.state, this.callbacks, this.colors, (ActionCallback) this.onAction, composer, changed);
+            PreciousMetalPanel.RefreshButton(this.state, this.callbacks, this.colors, (Function0) this.onAction, composer, changed);
             return unit;
          }
       }

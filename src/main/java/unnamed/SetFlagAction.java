@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the state to a fixed boolean chosen by mode.
  */
-public final class SetFlagAction implements Function0, Action
+public final class SetFlagAction implements Function0
 {
     public final MutableValueState state;
     public final int mode;

@@ -103,8 +103,8 @@ object SettingsPasswordScreens {
             if (settings != null) {
                 // The first commit's locale section: language (the chosen language's label) and currency (its symbol).
                 item {
-                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.localeSection(colors, language, onLanguage as Action, settings,
-                        onCurrency as Action), this)
+                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.localeSection(colors, language, onLanguage, settings,
+                        onCurrency), this)
                 }
                 // The first commit's asset card section: the card highlight row and the net daily cost and
                 // include-all-assets switches.
@@ -281,9 +281,9 @@ object SettingsPasswordScreens {
         }
     }
 
-    /** A click as the submit button takes it (ActionCallback). */
-    private class SubmitAction(private val action: () -> Unit) : ActionCallback {
-        override fun run() {
+    /** A click as the submit button takes it (Function0). */
+    private class SubmitAction(private val action: () -> Unit) : () -> Unit {
+        override fun invoke() {
             action()
         }
     }

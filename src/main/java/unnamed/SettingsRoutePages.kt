@@ -197,7 +197,7 @@ object SettingsRoutePages {
             // settings holder stores the time under the kind's keys, then the sheet closes), cancel closes it.
             androidx.compose.runtime.key(type) {
                 DatePickerField.TimeTextField(java.time.LocalTime.of(time.first, time.second), stringResource(type.titleResId),
-                    object : Action {
+                    object : Function0<Any?> {
                         override fun invoke(): Any? {
                             picked.value = null
                             return Unit

@@ -457,7 +457,7 @@ public final class SettingsScreenLambda implements Function4 {
      * An app icon tile's selection (kind 1): the view model switches the app icon to the option
      * (the icon grid remembers it per option).
      */
-    static final class PaletteSelectAction implements Function0, Action {
+    static final class PaletteSelectAction implements Function0 {
         final StatefulViewModel viewModel;
         final AppIcon option;
 
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements Function4 {
     /** One app icon tile of the grid (AssetUiUtils.AppIconItem), under the name the grid calls. */
     static final class ComposeFunctionsKt {
         static void paletteOptionTile(AppIcon option, boolean selected, ThemeColors colors, Function0 onSelect, Composer composer, int changed) {
-            AssetUiUtils.AppIconItem(option, selected, scheme(colors), (Action) onSelect, composer, changed);
+            AssetUiUtils.AppIconItem(option, selected, scheme(colors), (Function0) onSelect, composer, changed);
         }
     }
     // ---- end of names of this file ----

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sold price field's trailing content (kind 2): the sale's currency (the default one until one
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 final class SharedHelpers3 implements Function2<Composer, Integer, Unit> {
     private final AssetCreationState state;
-    private final NullaryLambda onCurrencyClick;
+    private final Function0 onCurrencyClick;
     private final int kind;
 
-    SharedHelpers3(AssetCreationState state, NullaryLambda onCurrencyClick, int kind) {
+    SharedHelpers3(AssetCreationState state, Function0 onCurrencyClick, int kind) {
         this.state = state;
         this.onCurrencyClick = onCurrencyClick;
         this.kind = kind;

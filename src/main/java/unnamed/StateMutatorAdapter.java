@@ -7,12 +7,13 @@ import unnamed.InvestmentViewModel.DetailStateUpdate;
 import unnamed.InvestmentViewModel.StateTransform;
 import unnamed.InvestmentViewModel.DetailLoadTask;
 import unnamed.InvestmentViewModel.DetailUpdateTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound callable reference whose receiver must be an AssetDetailViewModel. Any other receiver
  * fails the cast on every invoke.
  */
-public final class StateMutatorAdapter extends CallableReferenceBase implements ActionCallback {
+public final class StateMutatorAdapter extends CallableReferenceBase implements Function0 {
     public final int variant;
 
     @Override

@@ -25,6 +25,7 @@ import java.util.Objects;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type for many call sites: branch selects the behavior, and captured and extra are the
@@ -230,10 +231,11 @@ public final class StateTransform2 implements UnaryLambda {
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             CompanionAsset asset = (CompanionAsset) items.get((Integer) index);
-            Action onToggle = new Action() {
+            Function0 onToggle = new Function0() {
                 @Override
-                public void run() {
+                public Object invoke() {
                     onSelect.apply(asset.id);
+                    return Unit.INSTANCE;
                 }
             };
             AssetUiUtils.ShippingItemRow(asset, asset.id.equals(state.selectedId), (android.graphics.Bitmap) state.icons.get(asset.iconKey),

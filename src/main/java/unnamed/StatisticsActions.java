@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class StatisticsActions {
-   public final Action onCategoryListExpansionToggled;
+   public final Function0 onCategoryListExpansionToggled;
    public final Function1 onCategoryMetricSelected;
    public final Function1 onCategoryTapped;
    public final Function1 onChargeDaySelected;
@@ -11,68 +12,68 @@ public final class StatisticsActions {
    public final Function1 onHoldingRangeSelected;
    public final Function1 onHoldingsSelectionToggled;
    public final Function1 onInvestmentTapped;
-   public final Action onInvestmentListExpansionToggled;
-   public final Action onMonthDetailExpansionToggled;
-   public final Action onNextPeriodClick;
+   public final Function0 onInvestmentListExpansionToggled;
+   public final Function0 onMonthDetailExpansionToggled;
+   public final Function0 onNextPeriodClick;
    public final Function1 onPageSelected;
    public final Function1 onPreciousMetalClicked;
-   public final Action onPreviousPeriodClick;
+   public final Function0 onPreviousPeriodClick;
    public final Function1 onPurchaseMonthSelected;
-   public final Action onPurchaseDetailExpansionToggled;
+   public final Function0 onPurchaseDetailExpansionToggled;
    public final Function1 onPurchaseYearChanged;
    public final Function1 onRangeSelected;
-   public final Action onRecoveryListExpansionToggled;
+   public final Function0 onRecoveryListExpansionToggled;
    public final Function1 onReturnPointTapped;
-   public final Action onRetryClick;
+   public final Function0 onRetryClick;
    public final Function1 onScopeSelected;
-   public final Action onSubscriptionListExpansionToggled;
+   public final Function0 onSubscriptionListExpansionToggled;
    public final Function1 onSubscriptionSortSelected;
    public final Function1 onTimelineStepped;
-   public final Action onTrendRetryClick;
+   public final Function0 onTrendRetryClick;
    public final Function1 onTrendMonthSelected;
    public final Function1 onTrendYearChanged;
    public final Function1 onUsageDayToggled;
    public final Function1 onUsageInsightModeSelected;
-   public final Action onUpgradeClick;
+   public final Function0 onUpgradeClick;
    public final Function1 onValuationPointToggled;
    public final Function1 onValuationStepped;
-   public final Action onExpiryListExpansionToggled;
+   public final Function0 onExpiryListExpansionToggled;
 
    public StatisticsActions(
       Function1 onRangeSelected,
-      Action onPreviousPeriodClick,
-      Action onNextPeriodClick,
-      Action onRetryClick,
+      Function0 onPreviousPeriodClick,
+      Function0 onNextPeriodClick,
+      Function0 onRetryClick,
       Function1 onHoldingsSelectionToggled,
       Function1 onTimelineStepped,
       Function1 onCategoryMetricSelected,
       Function1 onCategoryTapped,
-      Action onCategoryListExpansionToggled,
+      Function0 onCategoryListExpansionToggled,
       Function1 onHoldingRangeSelected,
-      Action onRecoveryListExpansionToggled,
+      Function0 onRecoveryListExpansionToggled,
       Function1 onPageSelected,
       Function1 onTrendMonthSelected,
       Function1 onTrendYearChanged,
-      Action onTrendRetryClick,
+      Function0 onTrendRetryClick,
       Function1 onPreciousMetalClicked,
-      Action onMonthDetailExpansionToggled,
+      Function0 onMonthDetailExpansionToggled,
       Function1 onFixedSpendingUnitSelected,
       Function1 onScopeSelected,
       Function1 onInvestmentTapped,
-      Action onInvestmentListExpansionToggled,
+      Function0 onInvestmentListExpansionToggled,
       Function1 onChargeDaySelected,
-      Action onExpiryListExpansionToggled,
+      Function0 onExpiryListExpansionToggled,
       Function1 onPurchaseMonthSelected,
       Function1 onPurchaseYearChanged,
-      Action onPurchaseDetailExpansionToggled,
+      Function0 onPurchaseDetailExpansionToggled,
       Function1 onUsageInsightModeSelected,
       Function1 onReturnPointTapped,
       Function1 onValuationPointToggled,
       Function1 onValuationStepped,
       Function1 onSubscriptionSortSelected,
-      Action onSubscriptionListExpansionToggled,
+      Function0 onSubscriptionListExpansionToggled,
       Function1 onUsageDayToggled,
-      Action onUpgradeClick
+      Function0 onUpgradeClick
    ) {
       this.onRangeSelected = onRangeSelected;
       this.onPreviousPeriodClick = onPreviousPeriodClick;

@@ -151,8 +151,8 @@ fun FixedSpendingSection(
         StatsSectionRenderer(colors, 1, 0).invoke(currentComposer, 0)
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for ((option, label) in listOf(StatsPeriod.MONTH to R.string.stats_fixed_unit_month, StatsPeriod.YEAR to R.string.stats_fixed_unit_year)) {
-                StatisticsPageChip(stringResource(label), option == unit, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onUnitChange?.invoke(option) }
+                StatisticsPageChip(stringResource(label), option == unit, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onUnitChange?.invoke(option) }
                 })
             }
         }
@@ -200,8 +200,8 @@ fun PreciousMetalHoldingsSection(holdings: StatsPreciousMetalHoldings, selected:
         Text(stringResource(R.string.stats_trends_precious_metal_holdings), color = Color(colors.primaryText.toULong()), style = AppTypography.TITLE)
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (item in items) {
-                StatisticsPageChip(stringResource(item.kind.labelRes), item === shown, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onSelected?.invoke(item.kind) }
+                StatisticsPageChip(stringResource(item.kind.labelRes), item === shown, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onSelected?.invoke(item.kind) }
                 })
             }
         }
@@ -236,21 +236,21 @@ fun PurchaseMonthsSection(
     AssetReports.Panel(Modifier, colors) {
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (purchases.year > trends.purchaseEarliestYear) {
-                StatisticsPageChip(stringResource(R.string.stats_trends_previous_year), false, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onYearChange?.invoke(purchases.year - 1) }
+                StatisticsPageChip(stringResource(R.string.stats_trends_previous_year), false, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onYearChange?.invoke(purchases.year - 1) }
                 })
             }
             Text(purchases.year.toString(), color = Color(colors.primaryText.toULong()), style = AppTypography.TITLE)
             if (purchases.year < trends.currentYear) {
-                StatisticsPageChip(stringResource(R.string.stats_trends_next_year), false, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onYearChange?.invoke(purchases.year + 1) }
+                StatisticsPageChip(stringResource(R.string.stats_trends_next_year), false, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onYearChange?.invoke(purchases.year + 1) }
                 })
             }
         }
         androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (month in months) {
-                StatisticsPageChip(month.month.toString(), month.month == trends.purchaseMonth, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onMonthSelected?.invoke(month.month) }
+                StatisticsPageChip(month.month.toString(), month.month == trends.purchaseMonth, AppTypography.LABEL, colors, object : () -> Unit {
+                    override fun invoke() { onMonthSelected?.invoke(month.month) }
                 })
             }
         }
@@ -266,8 +266,8 @@ fun PurchaseMonthsSection(
             }
         }
         if (items.size > 3) {
-            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, items.size, items.size), trends.isPurchaseDetailExpanded, AppTypography.LABEL, colors, object : Action {
-                override fun run() { onListToggle?.invoke() }
+            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, items.size, items.size), trends.isPurchaseDetailExpanded, AppTypography.LABEL, colors, object : () -> Unit {
+                override fun invoke() { onListToggle?.invoke() }
             })
         }
     }
@@ -356,8 +356,8 @@ fun SubscriptionListSection(
             rowPainter.invoke(sub, currentComposer, 0)
         }
         if (ordered.size > 3) {
-            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, ordered.size, ordered.size), expanded, AppTypography.LABEL, colors, object : Action {
-                override fun run() { onListToggle?.invoke() }
+            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, ordered.size, ordered.size), expanded, AppTypography.LABEL, colors, object : () -> Unit {
+                override fun invoke() { onListToggle?.invoke() }
             })
         }
     }
@@ -372,12 +372,12 @@ private fun amount(currency: String, exact: Boolean, value: Double): String = Fo
  * chip on the segmented control's selected background; a tap runs [onClick].
  */
 @Composable
-fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, colors: StatisticsColors, onClick: Action) {
+fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, colors: StatisticsColors, onClick: Function0<*>) {
     Text(
         label,
         Modifier.clip(RoundedCornerShape(50))
             .background(if (selected) Color(colors.segmentedSelectedBackground.toULong()) else Color.Transparent)
-            .clickable { onClick.run() }
+            .clickable { onClick.invoke() }
             .padding(horizontal = 12.dp, vertical = 6.dp),
         color = Color((if (selected) colors.segmentedSelectedText else colors.segmentedUnselectedText).toULong()),
         style = style,
@@ -395,8 +395,8 @@ private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
     fun ref(name: String, type: String, kind: Int) =
         ActionDispatcher(1, vm, StatisticsViewModel::class.java, name, "$name($type)Lkotlinx/coroutines/Job;", 8, kind)
     val none: (Any?) -> Unit = {}
-    val idle = object : Action { override fun run() {} }
-    fun action(intent: () -> Unit) = object : Action { override fun run() = intent() }
+    val idle = object : () -> Unit { override fun invoke() {} }
+    fun action(intent: () -> Unit) = object : () -> Unit { override fun invoke() = intent() }
     return StatisticsActions(
         none, idle, idle, idle, { vm.onHoldingsSelectionToggled(it as Waterfall?) }, none, { vm.onCategoryMetricSelected(it as CountMode) },
         { vm.onCategoryTapped(it as String?) }, action { vm.onCategoryListExpansionToggled() }, ref("onHoldingRangeSelected", "Lunnamed/Period;", 19),

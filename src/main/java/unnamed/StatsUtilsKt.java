@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatsUtilsKt {
     public static ImageVector unfoldMoreIcon = null;
@@ -51,7 +52,7 @@ public abstract class StatsUtilsKt {
                     onClick = new BoundLambda(action, 21, entry);
                     composer.updateRememberedValue(onClick);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, (Action) onClick, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, (Function0) onClick, null, null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(232792350, true, new ItemLambda(displayMode, 16, entry), composer, 54),
                         false, null, null, null, composer, 24582, 492);
             }
@@ -335,7 +336,7 @@ public abstract class StatsUtilsKt {
     // ---- names of this file, nested ----
 
     /** A menu item's click: hands the item's entry to the callback. */
-    static final class BoundLambda implements Action {
+    static final class BoundLambda implements Function0 {
         final UnaryLambda action;
         final Object entry;
 

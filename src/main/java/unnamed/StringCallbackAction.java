@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StringCallbackAction implements Action {
+public final class StringCallbackAction implements Function0 {
    public final int kind;
    public final Function1 proc;
    public final String value;

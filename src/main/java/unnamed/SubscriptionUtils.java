@@ -44,6 +44,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SubscriptionUtils {
     /** The nullable form of a serializer (kotlinx-serialization getNullable). */
@@ -2982,7 +2983,7 @@ public abstract class SubscriptionUtils {
     }
     // ---- end of the Kotlin collection calls ----
 
-    public static final void categoryScreen(ActionCallback onBack, Function1 onEdit,
+    public static final void categoryScreen(Function0 onBack, Function1 onEdit,
                                             Function1 onAction, String title,
                                             String subtitle, Function1 onSelect,
                                             GroupKey category, Function1 onCreate,
@@ -3145,7 +3146,7 @@ public abstract class SubscriptionUtils {
                 composer.updateRememberedValue(backAction);
             }
 
-            AssetUiKt.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
+            AssetUiKt.backHandler(false, (Function0) backAction, composer, 0, 1);
 
             // The category slot (bits 19-21) equal to 0b100 means the category changed. Either
             // that or a new view model recreates the effect.
@@ -3231,7 +3232,7 @@ public abstract class SubscriptionUtils {
                     composer.updateRememberedValue(menuDismiss);
                 }
 
-                ActionCallback onMenuDismiss = (ActionCallback) menuDismiss;
+                Function0 onMenuDismiss = (Function0) menuDismiss;
 
                 boolean firstActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
                 Object firstAction = composer.rememberedValue();
@@ -3239,7 +3240,7 @@ public abstract class SubscriptionUtils {
                     firstAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 0);
                     composer.updateRememberedValue(firstAction);
                 }
-                ActionCallback onFirstAction = (ActionCallback) firstAction;
+                Function0 onFirstAction = (Function0) firstAction;
 
                 boolean secondActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
                 Object secondAction = composer.rememberedValue();
@@ -3250,7 +3251,7 @@ public abstract class SubscriptionUtils {
                 ContentRenderer.categoryActionMenu(categoryName, colors,
                         onMenuDismiss,
                         onFirstAction,
-                        (ActionCallback) secondAction, null, composer, 0, 32);
+                        (Function0) secondAction, null, composer, 0, 32);
             }
             composer.endReplaceGroup();
 
@@ -3290,7 +3291,7 @@ public abstract class SubscriptionUtils {
                     composer.updateRememberedValue(confirmRef);
                 }
 
-                ActionCallback onConfirm = (ActionCallback) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 boolean dismissChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
@@ -3302,7 +3303,7 @@ public abstract class SubscriptionUtils {
                 DialogUi.inputDialog(dialogTitle, inputText,
                         onInputChange, placeholder,
                         confirmLabel, onConfirm,
-                        (ActionCallback) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
+                        (Function0) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
                         null, null, false, false, false, composer, 0, 0, 16000);
 
                 composer.endReplaceGroup();
@@ -3321,7 +3322,7 @@ public abstract class SubscriptionUtils {
                             "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;", 8, 5);
                     composer.updateRememberedValue(deleteDismiss);
                 }
-                AssetHelper.alertDialog((ActionCallback) deleteDismiss,
+                AssetHelper.alertDialog((Function0) deleteDismiss,
                         ComposableLambdaKt.rememberComposableLambda(1077269785, true, new DeleteDialogButton(resolvedViewModel, 0), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-753434921, true, new DeleteDialogButton(resolvedViewModel, 1), composer, 54),
                         AssetValuation.dialogIcon,
@@ -3345,7 +3346,7 @@ public abstract class SubscriptionUtils {
 
     /** The restart of categoryScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class CategoryScreenRestart implements kotlin.jvm.functions.Function2 {
-        private final ActionCallback a0;
+        private final Function0 a0;
         private final Function1 a1;
         private final Function1 a2;
         private final String a3;
@@ -3359,7 +3360,7 @@ public abstract class SubscriptionUtils {
         private final int a11;
         private final int a12;
 
-        CategoryScreenRestart(ActionCallback a0, Function1 a1, Function1 a2, String a3, String a4, Function1 a5, Object a6, Function1 a7, boolean a8, Modifier a9, CategoryManagementViewModel a10, int a11, int a12) {
+        CategoryScreenRestart(Function0 a0, Function1 a1, Function1 a2, String a3, String a4, Function1 a5, Object a6, Function1 a7, boolean a8, Modifier a9, CategoryManagementViewModel a10, int a11, int a12) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3616,7 +3617,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** categoryScreen's back handler: the view model's back (onBackClick), which closes the page. */
-    static final class ViewModelAction implements ActionCallback {
+    static final class ViewModelAction implements Function0 {
         final CategoryManagementViewModel viewModel;
 
         ViewModelAction(int kind, CategoryManagementViewModel viewModel) {
@@ -3655,11 +3656,11 @@ public abstract class SubscriptionUtils {
      */
     static final class EventHandler implements Function2 {
         final Function1 onCreate;
-        final ActionCallback onBack;
+        final Function0 onBack;
         final Function1 onEdit;
         final Function1 onAction;
 
-        EventHandler(Function1 onCreate, ActionCallback onBack, Function1 onEdit, Function1 onAction, Object continuation) {
+        EventHandler(Function1 onCreate, Function0 onBack, Function1 onEdit, Function1 onAction, Object continuation) {
             this.onCreate = onCreate;
             this.onBack = onBack;
             this.onEdit = onEdit;
@@ -3710,7 +3711,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** A bound reference to one of the view model's no-argument intents (by kind: 2 menu dismiss, 3 form confirm, 4 form dismiss, 5 delete dismiss). */
-    static final class JobMethodRef implements ActionCallback {
+    static final class JobMethodRef implements Function0 {
         final CategoryManagementViewModel viewModel;
         final int kind;
 
@@ -3834,7 +3835,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** The action menu's rename (0) and delete (1). */
-    static final class CategoryMenuAction implements ActionCallback {
+    static final class CategoryMenuAction implements Function0 {
         final CategoryManagementViewModel viewModel;
         final CategoryItem category;
         final int kind;
@@ -4023,7 +4024,7 @@ public abstract class SubscriptionUtils {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            ActionCallback back = new ActionCallback() {
+            Function0 back = new Function0() {
                 @Override
                 public Object invoke() {
                     return onBack.invoke();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One class stands for many no-argument actions. kind picks the type the owner is cast to and the
  * job launched on it; every branch returns Unit.
  */
-public final class SuspendActionDispatch extends ActionBase implements Action {
+public final class SuspendActionDispatch extends ActionBase implements Function0 {
     public final int kind;
 
     public SuspendActionDispatch(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

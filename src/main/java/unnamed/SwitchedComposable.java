@@ -20,6 +20,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchedComposable implements Function2 {
 
@@ -50,7 +51,7 @@ public final class SwitchedComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 7: {
-                ActionCallback actionCallback = (ActionCallback) capturedFirst;
+                Function0 actionCallback = (Function0) capturedFirst;
                 androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
@@ -82,7 +83,7 @@ public final class SwitchedComposable implements Function2 {
     // ---- names of this file, nested ----
     /** The form's filled full-width button (PasswordFormComponents.primaryButton: the label, inactive while loading). */
     static final class PrimaryButtons {
-        static void button(int changed, int defaults, long containerColor, Composer composer, ActionCallback onClick, Modifier modifier,
+        static void button(int changed, int defaults, long containerColor, Composer composer, Function0 onClick, Modifier modifier,
                 String label, boolean enabled, boolean loading) {
             PasswordFormComponents.primaryButton(changed, defaults, containerColor, composer, onClick, modifier, label, enabled, loading);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds render a pin button for items[index]; kind 0 passes true and the other kind passes
@@ -13,10 +14,10 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
     public final int kind;
     public final ComposableLambda content;
     public final CustomSortState sortState;
-    public final Action action;
+    public final Function0 action;
     public final List items;
 
-    public ThemedItemLambda(List list, CustomSortState nexusThemeConfig, ComposableLambda colorList, Action modifier, int kind) {
+    public ThemedItemLambda(List list, CustomSortState nexusThemeConfig, ComposableLambda colorList, Function0 modifier, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -88,16 +89,4 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
             }
         }
     }
-
-    // ---- NullaryLambda constructor ----
-    /** The same lambda for a NullaryLambda callback (the custom sort lists pass their drag-end callback so). */
-    public ThemedItemLambda(List list, CustomSortState sortState, ComposableLambda content, final NullaryLambda onDragEnd, int kind) {
-        this(list, sortState, content, new Action() {
-            @Override
-            public Object invoke() {
-                return onDragEnd.invoke();
-            }
-        }, kind);
-    }
-    // ---- end of NullaryLambda constructor ----
 }

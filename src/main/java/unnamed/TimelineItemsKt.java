@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable timeline rows, their icons and filter labels, plus small text, array and byte
@@ -58,7 +59,7 @@ public abstract class TimelineItemsKt {
 
     public static final int ZERO_INDEX = 0;
 
-    public static final void timelineEntry(TimelineAssetItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, Composer composer, int changedFlags) {
+    public static final void timelineEntry(TimelineAssetItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Function0 action, Composer composer, int changedFlags) {
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(78185242);
         // Each argument's change state is packed into the bitmask the composer uses to skip recomposition.
@@ -467,7 +468,7 @@ public abstract class TimelineItemsKt {
                 }
                 // 0x1f80 keeps slots 2 and 3 of the shifted flags, which line up with the
                 // preferences and tabState slots of timelineEntry.
-                timelineEntry(timelineItem, animatedFloat, timelineDisplayPreferences, tabState, (Action) rememberedValue2, composer, shifted & 0x1f80);
+                timelineEntry(timelineItem, animatedFloat, timelineDisplayPreferences, tabState, (Function0) rememberedValue2, composer, shifted & 0x1f80);
                 composer.endReplaceGroup();
             } else {
                 // Only the two item kinds are handled, and any other TimestampedItem subtype
@@ -486,7 +487,7 @@ public abstract class TimelineItemsKt {
                 }
                 // 0xff80 also keeps slot 4, instant, which wishlistEntry takes as its fifth
                 // argument.
-                wishlistEntry(timelineWishlistItem, animatedFloat, timelineDisplayPreferences, tabState, instant, (Action) rememberedValue2, composer, shifted & 0xff80);
+                wishlistEntry(timelineWishlistItem, animatedFloat, timelineDisplayPreferences, tabState, instant, (Function0) rememberedValue2, composer, shifted & 0xff80);
                 composer.endReplaceGroup();
             }
             // A positive gap shows the day-count caption. A null, zero or negative gap gives a 16
@@ -517,7 +518,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    public static final void wishlistEntry(TimelineWishlistItem timelineWishlistItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Action action, Composer composer, int changedFlags) {
+    public static final void wishlistEntry(TimelineWishlistItem timelineWishlistItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function0 action, Composer composer, int changedFlags) {
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-1873292795);
         int changed;
@@ -683,7 +684,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    public static final void datePanel(BillingCycle billingCycle2, LocalDate localDate, Action action, Composer composer, int changedFlags) {
+    public static final void datePanel(BillingCycle billingCycle2, LocalDate localDate, Function0 action, Composer composer, int changedFlags) {
         composer.startRestartGroup(508799704);
         if (((changedFlags | (composer.changed(billingCycle2) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -968,7 +969,7 @@ public abstract class TimelineItemsKt {
     /** Recomposes wishlistEntry with the same arguments. */
     static final class WishlistEntryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
-        private Action a0_action;
+        private Function0 a0_action;
         private int a0_changedFlags;
         private float a0_f;
         private Instant a0_instant;
@@ -976,7 +977,7 @@ public abstract class TimelineItemsKt {
         private TimelineDisplayPreferences a0_timelineDisplayPreferences;
         private TimelineWishlistItem a0_timelineWishlistItem;
 
-        WishlistEntryLambda(TimelineWishlistItem a0_timelineWishlistItem, float a0_f, TimelineDisplayPreferences a0_timelineDisplayPreferences, TabState a0_tabState, Instant a0_instant, Action a0_action, int a0_changedFlags) {
+        WishlistEntryLambda(TimelineWishlistItem a0_timelineWishlistItem, float a0_f, TimelineDisplayPreferences a0_timelineDisplayPreferences, TabState a0_tabState, Instant a0_instant, Function0 a0_action, int a0_changedFlags) {
             this.which = 0;
             this.a0_timelineWishlistItem = a0_timelineWishlistItem;
             this.a0_f = a0_f;
@@ -999,12 +1000,12 @@ public abstract class TimelineItemsKt {
     /** Recomposes datePanel with the same arguments. */
     static final class RecomposeLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
-        private Action a0_action;
+        private Function0 a0_action;
         private BillingCycle a0_billingCycle2;
         private int a0_changedFlags;
         private LocalDate a0_localDate;
 
-        RecomposeLambda(BillingCycle a0_billingCycle2, LocalDate a0_localDate, Action a0_action, int a0_changedFlags, int k0_4) {
+        RecomposeLambda(BillingCycle a0_billingCycle2, LocalDate a0_localDate, Function0 a0_action, int a0_changedFlags, int k0_4) {
             this.which = 0;
             this.a0_billingCycle2 = a0_billingCycle2;
             this.a0_localDate = a0_localDate;
@@ -1305,10 +1306,10 @@ public abstract class TimelineItemsKt {
         final float f;
         final TimelineDisplayPreferences timelineDisplayPreferences;
         final TabState tabState;
-        final Action action;
+        final Function0 action;
         final int changedFlags;
 
-        TimelineEntryLambda(Object timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, int changedFlags) {
+        TimelineEntryLambda(Object timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Function0 action, int changedFlags) {
             this.timelineItem = timelineItem;
             this.f = f;
             this.timelineDisplayPreferences = timelineDisplayPreferences;
@@ -1368,14 +1369,14 @@ public abstract class TimelineItemsKt {
      * datePanel (the billing cycle guide: the cycle from a start date) under the names the renewal
      * forms call it by (ScreenComposables' previewSheet, VirtualAssetSections' cyclePreviewDialog).
      */
-    public static final void previewSheet(BillingCycle billingCycle, LocalDate fromDate, Action onDismiss, Composer composer,
+    public static final void previewSheet(BillingCycle billingCycle, LocalDate fromDate, Function0 onDismiss, Composer composer,
             int changedFlags) {
         datePanel(billingCycle, fromDate, onDismiss, composer, changedFlags);
     }
 
     public static final void cyclePreviewDialog(BillingCycle billingCycle, LocalDate fromDate, kotlin.jvm.functions.Function0 onClose,
             Composer composer, int changedFlags) {
-        Action onDismiss = onClose instanceof Action ? (Action) onClose : new Action() {
+        Function0 onDismiss = onClose instanceof Function0 ? (Function0) onClose : new Function0() {
             @Override
             public Object invoke() {
                 return onClose.invoke();
@@ -1418,7 +1419,7 @@ public abstract class TimelineItemsKt {
             return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
-        static void Surface(Action onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState,
+        static void Surface(Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState,
                 float sheetMaxWidth, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim,
                 ClipHolder dragHandle, Object windowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {
@@ -1572,7 +1573,7 @@ public abstract class TimelineItemsKt {
     }
 
     /** A row's click (kinds 0 wishlist, 1 asset; both the same dispatch): the item's id to its callback. */
-    static final class TimelineRowLambda implements Action {
+    static final class TimelineRowLambda implements Function0 {
         private final TimestampedItem item;
         private final Function1 onAssetClick;
         private final Function1 onWishlistClick;

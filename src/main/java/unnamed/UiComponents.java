@@ -37,6 +37,7 @@ import unnamed.ComposeHelpers2.q03;
 import unnamed.AccountR8Names.l94;
 import unnamed.AccountR8Names.j94;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiComponents {
    /**
@@ -49,7 +50,7 @@ public abstract class UiComponents {
       dateFormatter = formatter;
    }
 
-   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Function1 onClick, Action startAction, Action onEdit, ThemePalette colors, Composer composer, int changed) {
+   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Function1 onClick, Function0 startAction, Function0 onEdit, ThemePalette colors, Composer composer, int changed) {
       title.getClass();
       tags.getClass();
       linkedAssetIds.getClass();
@@ -144,7 +145,7 @@ public abstract class UiComponents {
             composer.updateRememberedValue(onToggle);
          }
 
-         Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null, (Action)onToggle, 6), 6.0F);
+         Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null, (Function0)onToggle, 6), 6.0F);
          var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +200,7 @@ public abstract class UiComponents {
 
    /** DropdownChip under the name UiHelpers (the usage unit) and ScreenContentFunction2 (interval units) call. */
    public static final void labelWithIcon(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
-      Action action = onClick instanceof Action ? (Action) onClick : new Action() {
+      Function0 action = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
          @Override
          public Object invoke() {
             return onClick.invoke();
@@ -208,7 +209,7 @@ public abstract class UiComponents {
       DropdownChip(label, action, modifier, composer, changed);
    }
 
-   public static final void DropdownChip(String label, Action onClick, Modifier modifier, Composer composer, int changed) {
+   public static final void DropdownChip(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       label.getClass();
       onClick.getClass();
       composer.startRestartGroup(1767432925);
@@ -472,7 +473,7 @@ public abstract class UiComponents {
     * The row's click: hands onCheckedChange the opposite of checked, so a tap flips the box (the
     * third argument, 1, is the lost merged class's kind). Written from CheckboxRow's call.
     */
-   static final class ToggleAction implements Action {
+   static final class ToggleAction implements Function0 {
       final Function1 onCheckedChange;
       final boolean checked;
 
@@ -538,7 +539,7 @@ public abstract class UiComponents {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            UiComponents.TagsSheet((String) a0, (List) a1, (List) a2, (Function1) a3, (Action) a4, (Action) a5, (ThemePalette) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
+            UiComponents.TagsSheet((String) a0, (List) a1, (List) a2, (Function1) a3, (Function0) a4, (Function0) a5, (ThemePalette) a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -560,7 +561,7 @@ public abstract class UiComponents {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            UiComponents.DropdownChip((String) a0, (Action) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            UiComponents.DropdownChip((String) a0, (Function0) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

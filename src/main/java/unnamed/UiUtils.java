@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
  */
@@ -62,7 +64,7 @@ public final class UiUtils {
     }
 
     /** One statistics page chip (ComposeSlotLambda case 13 draws two): its label, selected or not, tapped through onClick. */
-    public static void TabChip(String label, boolean selected, androidx.compose.ui.text.TextStyle style, StatisticsColors colors, Action onClick,
+    public static void TabChip(String label, boolean selected, androidx.compose.ui.text.TextStyle style, StatisticsColors colors, Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         StatisticsRouteKt.StatisticsPageChip(label, selected, style, colors, onClick, composer, 0);
     }

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument wrapper around block. The variant decides what is returned from block's result.
  */
-public final class ValueSupplier2 extends Lambda implements Action {
+public final class ValueSupplier2 extends Lambda implements Function0 {
     public final int variant;
-    public final Action $block;
+    public final Function0 $block;
 
-    public ValueSupplier2(int variant, Action block) {
+    public ValueSupplier2(int variant, Function0 block) {
         super(0);
         this.variant = variant;
         this.$block = block;
@@ -21,7 +22,7 @@ public final class ValueSupplier2 extends Lambda implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Action block = this.$block;
+        Function0 block = this.$block;
         switch (variant) {
             case 0:
                 List list;

@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VirtualAssetComposables {
 
@@ -3737,10 +3738,11 @@ public abstract class VirtualAssetComposables {
         static void WishlistItemCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, Instant now, long background,
                 long highlight, long primaryText, long secondaryText, e12 onClick, Modifier modifier, Object composer, int changed) {
             unnamed.WishlistComposables.WishlistItemCard(record, selected, draft, now, background, highlight, primaryText, secondaryText,
-                    new Action() {
+                    new Function0() {
                         @Override
-                        public void run() {
+                        public Object invoke() {
                             onClick.invoke();
+                            return Unit.INSTANCE;
                         }
                     }, modifier, unnamed.uw0.unwrap(composer), changed);
         }

@@ -348,7 +348,7 @@ class RenewalSheetDismiss(
     private val onDismissRequest: Function0<*>,
     private val uiState: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Action {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val state = (uiState as androidx.compose.runtime.State<*>).value as VirtualRenewalState?
         if (state == null || !state.isBusy()) onDismissRequest.invoke()

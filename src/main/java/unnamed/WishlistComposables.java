@@ -30,6 +30,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for wishlist cards and renewal rows. Each one takes a `changed` mask. Bit 0 is a
@@ -53,7 +54,7 @@ public abstract class WishlistComposables {
    * Card for one wishlist item. Its status badge comes from rememberWishlistStatus, which rebuilds
    * only when account, now or the context changes.
    */
-  public static final void WishlistItemCard(Wishlist account, boolean selected, HomeSettingsViewModel asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
+  public static final void WishlistItemCard(Wishlist account, boolean selected, HomeSettingsViewModel asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Function0 onTap,
       Modifier modifier, Composer composer, int changed) {
     asset.getClass();
     onTap.getClass();
