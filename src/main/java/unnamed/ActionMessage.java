@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Intent bodies without a view model, run on the wishlist list's container (DispatchLambda3 launches
  * them through ActionViewModel.launchInScope). Kind 8, onBatchFeedbackDismissed: the batch delete's
  * feedback goes. Kind 6, onBatchDeleteDismissed: the delete confirmation closes. No reference in the
  * code names the other kinds' actions, so their bodies are unknown.
  */
-public final class ActionMessage implements uw1 {
+public final class ActionMessage implements Function2 {
     public final int kind;
 
     public ActionMessage(int arity, int kind, Object completion) {
@@ -14,7 +16,7 @@ public final class ActionMessage implements uw1 {
     }
 
     @Override
-    public Object g(Object syntax, Object continuation) {
+    public Object invoke(Object syntax, Object continuation) {
         switch (this.kind) {
             case 6:
                 return reduce(syntax, continuation, WishlistState.BATCH_DELETE_CONFIRMATION, false);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  */
 public interface ActionViewModel {
     /** Starts block (an intent body) on the list's container. */
-    Job launchInScope(uw1 block);
+    Job launchInScope(Function2 block);
 
     /** Starts block (an intent body) on the list's container. */
     Job launch(Function2 block);

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedIconPainter implements uw1 {
+public final class AnimatedIconPainter implements Function2 {
     public final float width;
     public final long duration;
     public final Modifier curve;
@@ -22,7 +23,7 @@ public final class AnimatedIconPainter implements uw1 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer current = (Composer) composer;
         MembershipBannerKt.BannerDivider(this.width, this.duration, this.curve, this.enabled, current, RecomposeScopeImplKt.updateChangedFlags(7));
         return ed5.a;

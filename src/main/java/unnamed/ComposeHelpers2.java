@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers: composable drawing functions, job checks, serial descriptor builders and small
@@ -83,8 +84,8 @@ public abstract class ComposeHelpers2 {
     }
 
 
-    public static final DelegatingHolder2 wrapScope(uw1 block, sw1 transform) {
-        uw1 wrapped = block;
+    public static final DelegatingHolder2 wrapScope(Function2 block, sw1 transform) {
+        Function2 wrapped = block;
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
         // Saver(save, restore): DelegatingHolder2 calls the save block with its SaverScope.
         return new DelegatingHolder2(wrapped, transform);
@@ -157,7 +158,7 @@ public abstract class ComposeHelpers2 {
                 effect = new up2(flow, context, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            ne2.o(flow, context, (uw1) effect, composer);
+            ne2.o(flow, context, (Function2) effect, composer);
             // The banner is emitted only while the state's a flag is false; otherwise just an
             // empty group key is recorded.
             if (!((NotificationUiState) uiState.getValue()).a) {
@@ -1131,7 +1132,7 @@ public abstract class ComposeHelpers2 {
      * settings of the app: the
      * settings screen opened (ACTION_APP_NOTIFICATION_SETTINGS for this package, new task).
      */
-    static final class up2 implements uw1 {
+    static final class up2 implements Function2 {
         final NotificationFlow flow;
         final Context context;
 
@@ -1141,7 +1142,7 @@ public abstract class ComposeHelpers2 {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return flow.getContainer().getSideEffectFlow().collect(
                     (kotlinx.coroutines.flow.FlowCollector) (value, cont) -> {
                         if (value instanceof OpenNotificationSettings) {

@@ -4154,7 +4154,7 @@ public abstract class ComposeHelpers3 {
      * summary card's visibility (the collapsing header is shown whole again, as the home list's
      * SummaryEffect does).
      */
-    static final class BackgroundTaskLambda implements ComposeFunction2, uw1 {
+    static final class BackgroundTaskLambda implements ComposeFunction2, Function2 {
         final Object first;
         final Object second;
         final int kind;
@@ -4180,11 +4180,6 @@ public abstract class ComposeHelpers3 {
                 ((CollapsingHeaderState) this.second).setOffset(0.0F);
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object g(Object scope, Object continuation) {
-            return invoke(scope, continuation);
         }
     }
 

@@ -22,9 +22,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 // Holds the captured values of several composable lambdas; kind selects which body g runs.
-public final class ComposeScreen implements uw1 {
+public final class ComposeScreen implements Function2 {
     /**
      * Slots are not filled in parameter order: each constructor writes its own mapping, and the
      * matching case in g reads the same mapping back. A change to one constructor's assignments
@@ -83,7 +84,7 @@ public final class ComposeScreen implements uw1 {
      * to the wishlist layout.
      */
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             // This case takes no flags check and passes is1.W(1) instead of arg2. The same holds
             // for kinds 4 and 6, whose constructors also ignore their flags parameter.

@@ -21,6 +21,7 @@ import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUiComponents {
 
@@ -430,7 +431,7 @@ public abstract class ComposeUiComponents {
                 gestureHandler = new mi(velocityTracker, onDragStart, onDragStopped, onReset, onDelta, null, 7);
                 $composer.c0(gestureHandler);
             }
-            uw1 panelGesture = (uw1) gestureHandler;
+            Function2 panelGesture = (Function2) gestureHandler;
             Modifier panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
 
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q03.c;
@@ -2058,7 +2059,7 @@ public abstract class ComposeUiComponents {
      * The panel's pointer input (variant 7): a vertical drag gesture that feeds the velocity tracker
      * and reports start, delta, end (with the vertical velocity) and cancel.
      */
-    static final class mi implements uw1 {
+    static final class mi implements Function2 {
         final lf5 velocityTracker;
         final qw1 onDragStart;
         final sw1 onDragStopped;
@@ -2076,7 +2077,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             androidx.compose.ui.input.pointer.util.VelocityTracker tracker = velocityTracker.tracker;
             return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
                     (androidx.compose.ui.input.pointer.PointerInputScope) scope,
@@ -2177,7 +2178,7 @@ public abstract class ComposeUiComponents {
      * ExpandableSection's header gesture (ez3): a vertical drag is tracked in buttonScale, and one
      * longer than rowHeightPx (either way) runs the header's action; the tracked amount is then cleared.
      */
-    static final class ez3 implements uw1 {
+    static final class ez3 implements Function2 {
         final float threshold;
         final androidx.compose.runtime.State header;
         final MutableFloatState dragAmount;
@@ -2189,7 +2190,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
                     (androidx.compose.ui.input.pointer.PointerInputScope) scope,
                     offset -> {

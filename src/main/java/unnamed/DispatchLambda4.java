@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
 public final class DispatchLambda4 implements Function0 {
@@ -66,10 +67,10 @@ public final class DispatchLambda4 implements Function0 {
             return ed5.a;
          }
          case 14: {
-            uw1 onOpen = (uw1)this.captureA;
+            Function2 onOpen = (Function2)this.captureA;
             Asset asset = (Asset)this.captureB;
             HomeState homeState = (HomeState)this.captureC;
-            onOpen.g(asset.id, homeState.selectedAssetType);
+            onOpen.invoke(asset.id, homeState.selectedAssetType);
             return ed5.a;
          }
          case 23: {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * opcode, fixed by the constructor, selects the call. With 0, $chartType holds a Map for
  * showAffectedCategories. With 1, it holds a String label for IndentedValueRow.
  */
-public final class DispatchLambda5 implements uw1 {
+public final class DispatchLambda5 implements Function2 {
     public final int opcode;
     public final Object $chartType;
     public final int $chartState;
@@ -37,7 +38,7 @@ public final class DispatchLambda5 implements uw1 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = ed5.a;
         switch(this.opcode) {
             default: {

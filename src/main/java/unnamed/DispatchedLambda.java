@@ -30,9 +30,10 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /* Two-argument function object whose behaviour is selected by caseIndex. */
-public final class DispatchedLambda implements uw1 {
+public final class DispatchedLambda implements Function2 {
     /**
      * Selects which branch of g runs: kind 5, the custom sort top bar's title; kind 9, the update dialog's
      * text (the other kinds, which no site builds, are in DispatchedLambdaUnused); any other kind throws.
@@ -58,7 +59,7 @@ public final class DispatchedLambda implements uw1 {
      * caseIndex and captured fails with ClassCastException. Most branches return ed5.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UsageAdjustmentRef usageAdjustmentRef;
         switch (this.caseIndex) {
             case 5:

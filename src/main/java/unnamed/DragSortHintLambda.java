@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content for a list row. It shows a drag handle when dragging is enabled and itemIndex
@@ -293,7 +294,7 @@ public final class DragSortHintLambda implements TernaryFunction {
    }
 
    /** The view model's intent that switches a submodule on or off and stores the configuration. */
-   static final class IconPickerTask implements uw1 {
+   static final class IconPickerTask implements Function2 {
       final kotlin.jvm.functions.Function2 body;
 
       IconPickerTask(boolean checked, TabBarModule module, StateHolder6 viewModel, Object completion) {
@@ -301,7 +302,7 @@ public final class DragSortHintLambda implements TernaryFunction {
       }
 
       @Override
-      public Object g(Object syntax, Object continuation) {
+      public Object invoke(Object syntax, Object continuation) {
          return body.invoke(syntax, continuation);
       }
    }

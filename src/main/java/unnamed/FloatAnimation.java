@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decides whether the float it receives is positive.
  */
-public final class FloatAnimation extends e05 implements uw1 {
+public final class FloatAnimation extends e05 implements Function2 {
     public float value;
 
     public FloatAnimation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
-    @Override // unnamed.uw1
-    public final Object g(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Each call builds a fresh instance through p and runs it at once.
         return ((FloatAnimation) p((Continuation) obj2, floatValue)).r(KotlinUnit.INSTANCE);

@@ -11,7 +11,7 @@ import unnamed.AccountR8Names.tm5;
 /**
  * The asset form files call the settings rows (CheckboxRow, HelpableRow, TextFieldRow) under this
  * name: they are SettingsUiKt's own, which take their callbacks under the machine names of
- * Function1 (sw1), Function0 (qw1) and Function2 (uw1), and the visual transformation as tm5;
+ * Function1 (sw1) and Function0 (qw1), and the visual transformation as tm5;
  * the form's arguments are passed on as those.
  */
 public final class FormRows {
@@ -33,7 +33,7 @@ public final class FormRows {
             String hint, boolean enabled, int keyboardType, VisualTransformation transform, Function2 labelContent,
             Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
         SettingsUiKt.TextFieldRow(label, value, asSw1(onChange), colors, modifier, hint, enabled, keyboardType,
-                asTm5(transform), asUw1(labelContent), asUw1(trailingContent), composer, changed, changed1, defaults);
+                asTm5(transform), labelContent, trailingContent, composer, changed, changed1, defaults);
     }
 
     private static sw1 asSw1(Function1 function) {
@@ -42,10 +42,6 @@ public final class FormRows {
 
     private static qw1 asQw1(Function0 function) {
         return function == null || function instanceof qw1 ? (qw1) function : function::invoke;
-    }
-
-    private static uw1 asUw1(Function2 function) {
-        return function == null || function instanceof uw1 ? (uw1) function : function::invoke;
     }
 
     private static tm5 asTm5(VisualTransformation transformation) {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -155,7 +156,7 @@ public final class LambdaComposable implements ww1 {
                     cached4 = new ModeLambda(10, navigationController2);
                     composer3.updateRememberedValue(cached4);
                 }
-                uw1 navigatorAction = (uw1) cached4;
+                Function2 navigatorAction = (Function2) cached4;
                 boolean changed5 = composer3.changed(function12);
                 Object cached5 = composer3.rememberedValue();
                 if (changed5 || cached5 == emptyComposerKey) {
@@ -266,7 +267,7 @@ public final class LambdaComposable implements ww1 {
         }
 
         static void assetDetailScreen(String assetId, AssetDetailMode mode, boolean showMaintenanceOnboarding, DisplayMode contentTab,
-                boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, uw1 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
+                boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, Function2 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
                 qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
                 androidx.compose.ui.Modifier modifier, InvestmentViewModel viewModel, Composer composer, int changed) {
             AssetDetailScreen.AssetDetailScreen(assetId, mode, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onOpenAsset,

@@ -61,7 +61,7 @@ object LauncherUpdateCheck {
             // The first commit's title slot (DialogContent kind 29).
             title = { DispatchedLambda.DialogContent(29).invoke(androidx.compose.runtime.currentComposer, 0) },
             // The first commit's text: "version, release date" and the summary (DispatchedLambda kind 9).
-            text = { DispatchedLambda(9, info).g(androidx.compose.runtime.currentComposer, 0) },
+            text = { DispatchedLambda(9, info).invoke(androidx.compose.runtime.currentComposer, 0) },
             confirmButton = { TextButton(onClick = onOpen) { Text(stringResource(R.string.common_action_confirm)) } },
             dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.common_action_close)) } },
         )

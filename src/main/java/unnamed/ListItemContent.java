@@ -286,7 +286,7 @@ public final class ListItemContent implements Function3 {
      * in a reorderable column, each drawn by AnimatedItemContent; a drag that settles runs the view model's
      * onSubmoduleMoved.
      */
-    static final class ContentLambda implements uw1 {
+    static final class ContentLambda implements Function2 {
         public final int classId;
         public final Object arg0;
         public final Object arg1;
@@ -304,7 +304,7 @@ public final class ListItemContent implements Function3 {
         }
 
         @Override
-        public final Object g(Object first, Object second) {
+        public final Object invoke(Object first, Object second) {
             switch (this.classId) {
             case 13: {
                 ArrayList items = (ArrayList)this.arg0;
@@ -325,7 +325,7 @@ public final class ListItemContent implements Function3 {
                         onMove = reference;
                     }
 
-                    AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
+                    AnimatedListLayout.AnimatedItems(items, (Function2)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
                 }
 
                 return ed5.a;
@@ -353,13 +353,13 @@ public final class ListItemContent implements Function3 {
     }
 
     /** The bound view-model reference the column takes as its settle callback (onSubmoduleMoved). */
-    static final class MethodReferenceLambda extends BoundMethodReference implements uw1 {
+    static final class MethodReferenceLambda extends BoundMethodReference implements Function2 {
         MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
 
         @Override
-        public Object g(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
             return invoke(p1, p2);
         }
     }
@@ -370,7 +370,7 @@ public final class ListItemContent implements Function3 {
      */
     static final class AnimatedListLayout {
         @SuppressWarnings({"unchecked", "rawtypes"})
-        static void AnimatedItems(ArrayList list, uw1 onSettle, Modifier modifier, Object arrangement, Object alignment, Object onMove,
+        static void AnimatedItems(ArrayList list, Function2 onSettle, Modifier modifier, Object arrangement, Object alignment, Object onMove,
                 ComposableLambda content, Composer composer, int changed) {
             sh.calvin.reorderable.ReorderableListKt.ReorderableColumn(list, (Function2) onSettle, modifier, null, null, null,
                     (kotlin.jvm.functions.Function6) content, uw0.unwrap(composer), changed, 56);

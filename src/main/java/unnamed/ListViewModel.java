@@ -55,7 +55,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
     /**
      * Every launch goes through ObjectUtils.launchJob with this view model and true.
      */
-    public final Job launchInScope(uw1 block) {
+    public final Job launchInScope(Function2 block) {
         return intent(true, block);
     }
 
@@ -82,7 +82,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
     }
 
     /** The start-up loads the constructor launches; action selects one (WishlistListActions.startup). */
-    public static final class WishlistShareCoroutine implements uw1 {
+    public static final class WishlistShareCoroutine implements Function2 {
         public final ListViewModel viewModel;
         public final int action;
 
@@ -92,7 +92,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
         }
 
         @Override
-        public final Object g(Object syntax, Object continuation) {
+        public final Object invoke(Object syntax, Object continuation) {
             return WishlistListActions.startup(this.viewModel, (Syntax) syntax, this.action, (Continuation) continuation);
         }
     }
@@ -111,7 +111,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
         if (hasPendingMembershipRequest(requestId)) {
             this.pendingMembershipRequestId = null;
         }
-        return intent(true, (uw1) (syntax, continuation) -> kotlin.Unit.INSTANCE);
+        return intent(true, (Function2) (syntax, continuation) -> kotlin.Unit.INSTANCE);
     }
 
     public final Job onCreateWishlistClick() {

@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body for three auth calls, chosen by action. Action 0 sends PUT v1/me/password,
  * and 1 posts to v1/auth/email-verifications. Any other value posts to v1/auth/password-reset.
  */
-public final class LoginRequest extends e05 implements uw1 {
+public final class LoginRequest extends e05 implements Function2 {
     public final int action;
     public final AuthRemoteSource source;
     public final AuthRemoteSource api;
@@ -34,7 +35,7 @@ public final class LoginRequest extends e05 implements uw1 {
     }
 
     @Override
-    public final Object g(Object scope, Object obj) {
+    public final Object invoke(Object scope, Object obj) {
         // Every branch does the same thing: it binds a fresh copy to the completion and runs it
         // with ed5.a.
         int action = this.action;

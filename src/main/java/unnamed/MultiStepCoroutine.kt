@@ -26,7 +26,7 @@ import unnamed.PortfolioViewModel as AssetCreationViewModel
  * Suspend block whose behaviour is chosen by id (0 to 9; any other id acts as 10). label records
  * where a resumed call continues, and scope holds the o05 receiver across suspensions.
  */
-class MultiStepCoroutine : e05, uw1 {
+class MultiStepCoroutine : e05, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
     val id: Int
@@ -53,7 +53,7 @@ class MultiStepCoroutine : e05, uw1 {
      * Every branch does the same thing: build a copy for this receiver and completion, then run it
      * once with unit. The id only matters inside p and r.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = ed5.a
         val syntax = o as o05
         val completion = o1 as a01?

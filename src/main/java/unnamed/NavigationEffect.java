@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The wishlist form's navigation effect (kind 26): while the form is shown, a finished save runs
  * onSaved, which leaves the form.
  */
-public final class NavigationEffect implements uw1 {
+public final class NavigationEffect implements Function2 {
     public final WishlistViewModel viewModel;
     public final qw1 onSaved;
     public final qw1 onBack;
@@ -16,7 +18,7 @@ public final class NavigationEffect implements uw1 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return WishlistFormBridges.awaitFormEffects(this.viewModel, this.onSaved, (kotlin.coroutines.Continuation) continuation);
     }
 }

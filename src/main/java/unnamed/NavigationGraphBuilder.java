@@ -87,7 +87,7 @@ public final class NavigationGraphBuilder implements sw1 {
     public final int switchIndex;  /* 0 = batch operations list content; anything else = navigation graph destinations */
     /**
      * The types of these fields depend on switchIndex. In mode 0, primary, secondary and tertiary
-     * are BatchCategoryFormState, BatchPageColors and uw1, and fourth and fifth are Strings. In
+     * are BatchCategoryFormState, BatchPageColors and Function2, and fourth and fifth are Strings. In
      * mode 1 they are TabBarModuleConfiguration, RouteState and NavigationController, with fourth
      * a gc3 and fifth a qw1.
      */

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
+import kotlin.jvm.functions.Function2;
 
 /** The note image picker's result for the wishlist form (AppTheme.observeResult's handler): the picked images join the form's. */
-public final class NoteImageResultHandler implements uw1 {
+public final class NoteImageResultHandler implements Function2 {
     public final WishlistViewModel viewModel;
 
     public NoteImageResultHandler(WishlistViewModel viewModel, Object completion, int kind) {
@@ -11,7 +12,7 @@ public final class NoteImageResultHandler implements uw1 {
     }
 
     @Override
-    public Object g(Object result, Object continuation) {
+    public Object invoke(Object result, Object continuation) {
         if (result != null) {
             this.viewModel.onNoteImagesPicked((NoteImagePickerResult) result);
         }

@@ -52,6 +52,7 @@ import static unnamed.ComposeHelpers.xs0;
 import static unnamed.ComposeHelpers.y93;
 import static unnamed.ComposeHelpers.yd2;
 import static unnamed.ComposeHelpers.restartArgument;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The usage-record onboarding banner (OnboardingBanner) with its restart lambda; its one caller is
@@ -105,7 +106,7 @@ public final class OnboardingBannerKt {
                 effect = new q00(stateholder, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ne2.n(composer, (uw1) effect, ed5.a);
+            ne2.n(composer, (Function2) effect, ed5.a);
 
             androidx.compose.ui.geometry.Rect shifted_local;
 
@@ -148,7 +149,7 @@ public final class OnboardingBannerKt {
                 gestureBlock = up;
             }
 
-            Modifier modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
+            Modifier modifier_ext_component = f05.a(a2, global, (Function2) gestureBlock);
             Alignment verticalCenter = wa.e;
             MeasurePolicy measurePolicy = lj0.d(verticalCenter, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -343,7 +344,7 @@ public final class OnboardingBannerKt {
 
     // ---- the banner's lambdas, under the names OnboardingBanner builds them by ----
     /** The banner's fade-in (kind 0): its alpha animates to 1 with the library's default spring. */
-    static final class q00 implements uw1 {
+    static final class q00 implements Function2 {
         final androidx.compose.animation.core.Animatable alpha;
         final int kind;
 
@@ -353,7 +354,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return OnboardingBannerBridges.fadeTo(alpha, 1.0F, (kotlin.coroutines.Continuation) continuation);
         }
     }
@@ -397,7 +398,7 @@ public final class OnboardingBannerKt {
      * The banner's taps: a tap on the highlighted bounds (global) runs onAction, any other tap onDismiss; either
      * one once (closing marks it), after the banner has faded out.
      */
-    static final class s00 implements uw1 {
+    static final class s00 implements Function2 {
         final androidx.compose.ui.geometry.Rect global;
         final Function0 onDismiss;
         final CoroutineScope scope;
@@ -416,7 +417,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object g(Object pointerScope, Object continuation) {
+        public Object invoke(Object pointerScope, Object continuation) {
             kotlin.jvm.functions.Function2 onTap = (x, y) -> {
                 if (((Boolean) closing.getValue()).booleanValue()) {
                     return kotlin.Unit.INSTANCE;

@@ -62,6 +62,7 @@ import com.talvovia.ithings.R;
 
 import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PasswordFormComponents {
 
@@ -1140,7 +1141,7 @@ public abstract class PasswordFormComponents {
                 lambda1Obj = new ValidationEffect(autoFocus, enabled, focusRequester, null);
                 $composer.updateRememberedValue(lambda1Obj);
             }
-            uw1 effectBlock = (uw1) lambda1Obj;
+            Function2 effectBlock = (Function2) lambda1Obj;
             ne2.p(captureAutoFocus, captureEnabled, captureIsPassword, effectBlock, $composer);
 
             final long trailingTint = ComposeUtils.iconTintDefault($composer);
@@ -1263,7 +1264,7 @@ public abstract class PasswordFormComponents {
     }
 
     /** The effect keyed on autoFocus, enabled and isPassword: an enabled auto-focus field asks for focus. */
-    static final class ValidationEffect implements uw1 {
+    static final class ValidationEffect implements Function2 {
         private final boolean autoFocus;
         private final boolean enabled;
         private final androidx.compose.ui.focus.FocusRequester focusRequester;
@@ -1275,7 +1276,7 @@ public abstract class PasswordFormComponents {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             if (autoFocus && enabled) {
                 focusRequester.requestFocus();
             }

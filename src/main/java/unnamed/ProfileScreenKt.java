@@ -69,6 +69,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
@@ -434,7 +435,7 @@ public abstract class ProfileScreenKt {
      * plus chevron. `defaults` bits 0x10, 0x20, 0x40 and 0x80 mark clickable, value, showChevron
      * and trailingContent as omitted.
      */
-    public static final void SettingRow(vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, Composer composer,
+    public static final void SettingRow(vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, Function2 trailingContent, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1194698943);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(themeColors) ? 256 : 128);
@@ -467,7 +468,7 @@ public abstract class ProfileScreenKt {
             dirty |= composer.changed(showChevron) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
-        uw1 currentTrailing;
+        Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00000;
             currentTrailing = trailingContent;
@@ -545,7 +546,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-2135725563);
                 // `dirty >> 21 & 0xe` moves the trailing slot (0x1c00000) down; for example
                 // 8388608 >> 21 = 4.
-                currentTrailing.g(composer, dirty >> 21 & 0xe);
+                currentTrailing.invoke(composer, dirty >> 21 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2135673452);
@@ -933,11 +934,11 @@ public abstract class ProfileScreenKt {
         private final boolean clickable;
         private final String value;
         private final boolean showChevron;
-        private final uw1 trailingContent;
+        private final Function2 trailingContent;
         private final int changed;
         private final int defaults;
 
-        SettingRowLambda(AccountR8Names.vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, int changed, int defaults) {
+        SettingRowLambda(AccountR8Names.vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, Function2 trailingContent, int changed, int defaults) {
             this.icon = icon;
             this.title = title;
             this.themeColors = themeColors;
@@ -988,7 +989,7 @@ public abstract class ProfileScreenKt {
      * moved here with its own lines (no other site built that case). UiHelpers' ActionButtonRow
      * restart, the class's other use, has its own nested restart.
      */
-    static final class ContentLambda14 implements uw1 {
+    static final class ContentLambda14 implements Function2 {
        public final int classId;
        public final Object arg0;
        public final Object arg1;
@@ -1006,7 +1007,7 @@ public abstract class ProfileScreenKt {
        }
 
        @Override
-       public final Object g(Object first, Object second) {
+       public final Object invoke(Object first, Object second) {
       switch (this.classId) {
       case 19:
          ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -1102,7 +1103,7 @@ public abstract class ProfileScreenKt {
      * (AboutSection, SettingsSectionLambda). The icon comes as an ImageVector or one of the files'
      * wrappers of it; onClick as a plain Function0.
      */
-    public static final void ProfileMenuItem(Object icon, String title, ThemeColors themeColors, kotlin.jvm.functions.Function0 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, Composer composer, int changed, int defaults) {
+    public static final void ProfileMenuItem(Object icon, String title, ThemeColors themeColors, kotlin.jvm.functions.Function0 onClick, boolean clickable, String value, boolean showChevron, Function2 trailingContent, Composer composer, int changed, int defaults) {
         vg2 rowIcon;
         if (icon instanceof vg2) {
             rowIcon = (vg2) icon;
@@ -1241,7 +1242,7 @@ public abstract class ProfileScreenKt {
     }
 
     /** The theme row's trailing content (a Function2 of its own; ProfileItem is a Function3). */
-    static final class ThemeTrailing implements uw1 {
+    static final class ThemeTrailing implements Function2 {
         final ProfileItem item;
 
         ThemeTrailing(ProfileItem item) {
@@ -1249,7 +1250,7 @@ public abstract class ProfileScreenKt {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return item.g(composer, changed);
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The holdings report's scoped daily-cost metric card (HoldingsUi.kt's HoldingsCostCard builds it):
@@ -10,7 +11,7 @@ import com.talvovia.ithings.R;
  * body and constructor are ContentLambda14's case 25: HoldingsUi is that
  * merged class's only builder of this case.
  */
-public final class ScopedMetricLambda implements uw1 {
+public final class ScopedMetricLambda implements Function2 {
    public final int classId;
    public final Object arg0;
    public final Object arg1;
@@ -28,7 +29,7 @@ public final class ScopedMetricLambda implements uw1 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.classId) {
       case 25: {
          StatisticsOverviewContext context = (StatisticsOverviewContext)this.arg0;

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable bodies; variant picks which label renders for the shared owner
  * and content.
  */
-public final class ScreenContentFunction2 implements uw1 {
+public final class ScreenContentFunction2 implements Function2 {
     public final int variant;
     public final AssetCreationState owner;
     public final Function0 content;
@@ -20,7 +21,7 @@ public final class ScreenContentFunction2 implements uw1 {
 
     // Variants 0 and 1 show a unit label, the default variant shows the sold-currency label.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Function0 action = this.content;
         Unit unit = ed5.a;

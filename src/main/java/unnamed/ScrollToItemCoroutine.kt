@@ -16,10 +16,10 @@ class ScrollToItemCoroutine(
     val animated: Boolean,
     val index: Int,
     completion: a01?
-) : e05(2, completion), uw1 {
+) : e05(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as l11
         return (p(o1 as a01?, scope) as ScrollToItemCoroutine).r(ed5.a)
     }

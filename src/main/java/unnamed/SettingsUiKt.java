@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings-screen building blocks sharing one convention: after bit 0, i holds a 3-bit slot per
@@ -328,7 +329,7 @@ public abstract class SettingsUiKt {
      * Labelled text field row; both value and label must be non-null.
      */
     public static final void TextFieldRow(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier,
-            String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
+            String hint, boolean enabled, int keyboardType, tm5 transform, Function2 labelContent, Function2 trailingContent,
             Composer composer, int i, int i2, int i3) {
         label.getClass();
         value.getClass();
@@ -406,8 +407,8 @@ public abstract class SettingsUiKt {
             dirty1 = i2;
         }
         tm5 transform2;
-        uw1 trailingContent2;
-        uw1 labelContent2;
+        Function2 trailingContent2;
+        Function2 labelContent2;
         // The ten parameters fill the 31 bits of i (bit 0 plus ten 3-bit slots), so
         // trailingContent, the eleventh, gets its slot in i2 and is tested by dirty1 & 3.
         // 0x12492493 selects bit 0 and the low bit of every slot in i; 306783378 is the same mask
@@ -469,7 +470,7 @@ public abstract class SettingsUiKt {
                 // dirty >> 27 & 0xe moves labelContent's slot 9 (bits 28 to 30) down to slot 0.
                 // When labelContent is given it replaces the label text; label then only reaches
                 // the restart lambda.
-                labelContent2.g(composer, dirty >> 27 & 0xe);
+                labelContent2.invoke(composer, dirty >> 27 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037963593);
@@ -518,7 +519,7 @@ public abstract class SettingsUiKt {
             if (trailingContent2 != null) {
                 composer.startReplaceGroup(-1145365111);
                 is1.o(composer, ComposeJava.width(companion, 8.0F));
-                trailingContent2.g(composer, dirty1 & 0xe);
+                trailingContent2.invoke(composer, dirty1 & 0xe);
             } else {
                 composer.startReplaceGroup(-1153795406);
             }
@@ -1196,13 +1197,13 @@ public abstract class SettingsUiKt {
         private final boolean enabled;
         private final int keyboardType;
         private final AccountR8Names.tm5 transform;
-        private final uw1 labelContent;
-        private final uw1 trailingContent;
+        private final Function2 labelContent;
+        private final Function2 trailingContent;
         private final int changed;
         private final int changed1;
         private final int defaults;
 
-        TextFieldRowLambda(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, AccountR8Names.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
+        TextFieldRowLambda(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, AccountR8Names.tm5 transform, Function2 labelContent, Function2 trailingContent, int changed, int changed1, int defaults) {
             this.label = label;
             this.value = value;
             this.onChange = onChange;

@@ -59,17 +59,13 @@ abstract class SharedHelpers : ig4 {
     @Suppress("MagicNumber", "ReturnCount", "CyclomaticComplexMethod")
     companion object {
 
-        // The two members of the SharedHelpers.java holder (Java callers pass any suspend block as a
-        // Function2): the bits of defaultsMask choose the empty context (1).
+        // The two members of the SharedHelpers.java holder (launch here, launchWithDefaults below; Java callers
+        // pass any suspend block as a Function2): the bits of defaultsMask choose the empty context (1).
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun launch(scope: CoroutineScope2, context: Scope11?, block: Function2<*, *, *>, defaultsMask: Int): JobHandle =
             scope.launch(if ((defaultsMask and 1) != 0 || context == null) EmptyCoroutineContext else context,
                 CoroutineStart.DEFAULT, block as suspend CoroutineScope2.() -> Unit)
-
-        @JvmStatic
-        fun launchWithDefaults(scope: CoroutineScope2, context: Scope11?, block: Function2<*, *, *>, defaultsMask: Int): JobHandle =
-            launch(scope, context, block, defaultsMask)
 
         /** The asset's recorded use count (PortfolioReportBuilder's). */
         @JvmStatic
@@ -450,7 +446,7 @@ abstract class SharedHelpers : ig4 {
             scope: CoroutineScope2,
             parent: Scope11,
             start: CoroutineStart,
-            block: uw1,
+            block: Function2<*, *, *>,
         ): JobHandle {
             @Suppress("UNCHECKED_CAST")
             return scope.launch(parent, start, block as suspend CoroutineScope2.() -> Unit)
@@ -463,13 +459,13 @@ abstract class SharedHelpers : ig4 {
         @kotlin.jvm.JvmName("launchWithDefaults")
         fun launchWithDefaults(
             scope: CoroutineScope2,
-            parent: Scope11,
-            block: uw1,
+            parent: Scope11?,
+            block: Function2<*, *, *>,
             defaults: Int,
         ): JobHandle {
             return launchIn(
                 scope,
-                if ((defaults and 1) != 0) EmptyCoroutineContext else parent,
+                if ((defaults and 1) != 0 || parent == null) EmptyCoroutineContext else parent,
                 if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
                 block
             )
@@ -1127,7 +1123,7 @@ abstract class SharedHelpers : ig4 {
          * Runs [block] in [context] combined with the context of [continuation].
          */
         @JvmStatic
-        fun runWithContext(context: Scope11, block: uw1, continuation: a01): Any? {
+        fun runWithContext(context: Scope11, block: Function2<*, *, *>, continuation: a01): Any? {
             // Runs block in context through the public withContext; continuation receives its result.
             @Suppress("UNCHECKED_CAST")
             val body: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope2.() -> Any?) }
@@ -1203,7 +1199,7 @@ abstract class SharedHelpers : ig4 {
          * and the default start (2).
          */
         @JvmStatic
-        fun asyncWithDefaults(scope: CoroutineScope2, parent: Scope11, block: uw1, defaults: Int): kotlinx.coroutines.Deferred<Any?> {
+        fun asyncWithDefaults(scope: CoroutineScope2, parent: Scope11, block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Deferred<Any?> {
             val usedParent = if ((defaults and 1) != 0) EmptyCoroutineContext else parent
             val start = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
             @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 public final class StateHolder10 extends pg5 implements ContainerHost {
     public final SettingsRepository2 host;
@@ -21,7 +22,7 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
         return this.state;
     }
 
-    public final kotlinx.coroutines.Job launchIn(uw1 function2) {
+    public final kotlinx.coroutines.Job launchIn(Function2 function2) {
         return intent(true, function2);
     }
 
@@ -50,7 +51,7 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
      * SuspendBlock.java is AssetBatchOperations' flow collector. It is the first intent: the tab bar
      * modules state following the stored configuration (SettingsFirstIntents.tabBarModules).
      */
-    static final class SuspendBlock implements uw1 {
+    static final class SuspendBlock implements Function2 {
         final kotlin.jvm.functions.Function2 body;
 
         SuspendBlock(StateHolder10 viewModel, Object completion, int kind) {
@@ -58,7 +59,7 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
         }
 
         @Override
-        public Object g(Object syntax, Object continuation) {
+        public Object invoke(Object syntax, Object continuation) {
             return body.invoke(syntax, continuation);
         }
     }

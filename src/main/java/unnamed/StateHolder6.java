@@ -2,6 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 public final class StateHolder6 extends pg5 implements ContainerHost {
     public final ImageProcessor source;
@@ -22,7 +23,7 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
         return this.state;
     }
 
-    public final kotlinx.coroutines.Job launchAction(uw1 block) {
+    public final kotlinx.coroutines.Job launchAction(Function2 block) {
         return intent(true, block);
     }
 
@@ -36,7 +37,7 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
 
     // ---- names of this file, nested ----
     /** The first intent (kind 23): the home submodules state follows the stored configuration (SettingsFirstIntents.homeSubmodules). */
-    static final class ActionCoroutine2 implements uw1 {
+    static final class ActionCoroutine2 implements Function2 {
         final kotlin.jvm.functions.Function2 body;
 
         ActionCoroutine2(StateHolder6 viewModel, Object completion, int kind) {
@@ -44,7 +45,7 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
         }
 
         @Override
-        public Object g(Object syntax, Object continuation) {
+        public Object invoke(Object syntax, Object continuation) {
             return body.invoke(syntax, continuation);
         }
     }

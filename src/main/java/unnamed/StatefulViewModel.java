@@ -2,6 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 public final class StatefulViewModel extends ViewModelBase implements ContainerHost {
     public final SettingsRepository2 settingsRepository;
@@ -29,7 +30,7 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
     }
 
 
-    public final kotlinx.coroutines.Job launchEffect(uw1 function2) {
+    public final kotlinx.coroutines.Job launchEffect(Function2 function2) {
         return intent(true, function2);
     }
 
@@ -75,7 +76,7 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
 
     // ---- names of this file, nested ----
     /** The first intent (kind 8): the app icon state follows the stored launcher icon (SettingsFirstIntents.appIcon). */
-    static final class PartAction implements uw1 {
+    static final class PartAction implements Function2 {
         final kotlin.jvm.functions.Function2 body;
 
         PartAction(StatefulViewModel viewModel, Object completion, int kind) {
@@ -83,7 +84,7 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
         }
 
         @Override
-        public Object g(Object syntax, Object continuation) {
+        public Object invoke(Object syntax, Object continuation) {
             return body.invoke(syntax, continuation);
         }
     }

@@ -44,6 +44,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimelineUi {
 
@@ -92,7 +93,7 @@ public abstract class TimelineUi {
                 initialLoadEffect = new ExpandedEffect11(initialLoad, null, 1);
                 composer.updateRememberedValue(initialLoadEffect);
             }
-            ne2.n(composer, (uw1) initialLoadEffect, ed5.a);
+            ne2.n(composer, (Function2) initialLoadEffect, ed5.a);
             TimeDisplayMode displayStyle = state.displayStyle;
             StatusCatalog statusCatalog = state.statusCatalog;
             String currencySymbol = state.currencySymbol;
@@ -473,7 +474,7 @@ public abstract class TimelineUi {
                 filterEffect = new ScopeUpdate(configHolder, null, 3);
                 composer.updateRememberedValue(filterEffect);
             }
-            ne2.n(composer, (uw1) filterEffect, filterState);
+            ne2.n(composer, (Function2) filterEffect, filterState);
             TimelineDisplayMode targetMode = state.displayMode.resolved();
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
@@ -728,7 +729,7 @@ public abstract class TimelineUi {
                 composer.updateRememberedValue(eventCollector);
                 eventsEffect = eventCollector;
             }
-            ne2.n(composer, (uw1) eventsEffect, currentViewModel);
+            ne2.n(composer, (Function2) eventsEffect, currentViewModel);
             boolean pendingChanged = composer.changedInstance(currentViewModel);
             Object pendingCheckValue = composer.rememberedValue();
             if (pendingChanged || pendingCheckValue == empty) {
@@ -746,7 +747,7 @@ public abstract class TimelineUi {
             }
             // dirtyDefaults >> 15 & 0x7e moves requestKey and authResult from slots 5 and 6 to
             // oq1.k's slots 0 and 1. >> 9 & 0xe000 moves onAuthHandled from slot 7 to slot 4.
-            oq1.k(requestKey, authResult, pendingCheck, (uw1) authResolvedValue, onAuthHandled, composer,
+            oq1.k(requestKey, authResult, pendingCheck, (Function2) authResolvedValue, onAuthHandled, composer,
                     dirtyDefaults >> 15 & 0x7e | dirtyDefaults >> 9 & 0xe000);
             Modifier boxModifier = resultModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
@@ -944,7 +945,7 @@ public abstract class TimelineUi {
             animationEffect = new eu0(animatable, trigger, null, 3);
             composer.updateRememberedValue(animationEffect);
         }
-        ne2.n(composer, (uw1) animationEffect, ed5.a);
+        ne2.n(composer, (Function2) animationEffect, ed5.a);
         return ((Number) animatable.getValue()).floatValue();
     }
 
@@ -1646,7 +1647,7 @@ public abstract class TimelineUi {
     /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
     static final class oq1 {
         /** The membership gate's result for this screen: HomeListComposables.membershipAuthEffect. */
-        static void k(String requestKey, String authResult, sw1 isPending, uw1 onResolved, sw1 onHandled, Composer composer, int changed) {
+        static void k(String requestKey, String authResult, sw1 isPending, Function2 onResolved, sw1 onHandled, Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
         }
         static Modifier P(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
@@ -1880,7 +1881,7 @@ public abstract class TimelineUi {
      * to onCreateAssetEvent (RouteContentA opens the asset creation form); MembershipRequested
      * to onMembershipEvent with its request id. onMessageEvent receives none here.
      */
-    static final class m73 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+    static final class m73 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final TimelineViewModel viewModel;
         private final sw1 onCreateAssetEvent;
         private final sw1 onMembershipEvent;
@@ -1893,7 +1894,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
                 @Override
                 public Object emit(Object effect, kotlin.coroutines.Continuation completion) {
@@ -1930,7 +1931,7 @@ public abstract class TimelineUi {
     }
 
     /** TimelineViewModel::onMembershipAuthResolved. */
-    static final class ts implements uw1 {
+    static final class ts implements Function2 {
         private final TimelineViewModel receiver;
 
         ts(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -1938,7 +1939,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object g(Object requestKey, Object authResult) {
+        public Object invoke(Object requestKey, Object authResult) {
             return receiver.onMembershipAuthResolved((String) requestKey, (String) authResult);
         }
     }
@@ -1989,7 +1990,7 @@ public abstract class TimelineUi {
      * shown, so the rows shown on entry do not animate in and later ones do, with no
      * delay before it.
      */
-    static final class ExpandedEffect11 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+    static final class ExpandedEffect11 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final MutableState initialLoad;
 
         ExpandedEffect11(MutableState initialLoad, kotlin.coroutines.Continuation completion, int kind) {
@@ -1997,7 +1998,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             initialLoad.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
@@ -2082,7 +2083,7 @@ public abstract class TimelineUi {
      * layout's list back to its top. ConfigHolder
      * holds the list state the layout registered.
      */
-    static final class ScopeUpdate implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+    static final class ScopeUpdate implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final ConfigHolder holder;
 
         ScopeUpdate(ConfigHolder holder, kotlin.coroutines.Continuation completion, int kind) {
@@ -2090,7 +2091,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             androidx.compose.foundation.lazy.LazyListState listState = holder.config;
             if (listState == null) {
                 return kotlin.Unit.INSTANCE;
@@ -2100,7 +2101,7 @@ public abstract class TimelineUi {
     }
 
     /** animatedProgress's effect: the row's entry animation (AssetTimelineComposables.revealRow), staggered by the row index. */
-    static final class eu0 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
+    static final class eu0 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final androidx.compose.animation.core.Animatable animatable;
         private final int index;
 
@@ -2110,7 +2111,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return AssetTimelineComposablesKt.revealRow(animatable, index, (kotlin.coroutines.Continuation) continuation);
         }
     }

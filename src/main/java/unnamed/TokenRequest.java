@@ -7,12 +7,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three authenticated calls chosen by caseIndex: 0 fetches account devices, 1 fetches membership,
  * 2 posts a logout. p keeps caseIndex when copying.
  */
-public final class TokenRequest extends e05 implements uw1 {
+public final class TokenRequest extends e05 implements Function2 {
     public final int caseIndex;
     public final AuthRemoteSource apiClient;
     public final AuthRemoteSource requestBuilder;
@@ -43,7 +44,7 @@ public final class TokenRequest extends e05 implements uw1 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
         Continuation continuation = (Continuation) completion;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The wishlist form's view-model effects: kind 16 loads the item of wishlistId (the screen's load
  * effect, keyed on the id; no id is a new item); kind 17 takes the icon picker's result.
  */
-public final class ViewModelEffect implements uw1 {
+public final class ViewModelEffect implements Function2 {
     public final WishlistViewModel viewModel;
     public final String wishlistId;
     public final int kind;
@@ -20,7 +22,7 @@ public final class ViewModelEffect implements uw1 {
     }
 
     @Override
-    public Object g(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         if (this.kind == 16) {
             this.viewModel.load(this.wishlistId);
         } else if (value != null) {

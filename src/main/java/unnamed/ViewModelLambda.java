@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelLambda implements uw1 {
+public final class ViewModelLambda implements Function2 {
 
     public final int mode;
     public final AssetDetailViewModel viewModel;
@@ -13,7 +14,7 @@ public final class ViewModelLambda implements uw1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object emptyComposerKey = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         switch (this.mode) {

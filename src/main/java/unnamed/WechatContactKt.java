@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import static unnamed.ComputeEstimateHelper.computeEstimate;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The contact page's WeChat row (WechatContactItem) with its copy action content and restart
@@ -60,7 +61,7 @@ public final class WechatContactKt {
                 uw.updateRememberedValue(k1);
                 object = k1;
             }
-            uw1 af2 = (uw1) object;
+            Function2 af2 = (Function2) object;
             ba = Modifier.Companion;
             StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
         }
@@ -75,7 +76,7 @@ public final class WechatContactKt {
      * a click puts the WeChat id on the clipboard and, when the notifier is the app's StatusMessageController,
      * reports it with the copy label. The action is a plain clickable label.
      */
-    static final class ContentLambda5 implements uw1 {
+    static final class ContentLambda5 implements Function2 {
         final String wechatId;
         final Context context;
         final Object notifier;
@@ -91,7 +92,7 @@ public final class WechatContactKt {
         }
 
         @Override
-        public Object g(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class WechatContactKt {
      */
     static final class StatPills {
         static void StatPill(String title, qw1 onClick, Modifier modifier, float start, float top, float end, float bottom,
-                Object icon, Object subtitle, uw1 trailing, Composer composer, int changed, int defaults) {
+                Object icon, Object subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 56.0F, Float.NaN),
                     true, null, null, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, 6), start, top, end, bottom);
             var rowPolicy = RowColumnPolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),

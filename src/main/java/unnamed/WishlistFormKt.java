@@ -472,7 +472,7 @@ public abstract class WishlistFormKt {
      * iconResultKey and noteImageResultKey.
      */
     public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, ww1 onOpenNoteImagePicker,
-            String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
+            String iconResultKey, qw1 onIconResultConsumed, Function2 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
             WishlistViewModel viewModel, Composer composer, int changed) {
@@ -546,7 +546,7 @@ public abstract class WishlistFormKt {
                 noteHandler = new NoteImageResultHandler(currentViewModel, null, 0);
                 composer.updateRememberedValue(noteHandler);
             }
-            AppTheme.observeResult(noteImageResultKey, decodeNoteImage, (uw1) noteHandler, onNoteImageResultConsumed,
+            AppTheme.observeResult(noteImageResultKey, decodeNoteImage, (Function2) noteHandler, onNoteImageResultConsumed,
                     composer, dirty >> 21 & 0xe | dirty >> 15 & 0x1c00);
             // The load effect restarts when the view model or wishlistId changes; wishlistId is
             // group 0.
@@ -556,7 +556,7 @@ public abstract class WishlistFormKt {
                 loadEffect = new ViewModelEffect(currentViewModel, wishlistId, null, 16);
                 composer.updateRememberedValue(loadEffect);
             }
-            ne2.n(composer, (uw1) loadEffect, wishlistId);
+            ne2.n(composer, (Function2) loadEffect, wishlistId);
             Object iconDecoder = composer.rememberedValue();
             if (iconDecoder == empty) {
                 iconDecoder = new FunctionAdapter(1, SourceSpecParser.INSTANCE, SourceSpecParser.class, "decode",
@@ -571,7 +571,7 @@ public abstract class WishlistFormKt {
                 iconHandler = new ViewModelEffect(currentViewModel, null, 17);
                 composer.updateRememberedValue(iconHandler);
             }
-            uw1 onIconResult = (uw1) iconHandler;
+            Function2 onIconResult = (Function2) iconHandler;
             int shifted = dirty >> 12;
             AppTheme.observeResult(iconResultKey, decodeIcon, onIconResult, onIconResultConsumed, composer,
                     shifted & 0xe | dirty >> 6 & 0x1c00);
@@ -583,7 +583,7 @@ public abstract class WishlistFormKt {
                 navigationEffect = new NavigationEffect(currentViewModel, onSaved, onBack, null, 26);
                 composer.updateRememberedValue(navigationEffect);
             }
-            ne2.n(composer, (uw1) navigationEffect, currentViewModel);
+            ne2.n(composer, (Function2) navigationEffect, currentViewModel);
             WishlistCreationState value = (WishlistCreationState) uiState.getValue();
             vmChanged = composer.changedInstance(currentViewModel);
             Object nameRef = composer.rememberedValue();
@@ -1176,7 +1176,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (uw1) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
+            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (Function2) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1354,7 +1354,7 @@ public abstract class WishlistFormKt {
         }
 
         /** Takes a picker result posted under key once: decode, handler, then onConsumed clears the key. */
-        static void observeResult(String key, sw1 decode, uw1 handler, qw1 onConsumed, Composer composer, int changed) {
+        static void observeResult(String key, sw1 decode, Function2 handler, qw1 onConsumed, Composer composer, int changed) {
             WishlistFormBridges.observeResult(key, decode, handler, onConsumed, composer, 0);
         }
 

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * The base of the project's suspend lambdas under their machine name e05 (TokenRequest,
  * LoginRequest, FloatAnimation, ...): a coroutine body that runs on resume and then resumes its
  * completion, as Kotlin's SuspendLambda does. They write create as p(completion, value),
- * invokeSuspend as r(result) (r gets the raw result object) and invoke as g(receiver, completion)
- * (from uw1, Function2). It is a plain Continuation rather than the stdlib's SuspendLambda, whose
- * Function<Object> supertype Java cannot join with the raw Function2 of uw1; kotlinx.coroutines
+ * invokeSuspend as r(result) (r gets the raw result object) and implement Function2's
+ * invoke(receiver, completion). It is a plain Continuation rather than the stdlib's SuspendLambda, whose
+ * Function<Object> supertype Java cannot join with the raw Function2 they implement; kotlinx.coroutines
  * starts such a lambda through invoke.
  */
 abstract class e05(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
