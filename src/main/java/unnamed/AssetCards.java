@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ public final class AssetCards {
             AssetCardColors cardColors, AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette,
             TimeDisplayMode timeDisplayMode, CardHighlightMode highlightMode, CardStyleType cardStyleType, FontType fontType,
             AssetIconDisplayMode iconDisplayMode, boolean showNetDailyCostForSold, boolean useThousandsSeparator, e12 onClick,
-            Modifier modifier, e12 onLongClick, j12 trailingContent, boolean showTargetCost, CostDisplayUnit costDisplayUnit,
+            Modifier modifier, e12 onLongClick, Function3 trailingContent, boolean showTargetCost, CostDisplayUnit costDisplayUnit,
             AssetType selectedType, String statusName, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         SubscriptionUtils.QuoteCard(presentation, isManageMode, sticker, cardColors, statusPalette, valuePalette,
@@ -43,7 +44,7 @@ public final class AssetCards {
             AssetCardColors cardColors, StatusPalette statusPalette, AssetCardValuePalette valuePalette,
             TimeDisplayMode timeDisplayMode, CardHighlightMode highlightMode, CardStyleType cardStyleType, FontType fontType,
             AssetIconDisplayMode iconDisplayMode, boolean showNetDailyCostForSold, boolean useThousandsSeparator, e12 onClick,
-            Modifier modifier, e12 onLongClick, j12 trailingContent, boolean showTargetCost, CostDisplayUnit costDisplayUnit,
+            Modifier modifier, e12 onLongClick, Function3 trailingContent, boolean showTargetCost, CostDisplayUnit costDisplayUnit,
             AssetType selectedType, String statusName, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         QuoteCard(presentation, isManageMode, sticker, cardColors,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-public final class CategorySummaryContent implements j12 {
+public final class CategorySummaryContent implements Function3 {
     public final Function2 textStyle;
     public final Set selectedIds;
     public final g12 onSelect;
@@ -39,7 +40,7 @@ public final class CategorySummaryContent implements j12 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         HomeState settings = this.settings;
         AssetType assetType = settings.assetType;
         LazyItemScope scope = (LazyItemScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
             StatusPalette statusPalette, AssetCardValuePalette valuePalette, TimeDisplayMode timeDisplayMode,
             CardHighlightMode highlightMode, CardStyleType cardStyleType, FontType fontType, AssetIconDisplayMode iconDisplayMode,
             boolean showNetDailyCostForSold, boolean useThousandsSeparator, kotlin.jvm.functions.Function0 onClick,
-            Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, long firstColor, long secondColor, j12 trailingContent,
+            Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, long firstColor, long secondColor, Function3 trailingContent,
             boolean showTargetCost, CostDisplayUnit costDisplayUnit, AssetType selectedType, String statusName,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         AssetRecord r = record;

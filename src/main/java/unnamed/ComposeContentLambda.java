@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -35,12 +36,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Single j12 implementation that carries four untyped slots and dispatches on switchId. Each
- * constructor fixes which argument lands in first, second, third or fourth, and e() casts them
+ * Single Function3 implementation that carries four untyped slots and dispatches on switchId. Each
+ * constructor fixes which argument lands in first, second, third or fourth, and invoke() casts them
  * back per case. An object placed in the wrong slot fails with ClassCastException only when that
  * case is composed, not at construction.
  */
-public final class ComposeContentLambda implements j12 {
+public final class ComposeContentLambda implements Function3 {
     public final int switchId;
     public final Object first;
     public final Object third;
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements j12 {
      * ComposeContentLambdaUnused.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
         Modifier composeModifier = Modifier.Companion;
         // Used only as the marker that a remembered slot has not been filled yet. J() results are

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -302,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
     private final Object renderPosterPreview(Object rawComposer, Object rawChanged) {
         State uiState = (State) this.first;
         DatedEntry entry = (DatedEntry) this.second;
-        j12 onPosterAction = (j12) this.third;
+        Function3 onPosterAction = (Function3) this.third;
         LayoutKey viewModel = (LayoutKey) this.fourth;
         e12 onClose = (e12) this.fifth;
         b11 composer = b11.of(rawComposer);
@@ -918,7 +919,7 @@ public final class ComposeLambda2 implements Function2 {
         this.second = onSelect;
     }
 
-    public ComposeLambda2(State uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
+    public ComposeLambda2(State uiState, DatedEntry entry, Function3 onPosterAction, LayoutKey viewModel, e12 onClose) {
         this.tag = 17;
         this.first = uiState;
         this.second = entry;
@@ -2130,7 +2131,7 @@ public final class ComposeLambda2 implements Function2 {
 
     /** i(entry, request, icons, callback, composer, changed): the poster, ReceiptComposables2.ReceiptEntry. */
     static final class StickerRenderer {
-        static void i(DatedEntry entry, ActionRequest request, Object icons, j12 onPosterAction,
+        static void i(DatedEntry entry, ActionRequest request, Object icons, Function3 onPosterAction,
                 androidx.compose.runtime.Composer composer, int changed) {
             ReceiptComposables2.ReceiptEntry(entry, new CallbackSet(request.a, request.c, request.b), icons,
                     (EntryCallback) onPosterAction, unnamed.uw0.unwrap(composer), 0);
@@ -2437,13 +2438,13 @@ public final class ComposeLambda2 implements Function2 {
         final View view;
         final z01 scope;
         final float density;
-        final j12 onPosterAction;
+        final Function3 onPosterAction;
         final LayoutKey viewModel;
         final State uiState;
         int label;
 
         eu4(ExportConfig pendingJob, DatedEntry entry, Context context, View view, z01 scope, float density,
-                j12 onPosterAction, LayoutKey viewModel, State uiState, kotlin.coroutines.Continuation completion) {
+                Function3 onPosterAction, LayoutKey viewModel, State uiState, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.pendingJob = pendingJob;
             this.entry = entry;
@@ -2503,7 +2504,7 @@ public final class ComposeLambda2 implements Function2 {
 
         private Object finish(Object written) {
             if (pendingJob.share) {
-                onPosterAction.e(context, written, entry);
+                onPosterAction.invoke(context, written, entry);
                 viewModel.onJobFinished(null);
             } else {
                 viewModel.onJobFinished(R.string.hud_save_success);

@@ -223,7 +223,7 @@ public final class ContentLambda5 implements Function3 {
      * of the merged class ComposeContentLambda, moved here with its own lines (no other site
      * built it). The other cases stay in that class.
      */
-    static final class ComposeContentLambda implements j12 {
+    static final class ComposeContentLambda implements Function3 {
         public final int switchId;
         public final Object first;
         public final Object second;
@@ -239,7 +239,7 @@ public final class ContentLambda5 implements Function3 {
         }
 
         @Override
-        public final Object e(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object arrangementKind = Composer.Companion.getEmpty();
         Unit unit = qp5.a;
         Object obj4 = this.fourth;

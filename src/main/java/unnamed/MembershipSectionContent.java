@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * bottom bar (HoldingsUi.drawSettingsSection) holding the terms and privacy actions. The captures
  * are the page's actions and its view model.
  */
-public final class MembershipSectionContent implements j12 {
+public final class MembershipSectionContent implements Function3 {
     public final MembershipActions actions;
     public final Object scope;
     public final int kind;
@@ -20,7 +21,7 @@ public final class MembershipSectionContent implements j12 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -101,7 +102,7 @@ public final class ProxyFunction implements g12 {
    }
    // ---- the membership page's items this file builds, nested: the classes of these names elsewhere are other lambdas ----
    /** Kind 16: the line that says why the page was opened (the limit or feature), in the paywall's accents. */
-   static final class ComposableLambdaDispatcher implements j12 {
+   static final class ComposableLambdaDispatcher implements Function3 {
       final AssetLimit limit;
       final MembershipActions actions;
 
@@ -111,7 +112,7 @@ public final class ProxyFunction implements g12 {
       }
 
       @Override
-      public Object e(Object itemScope, Object composerArg, Object changedArg) {
+      public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
          Composer composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class ProxyFunction implements g12 {
    }
 
    /** Kind 23: the selected plan's price (primary the product, or null); kind 21 (primary the fifth capture) draws nothing here, the page's bottom bar holding the redeem action. The second capture is the page state. */
-   static final class SwitchedComposable2 implements j12 {
+   static final class SwitchedComposable2 implements Function3 {
       final Object primary;
       final int variant;
       final State secondary;
@@ -135,7 +136,7 @@ public final class ProxyFunction implements g12 {
       }
 
       @Override
-      public Object e(Object itemScope, Object composerArg, Object changedArg) {
+      public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
          Composer composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

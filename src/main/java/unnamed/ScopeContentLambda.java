@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * page's title and subtitle in the app palette), kind 7 the space that ends the list above the
  * purchase bar. The capture is the page's view model.
  */
-public final class ScopeContentLambda implements j12 {
+public final class ScopeContentLambda implements Function3 {
     public final Object scope;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ScopeContentLambda implements j12 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

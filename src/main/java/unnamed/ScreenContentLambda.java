@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.IndexedValue;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -58,7 +59,7 @@ import kotlin.jvm.functions.Function2;
  * This is a four-argument composable body, selected by kind. The types held in first, second and
  * third depend on kind and must match the casts in the matching case of invoke.
  */
-public final class ScreenContentLambda implements Function4, j12, ArityFunction {
+public final class ScreenContentLambda implements Function4, Function3, ArityFunction {
    // True for instances made by the constructors that set caseIndex (the three-argument e bodies).
    public final boolean secondForm;
 
@@ -389,7 +390,7 @@ public final class ScreenContentLambda implements Function4, j12, ArityFunction 
 
 
 /**
- * A single j12 implementation whose behaviour is chosen by caseIndex. The five Object fields hold
+ * A single Function3 implementation whose behaviour is chosen by caseIndex. The five Object fields hold
  * different types in each case, and the field names do not describe every case; case 14, for
  * instance, keeps two label strings in state and onSelectAction. The casts in each case must match
  * the field order of the constructor that created the instance. A mismatch only shows up as a
@@ -406,7 +407,7 @@ public final class ScreenContentLambda implements Function4, j12, ArityFunction 
      * Dispatches on caseIndex; its cases are in ScreenContentLambdaUnused (no site builds them).
      */
     @Override
-    public final Object e(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         int index = this.caseIndex;
         switch (index) {
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final e12 onClick;
     public final Modifier modifier;
     public final e12 onLongClick;
-    public final j12 cardPainter;
+    public final Function3 cardPainter;
     public final boolean showFooter;
     public final CostDisplayUnit periodType;
     public final AssetType2 assetType;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
             e12 onClick,
             Modifier modifier,
             e12 onLongClick,
-            j12 cardPainter,
+            Function3 cardPainter,
             boolean showFooter,
             CostDisplayUnit periodType,
             AssetType2 assetType,

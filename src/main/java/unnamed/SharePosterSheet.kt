@@ -65,8 +65,8 @@ object SharePosterSheet {
     }
 
     /** Shares a written poster file (with the context and the entry) through the system's chooser. */
-    private class PosterShare : j12, EntryCallback {
-        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    private class PosterShare : Function3<Any?, Any?, Any?, Any?>, EntryCallback {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val context = p1 as Context
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", p2 as File)
             val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-public final class StringContentLambda implements j12 {
+public final class StringContentLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -14,7 +15,7 @@ public final class StringContentLambda implements j12 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Modifier companion = Modifier.Companion;
         Unit unit = qp5.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -636,7 +637,7 @@ public abstract class SubscriptionUtils {
     public static final void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean forceCost, AssetCardColors priceBreakdown,
             AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, TimeDisplayMode precision, CardHighlightMode priceMethod,
             CardStyleType styleType, FontType fontType, AssetIconDisplayMode iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
-            Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, CostDisplayUnit periodType, AssetType2 rowType,
+            Modifier modifier, e12 imageRenderer, Function3 hoverContent, boolean showGroupFrame, CostDisplayUnit periodType, AssetType2 rowType,
             String infoText, Composer composer, int dp, int changed1, int changed2, int defaults) {
         AssetType2 resolvedType = rowType;
         long neutralColor = valuePalette.neutralColor;
@@ -740,7 +741,7 @@ public abstract class SubscriptionUtils {
         }
         Modifier modifier2;
         e12 imageRenderer2;
-        j12 hoverContent2;
+        Function3 hoverContent2;
         // 306783378 is 0x12492492: the false-result bit of all ten groups with bit 0 clear,
         // required in both dirty0 and dirty2, plus the same pattern for dirty3.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.getSkipping()) {
@@ -2234,7 +2235,7 @@ public abstract class SubscriptionUtils {
         private final e12 a13;
         private final Modifier a14;
         private final e12 a15;
-        private final j12 a16;
+        private final Function3 a16;
         private final boolean a17;
         private final CostDisplayUnit a18;
         private final AssetType2 a19;
@@ -2245,7 +2246,7 @@ public abstract class SubscriptionUtils {
         private final int a24;
         private final int a25;
 
-        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, CostDisplayUnit a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
+        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, Function3 a16, boolean a17, CostDisplayUnit a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2820,7 +2821,7 @@ public abstract class SubscriptionUtils {
     /** The compact card (forceCost): CardAndRowBridges.assetCostCard. symbol and recurring are not shown. */
     static final class CostCardContent {
         static void CostCard(String symbol, String priceText, String imageName, String assetUri, String name, long contentColor,
-                long priceColor, e12 onClick, Modifier modifier, e12 onLongClick, j12 trailing, boolean showBadge, int badgeCount,
+                long priceColor, e12 onClick, Modifier modifier, e12 onLongClick, Function3 trailing, boolean showBadge, int badgeCount,
                 boolean recurring, Composer composer, int changed, int changed1, int defaults) {
             CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.08F, contentColor), null);
             CardAndRowBridges.assetCostCard(name, priceText, contentColor, priceColor, showBadge, badgeCount, onClick, onLongClick,
@@ -2839,7 +2840,7 @@ public abstract class SubscriptionUtils {
                 ValueLabelModel value, String imageName, String assetUri, String name, AssetIconDisplayMode iconStyle,
                 boolean manageMode, AssetCardColors colors, e12 onClick, e12 onLongClick, androidx.compose.ui.text.TextStyle titleStyle,
                 androidx.compose.ui.text.TextStyle subtitleStyle, androidx.compose.ui.text.font.FontFamily titleFamily,
-                androidx.compose.ui.text.font.FontFamily numberFamily, FontType fontType, Modifier modifier, j12 trailing,
+                androidx.compose.ui.text.font.FontFamily numberFamily, FontType fontType, Modifier modifier, Function3 trailing,
                 ComposableLambda change, boolean showBadge, int badgeCount, boolean recurring, String alias, Composer composer,
                 int changed, int changed1) {
             CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.1F, colors.accentColor), iconStyle);

@@ -73,7 +73,7 @@ object SummaryCardStylePage {
                 item {
                     // The styles: the first commit's ComposeContentLambda case 15 (the page's state and the view
                     // model's onSummaryCardStyleSelected, handed to SettingsComposables.z).
-                    ComposeContentLambda(cardDomain, palette, vm, uiState, 15).e(this, currentComposer, 0)
+                    ComposeContentLambda(cardDomain, palette, vm, uiState, 15).invoke(this, currentComposer, 0)
                 }
                 item {
                     // The colour section: the first commit's ComposeContentLambda2 variant 5 (the colour row and

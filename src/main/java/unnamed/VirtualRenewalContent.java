@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +16,7 @@ import com.talvovia.ithings.R;
  * Content lambda that fills the padded area with a loader, an empty message or the billing list,
  * then adds the optional dialogs and sheets that uiState calls for.
  */
-public final class VirtualRenewalContent implements j12 {
+public final class VirtualRenewalContent implements Function3 {
     public final long color;
     public final RenewalViewModel2 viewModel;
     public final e12 onCloseRequest;
@@ -33,7 +34,7 @@ public final class VirtualRenewalContent implements j12 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         b11 composer = b11.of(composerArg);
         int changed = (Integer) changedArg;
