@@ -16,6 +16,6 @@ fun StoredValueSection(
 ) {
     val colors = chartStyle ?: StatisticsPalette.statisticsColors()
     AssetReports.Panel(modifier ?: Modifier, colors) {
-        PortfolioSectionLambda(balances, colors, currencySymbol, fontType, exact, valueMap, iconDisplayMode).e(this, currentComposer, 0)
+        PortfolioSectionLambda(balances, colors, currencySymbol, fontType, exact, valueMap, iconDisplayMode).invoke(this, currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -488,7 +489,7 @@ public abstract class ComposeUiComponents {
                 swipeStart = new mj3(onDragStart, null, 1);
                 $composer.c0(swipeStart);
             }
-            vw1 dragStarted = (vw1) swipeStart;
+            Function3 dragStarted = (Function3) swipeStart;
 
             boolean swipeChanged2 = $composer.g(onDragStopped);
             Object swipeStop = $composer.J();
@@ -496,7 +497,7 @@ public abstract class ComposeUiComponents {
                 swipeStop = new t93(onDragStopped, null, 1);
                 $composer.c0(swipeStop);
             }
-            vw1 dragStopped = (vw1) swipeStop;
+            Function3 dragStopped = (Function3) swipeStop;
 
             // The drag start and stop wrappers, dragState (driven by onDelta) and onDismiss are
             // all attached to the handle area.
@@ -998,7 +999,7 @@ public abstract class ComposeUiComponents {
             rememberedStart = new mj3(dragOffset, null, 2);
             $composer.c0(rememberedStart);
         }
-        vw1 onDragStarted = (vw1) rememberedStart;
+        Function3 onDragStarted = (Function3) rememberedStart;
 
         // Only the stop handler is ever rebuilt, and only when rowHeightPx or the ds1.i0 result
         // changes.
@@ -1008,7 +1009,7 @@ public abstract class ComposeUiComponents {
             rememberedStop = new gz3(rowHeightPx, null, isPressed, dragOffset);
             $composer.c0(rememberedStop);
         }
-        vw1 onDragStopped = (vw1) rememberedStop;
+        Function3 onDragStopped = (Function3) rememberedStop;
 
         return sh1.a(modifier, dragState, il3.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
     }
@@ -2112,7 +2113,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** draggable's onDragStarted (mj3, variant 1: runs onDragStart; variant 2: the swipe clears its offset). */
-    static final class mj3 implements vw1 {
+    static final class mj3 implements Function3 {
         final Object target;
         final int variant;
 
@@ -2122,7 +2123,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object e(Object scope, Object offset, Object continuation) {
+        public Object invoke(Object scope, Object offset, Object continuation) {
             if (target instanceof MutableFloatState) {
                 ((MutableFloatState) target).setFloatValue(0.0F);
             } else {
@@ -2133,7 +2134,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** draggable's onDragStopped (t93, variant 1): hands the velocity to onDragStopped. */
-    static final class t93 implements vw1 {
+    static final class t93 implements Function3 {
         final sw1 onDragStopped;
         final int variant;
 
@@ -2143,7 +2144,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object e(Object scope, Object velocity, Object continuation) {
+        public Object invoke(Object scope, Object velocity, Object continuation) {
             onDragStopped.invoke(velocity);
             return kotlin.Unit.INSTANCE;
         }
@@ -2153,7 +2154,7 @@ public abstract class ComposeUiComponents {
      * swipeableModifier's drag end (gz3): a vertical swipe longer than rowHeightPx (either way) counts
      * as a click of the section; the tracked offset is then cleared.
      */
-    static final class gz3 implements vw1 {
+    static final class gz3 implements Function3 {
         final float threshold;
         final androidx.compose.runtime.State onClick;
         final MutableFloatState dragOffset;
@@ -2165,7 +2166,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object e(Object scope, Object velocity, Object continuation) {
+        public Object invoke(Object scope, Object velocity, Object continuation) {
             if (Math.abs(dragOffset.getFloatValue()) > threshold) {
                 ((kotlin.jvm.functions.Function0) onClick.getValue()).invoke();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.StickerPackUiKt.ArcSpec;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // Composable lambda bodies shared by several call sites; caseIndex selects which body runs.
-public final class ContentLambda11 implements vw1 {
+public final class ContentLambda11 implements Function3 {
     /**
      * The caseIndex chosen by the constructor decides which branch of e() runs. Each branch reads
      * arg1 to arg6 with its own meaning.
@@ -53,7 +54,7 @@ public final class ContentLambda11 implements vw1 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         switch (this.caseIndex) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 // A selectable option list: one row per option, wrapped in a padded container.
-public final class OptionListContent implements vw1 {
+public final class OptionListContent implements Function3 {
     public final int caseIndex;
     public final ArrayList arg1;
-    public final vw1 arg5;
+    public final Function3 arg5;
     public final String arg3;
     public final ColorScheme2 arg4;
     public final sw1 arg2;
@@ -24,7 +25,7 @@ public final class OptionListContent implements vw1 {
      * With the colour scheme first, this builds the outer container (case 1). The constructor that
      * takes options first builds the row list (case 0).
      */
-    public OptionListContent(ColorScheme2 colorScheme, ArrayList options, vw1 iconContent, String selectedKey, sw1 onSelect) {
+    public OptionListContent(ColorScheme2 colorScheme, ArrayList options, Function3 iconContent, String selectedKey, sw1 onSelect) {
         caseIndex = 1;
         this.arg4 = colorScheme;
         this.arg1 = options;
@@ -34,7 +35,7 @@ public final class OptionListContent implements vw1 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = ed5.a;
         switch (this.caseIndex) {
             case 0:
@@ -63,7 +64,7 @@ public final class OptionListContent implements vw1 {
                             Pair option = (Pair) element;
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            vw1 iconContent = this.arg5;
+                            Function3 iconContent = this.arg5;
                             String selectedKey = this.arg3;
                             ColorScheme2 colorScheme = this.arg4;
                             sw1 onSelect = this.arg2;
@@ -115,7 +116,7 @@ public final class OptionListContent implements vw1 {
                         Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(y93.a,
                                 1.0F), 16.0F, 0.0F, 2);
                         ArrayList options = this.arg1;
-                        vw1 iconContent = this.arg5;
+                        Function3 iconContent = this.arg5;
                         String selectedKey = this.arg3;
                         ColorScheme2 colorScheme = this.arg4;
                         // The inner content is an OptionListContent with caseIndex 0, so the rows
@@ -129,7 +130,7 @@ public final class OptionListContent implements vw1 {
         }
     }
 
-    public OptionListContent(ArrayList options, vw1 iconContent, String selectedKey, ColorScheme2 colorScheme, sw1 onSelect) {
+    public OptionListContent(ArrayList options, Function3 iconContent, String selectedKey, ColorScheme2 colorScheme, sw1 onSelect) {
         caseIndex = 0;
         this.arg1 = options;
         this.arg5 = iconContent;
@@ -156,10 +157,10 @@ public final class OptionListContent implements vw1 {
 
     /** A row's icon (kind 3): the list's icon content for the option's key. */
     static final class OptionHeaderLambda implements kotlin.jvm.functions.Function2 {
-        final vw1 iconContent;
+        final Function3 iconContent;
         final String key;
 
-        OptionHeaderLambda(vw1 iconContent, int kind, String key) {
+        OptionHeaderLambda(Function3 iconContent, int kind, String key) {
             this.iconContent = iconContent;
             this.key = key;
         }

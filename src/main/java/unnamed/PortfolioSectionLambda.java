@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.talvovia.ithings.R;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Object fields and sets lambdaIndex, and e() casts the fields back to those types for that index.
  * Kind 3 is the stored value section; kinds 0 to 2 are in PortfolioSectionLambdaUnused.
  */
-public final class PortfolioSectionLambda implements vw1 {
+public final class PortfolioSectionLambda implements Function3 {
     /**
      * Fixed per constructor as 0, 1, 2 or 3. Index 3 falls to the default branch of e(), so an
      * unknown index runs that branch too.
@@ -45,7 +46,7 @@ public final class PortfolioSectionLambda implements vw1 {
      * obj is the scope, obj2 the composer and obj3 the changed flags. Every branch returns ed5.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.lambdaIndex;
         final y93 modifier = y93.a;
         final Object unit = ed5.a;

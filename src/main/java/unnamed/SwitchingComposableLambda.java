@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -32,7 +33,7 @@ import java.util.Map;
  * Several composable lambda bodies merged into one class; {@code lambdaId} selects the body
  * and the four captured values are interpreted per body.
  */
-public final class SwitchingComposableLambda implements vw1 {
+public final class SwitchingComposableLambda implements Function3 {
     /**
      * Which body e() runs depends on lambdaId: 0–15 run inline, 16–20 go to the private invoke
      * methods, and any other value falls through to the default body. Each constructor fills
@@ -49,7 +50,7 @@ public final class SwitchingComposableLambda implements vw1 {
 
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = this.lambdaId;
         AssetType assetCategory = AssetType.ASSET;
         Modifier baseModifier = y93.a;

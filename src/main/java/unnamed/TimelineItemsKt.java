@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 import java.text.NumberFormat;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -1076,7 +1077,7 @@ public abstract class TimelineItemsKt {
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
     // The SwitchingComposableLambda bodies that only this file builds; the rest is glue.
-    static final class SwitchingComposableLambda implements vw1 {
+    static final class SwitchingComposableLambda implements Function3 {
     public final int lambdaId;
     public final Object second;
     public final Object first;
@@ -1094,7 +1095,7 @@ public abstract class TimelineItemsKt {
         fourth = fourthValue;
     }
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = this.lambdaId;
         Modifier baseModifier = y93.a;
         Object empty = mw0.a;

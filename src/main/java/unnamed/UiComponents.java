@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckBoxKt;
@@ -279,7 +280,7 @@ public abstract class UiComponents {
 
     // ---- PickerContentLambda kind 2 ----
     /** The tag picker sheet's content (kind 2): the items with their toggles, close and manage. */
-    static final class PickerContentLambda implements vw1 {
+    static final class PickerContentLambda implements Function3 {
         public final int switchId;
         public final Object state;
         public final Object list;
@@ -302,7 +303,7 @@ public abstract class UiComponents {
     }
 
         @Override
-        public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
             int switchId = this.switchId;
             Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
