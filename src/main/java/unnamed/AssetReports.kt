@@ -2128,7 +2128,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
                 modifier = modifier ?: Modifier,
                 topBar = { HoldingsUi.TitledBar(stringResource(link.titleRes), { onBack.invoke() }) {} },
             ) { padding ->
-                LegalDocumentContent(link, failed, loading, 4).m(padding, colors, androidx.compose.runtime.currentComposer, 0)
+                LegalDocumentContent(link, failed, loading, 4).invoke(padding, colors, androidx.compose.runtime.currentComposer, 0)
             }
         }
     // ---- end of the Java callers' forms ----

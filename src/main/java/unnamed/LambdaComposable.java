@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * and third hold that branch's captured values, which each branch casts to its own types. Any mode
  * outside 0 to 3 that is not 4 falls to the default branch.
  */
-public final class LambdaComposable implements ww1 {
+public final class LambdaComposable implements Function4 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -50,7 +51,7 @@ public final class LambdaComposable implements ww1 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int theme;
         // Compared with each cached slot read to tell a slot that is still empty from one holding
         // a stored value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +37,7 @@ import unnamed.ComposeHelpers2.xx3;
  * over which the second state shows the document's title when the page could not be loaded and the
  * third a loading indicator while it loads.
  */
-public final class LegalDocumentContent implements ww1 {
+public final class LegalDocumentContent implements Function4 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -50,7 +51,7 @@ public final class LegalDocumentContent implements ww1 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int theme;
         Object emptyComposerKey = Composer.Companion.getEmpty();
         Unit kotlinUnit = ed5.a;

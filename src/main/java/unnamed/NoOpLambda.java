@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A shared four-argument body that ignores its inputs and always returns ed5.a.
  */
-public final class NoOpLambda extends rp2 implements ww1 {
+public final class NoOpLambda extends rp2 implements Function4 {
     public static final NoOpLambda INSTANCE;
     
     static {
@@ -19,7 +20,7 @@ public final class NoOpLambda extends rp2 implements ww1 {
      * throws NullPointerException.
      */
     @Override
-    public final Object m(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
         final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;

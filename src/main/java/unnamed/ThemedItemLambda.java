@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds render a pin button for items[index]; kind 0 passes true and the other kind passes
  * false, each with its own group key.
  */
-public final class ThemedItemLambda extends Lambda implements ww1 {
+public final class ThemedItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final ComposableLambda content;
     public final CustomSortState sortState;
@@ -27,7 +28,7 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
@@ -471,7 +472,7 @@ public abstract class WishlistFormKt {
      * hands all of it to formContent. Picker results are delivered through observeResult keyed by
      * iconResultKey and noteImageResultKey.
      */
-    public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, ww1 onOpenNoteImagePicker,
+    public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, Function4 onOpenNoteImagePicker,
             String iconResultKey, qw1 onIconResultConsumed, Function2 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
@@ -1176,7 +1177,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (Function2) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
+            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (Function4) a3, (String) a4, (qw1) a5, (Function2) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
