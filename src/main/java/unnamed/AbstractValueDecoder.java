@@ -2584,7 +2584,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             viewModel.optionType = type;
             return viewModel.scope.collectInto(type, list -> {
                 viewModel.toStateFlow((Function2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
-                        (g12) context -> ChannelManagementState.copy((ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state,
+                        (Function1) context -> ChannelManagementState.copy((ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state,
                                 (List) list, false, null, null, null, null, null, 124),
                         (kotlin.coroutines.Continuation) cont));
                 return Unit.INSTANCE;
@@ -2648,7 +2648,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String name = this.name;
             boolean edit = kind == 0;
             viewModel.toStateFlow((Function2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
-                    (g12) context -> {
+                    (Function1) context -> {
                         ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                         return edit
                                 ? ChannelManagementState.copy(current, null, false, new ChannelModeEdit(name), name, null, null, null, 67)
@@ -2755,7 +2755,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object syntax, Object continuation) {
-            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> reduce(
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((Function1) context -> reduce(
                     (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state),
                     (kotlin.coroutines.Continuation) continuation);
         }
@@ -2989,7 +2989,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object syntax, Object continuation) {
-            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> {
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((Function1) context -> {
                 ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                 List<String> channels = new ArrayList<>((List<String>) current.channels);
                 if (from < 0 || from >= channels.size() || to < 0 || to >= channels.size() || from == to) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityUpsertAdapter;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountStore {
     public final RoomDatabase scope;
@@ -112,7 +113,7 @@ public final class AccountStore {
 
     // ---- DispatchFunction3 case 27 ----
     /** The custom icon history query, newest first (case 27). */
-    static final class DispatchFunction3 implements g12 {
+    static final class DispatchFunction3 implements Function1 {
         public final int kind;
 
     /**
@@ -125,7 +126,7 @@ public final class AccountStore {
     }
 
         @Override
-        public final Object i(Object o) {
+        public final Object invoke(Object o) {
             Object value;
             switch (kind) {
                 case 27: {
@@ -220,7 +221,7 @@ public final class AccountStore {
 
     // ---- StateReducer kind 18 ----
     /** save's transaction block (kind 18): upserts the entry on the given connection. */
-    static final class StateReducer implements g12 {
+    static final class StateReducer implements Function1 {
         public final int kind;
         public final Object payload;
         public final Object extra;
@@ -232,7 +233,7 @@ public final class AccountStore {
         }
 
         @Override
-        public final Object i(Object input) {
+        public final Object invoke(Object input) {
             switch (kind) {
             case 18: {
                 AccountStore store = (AccountStore) extra;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One reference type serves many setters: $arity picks both the receiver type that d is cast to
  * and the update built from the argument. An $arity that does not match the bound receiver fails
  * with ClassCastException at the first cast.
  */
-public final class ActionDispatcher extends d9 implements g12 {
+public final class ActionDispatcher extends d9 implements Function1 {
     // Selects which receiver method this reference forwards to.
     public final int $arity;
 
@@ -17,7 +18,7 @@ public final class ActionDispatcher extends d9 implements g12 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         // Each branch casts d to the receiver type its arity expects, and casts the argument to
         // the value type of that setter.
         Object receiver = this.d;

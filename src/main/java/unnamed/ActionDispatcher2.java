@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound-method reference for 30 view-model callbacks; $r8$classId picks the target. this.d is cast
  * per id: 0 to 4 as AuthViewModel, 5 to 8 as AssetBatchOperations, and 9 upward as
  * AssetEntryViewModel. A receiver of any other type fails the cast.
  */
-public final class ActionDispatcher2 extends d9 implements g12 {
+public final class ActionDispatcher2 extends d9 implements Function1 {
     public final int $r8$classId;
 
     /**
@@ -21,7 +23,7 @@ public final class ActionDispatcher2 extends d9 implements g12 {
      * Every branch returns qp5.a. Any id above 28 falls into the default branch.
      */
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch(this.$r8$classId) {
             // String, enum and selection arguments are null-checked with getClass() before the
             // view model is read, so a null value throws before any action starts.

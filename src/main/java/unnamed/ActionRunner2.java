@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference bound to a receiver. caseIndex picks which receiver action it stands for, and
  * so fixes both the argument type and the receiver type. A mismatch throws ClassCastException.
  */
-public final class ActionRunner2 extends CallableReferenceBase implements g12 {
+public final class ActionRunner2 extends CallableReferenceBase implements Function1 {
     public final int caseIndex;
 
     public ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -19,7 +20,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
      * the task.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = qp5.a;
         switch (this.caseIndex) {
             // Cases 0 and 1 accept any Number and narrow it to float. Unboxing a null argument

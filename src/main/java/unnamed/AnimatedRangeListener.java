@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class AnimatedRangeListener implements g12 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedRangeListener implements Function1 {
 
     // Reading: the tap's PointerInputScope (its packed size gives the width), as in the twins ChartPointSelector and ChartValueLambda.
     public final androidx.compose.ui.input.pointer.PointerInputScope size;
     public final float start;
     public final float end;
-    public final g12 listener;
+    public final Function1 listener;
 
-    public AnimatedRangeListener(androidx.compose.ui.input.pointer.PointerInputScope size, float start, float end, g12 listener) {
+    public AnimatedRangeListener(androidx.compose.ui.input.pointer.PointerInputScope size, float start, float end, Function1 listener) {
         this.size = size;
         this.start = start;
         this.end = end;
@@ -21,14 +23,14 @@ public final class AnimatedRangeListener implements g12 {
      * Outside the span, or when the span is empty, the listener is not called.
      */
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         long offset = MeasureSizeCalls.pointerInputSize(size);
         qq3 offsetObj = new qq3(GeometryJava.packedValue(object));
         float width = (int) (offset >> 32) - start;
         float startVal = end;
         if (width > startVal && qq3.e(offsetObj.a) >= startVal && qq3.e(offsetObj.a) <= width) {
             float fraction = (qq3.e(offsetObj.a) - startVal) / (width - startVal);
-            listener.i(CoroutineHelper.coerceIn(fraction, 0.0F, 1.0F));
+            listener.invoke(CoroutineHelper.coerceIn(fraction, 0.0F, 1.0F));
         }
 
         return qp5.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class AnimationCoroutine(
     private val fromValue: Float,
     private val toValue: Float,
-    private val animation: g12,
+    private val animation: Function1<Any?, Any?>,
 ) : suspend (PointerInputScope) -> Unit {
 
     /**
@@ -25,7 +25,7 @@ private class TapValueHandler(
     private val scope: PointerInputScope,
     private val fromValue: Float,
     private val toValue: Float,
-    private val animation: g12,
+    private val animation: Function1<Any?, Any?>,
 ) : (androidx.compose.ui.geometry.Offset) -> Unit {
     override fun invoke(offset: androidx.compose.ui.geometry.Offset) {
         val width = scope.size.width

@@ -4,19 +4,20 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $arity selects the body: arity 1 runs $sql against a connection (the other arities, which no
  * site builds, are in AssetEventQueryUnused).
  */
-public final class AssetEventQuery implements g12 {
+public final class AssetEventQuery implements Function1 {
     // Selects which body this instance runs.
     public final int $arity;
     public final String $sql;
     public final List $args;
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         // Any Throwable from a body, checked or not, is rethrown unchanged through sneakyThrow.
         try {
             // Bind positions start at 1.

@@ -344,7 +344,7 @@ public abstract class AssetListScreens {
     public static final int STABLE_FLAGS = 0;
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void labelledList(String label, List items, long textColor, long accentColor, g12 content, Modifier modifier, Composer composer, int changed) {
+    public static final void labelledList(String label, List items, long textColor, long accentColor, Function1 content, Modifier modifier, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
         composer.startRestartGroup(-620380883);
         // Each argument has its own 3-bit slot, with the higher bit set for changed and the lower
@@ -690,7 +690,7 @@ public abstract class AssetListScreens {
                 composer.updateRememberedValue(sortCallback);
             }
             AssetListState listState = AssetListLayout.rememberListState(keys, selectedIndex, loaded,
-                    (g12) sortCallback, composer, 0);
+                    (Function1) sortCallback, composer, 0);
             composer.endReplaceGroup();
             boolean collapsible = homeState.collapsibleHeader;
             Object[] headerInputs = new Object[0];
@@ -717,7 +717,7 @@ public abstract class AssetListScreens {
                 dragCallback = new HeaderStateCallback(headerState, 0);
                 composer.updateRememberedValue(dragCallback);
             }
-            mm1 dragState = im1.b((g12) dragCallback, composer, 0);
+            mm1 dragState = im1.b((Function1) dragCallback, composer, 0);
             Modifier base = Modifier.Companion;
             Modifier dragModifier;
             // The drag handler is attached only with a collapsible header; otherwise base is used
@@ -923,7 +923,7 @@ public abstract class AssetListScreens {
                     sizeCallback = new HeaderStateCallback(headerState, 1);
                     composer.updateRememberedValue(sizeCallback);
                 }
-                summaryModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(placedHeader, (g12) sizeCallback).then(dragModifier);
+                summaryModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(placedHeader, (Function1) sizeCallback).then(dragModifier);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(944072474);
@@ -962,7 +962,7 @@ public abstract class AssetListScreens {
                 toolbarSortHolder = new SortChangeCallback(onSortChange, homeState, 0);
                 composer.updateRememberedValue(toolbarSortHolder);
             }
-            g12 toolbarSortCallback = (g12) toolbarSortHolder;
+            Function1 toolbarSortCallback = (Function1) toolbarSortHolder;
             int stateBits = dirty & 0xe;
             int dirtyShifted = dirty << 3;
             // stateBits passes homeState in slot 0. onToolbarClick moves from slot 4 to 5 (<<3)
@@ -1093,7 +1093,7 @@ public abstract class AssetListScreens {
                 composer.updateRememberedValue(chipHolder);
             }
             FilterBar.FilterChipRow(sortLabel, allSelected, chipGroups, selectedFilter, filterCallback, modeCallback,
-                    (g12) chipHolder, filterBarModifier, true, composer, 113246208);
+                    (Function1) chipHolder, filterBarModifier, true, composer, 113246208);
             composer.endNode();
             // Scroll positions are tracked only with a collapsible header; otherwise AssetList
             // gets null for both the header state and the store.
@@ -2386,7 +2386,7 @@ public abstract class AssetListScreens {
      * colour), drawn behind it: case 6 of the merged drawing class IllustrationPainter,
      * moved here with its own lines, since no other site built that class.
      */
-    static final class IllustrationPainter implements g12 {
+    static final class IllustrationPainter implements Function1 {
         public final long color;
         public final int variant;
 
@@ -2396,7 +2396,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public final Object i(Object object) {
+        public final Object invoke(Object object) {
             int variant = this.variant;
             long color = this.color;
             kotlin.Unit unit = qp5.a;
@@ -2422,7 +2422,7 @@ public abstract class AssetListScreens {
         public final Object model;
         public final Object content;
 
-        ContentLambda3(List model, long data, kotlin.jvm.functions.Function1 content) { // the list's click (labelledList hands a g12)
+        ContentLambda3(List model, long data, kotlin.jvm.functions.Function1 content) { // the list's click (labelledList hands a Function1)
             this.caseId = 1;
             this.model = model;
             this.data = data;
@@ -2907,7 +2907,7 @@ public abstract class AssetListScreens {
 
     // ---- ModelUpdater case 12 ----
     /** The holdings chart's semantics block (case 12): title as content, summary as state description. */
-    static final class ModelUpdater implements g12 {
+    static final class ModelUpdater implements Function1 {
         public final String $newName;
         public final String $oldName;
         public final int $r8$classId;
@@ -2919,7 +2919,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public final Object i(Object obj) {
+        public final Object invoke(Object obj) {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String str = this.$newName;
             String str2 = this.$oldName;
@@ -2950,7 +2950,7 @@ public abstract class AssetListScreens {
 
     // ---- PlacementLambda case 4 ----
     /** The asset-type items' content type (case 4): checks the index, no type. */
-    static final class PlacementLambda extends LambdaBase implements g12 {
+    static final class PlacementLambda extends LambdaBase implements Function1 {
         public final int kind;
         public final ArrayList items;
 
@@ -2961,7 +2961,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public final Object i(Object arg) {
+        public final Object invoke(Object arg) {
             switch (this.kind) {
       case 4:
          this.items.get(((Number)arg).intValue());
@@ -3034,7 +3034,7 @@ public abstract class AssetListScreens {
      * HomeScreen fills with onLocationSelected), any other key selects the category
      * (onFilterSelected = onCategorySelected).
      */
-    static final class FilterChipCallback implements g12 {
+    static final class FilterChipCallback implements Function1 {
         final Function1 onLocation;
         final Function1 onCategory;
 
@@ -3044,7 +3044,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public Object i(Object key) {
+        public Object invoke(Object key) {
             String text = (String) key;
             if (text.startsWith("location:")) {
                 this.onLocation.invoke(text.substring("location:".length()));
@@ -3076,7 +3076,7 @@ public abstract class AssetListScreens {
      * StatusTab (both in homeState.statusTabs()); either selects that tab's status for the current
      * type.
      */
-    static final class SortChangeCallback implements g12 {
+    static final class SortChangeCallback implements Function1 {
         final Function2 onStatusSelected;
         final HomeState homeState;
         final int kind;
@@ -3088,7 +3088,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             StatusTab tab;
             if (value instanceof StatusTab) {
                 tab = (StatusTab) value;
@@ -3131,7 +3131,7 @@ public abstract class AssetListScreens {
      * A saved scroll key of one type and filter: "TYPE|" at the start and "|filter" at the end
      * (kinds 7 and 8 test the index and the offset keys the same way).
      */
-    static final class KeyPredicate implements g12 {
+    static final class KeyPredicate implements Function1 {
         final String prefix;
         final String suffix;
 
@@ -3141,7 +3141,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public Object i(Object key) {
+        public Object invoke(Object key) {
             String text = (String) key;
             return text.startsWith(this.prefix) && text.endsWith(this.suffix);
         }
@@ -3150,7 +3150,7 @@ public abstract class AssetListScreens {
 
     // ---- StateReducer kind 24 ----
     /** The home screen's lifecycle effect (kind 24): registers a HomeSubscriber on the owner's lifecycle; the result removes it. */
-    static final class StateReducer implements g12, Function1 {
+    static final class StateReducer implements Function1 {
         public final int kind;
         public final Object payload;
         public final Object extra;
@@ -3162,7 +3162,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public final Object i(Object input) {
+        public final Object invoke(Object input) {
             switch (kind) {
             case 24: {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
@@ -3258,7 +3258,7 @@ public abstract class AssetListScreens {
      * The collapsing header's two callbacks (as SliderValueHandler in the older home screen): 0 a
      * vertical drag of value px, 1 the header's measured size (an IntSize).
      */
-    static final class HeaderStateCallback implements g12 {
+    static final class HeaderStateCallback implements Function1 {
         final CollapsingHeaderState state;
         final int kind;
 
@@ -3268,7 +3268,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             if (this.kind == 0) {
                 this.state.onDrag(((Number) value).floatValue());
             } else {
@@ -4159,7 +4159,7 @@ public abstract class AssetListScreens {
     }
 
     /** One-argument bound references: 5 Context::getString, 6 HomeViewModel::hasPendingMembershipRequest. */
-    static final class TrendReference extends FunctionReferenceBase implements Function1, g12, v12 {
+    static final class TrendReference extends FunctionReferenceBase implements Function1, v12 {
         final int kind;
 
         TrendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -4177,11 +4177,6 @@ public abstract class AssetListScreens {
                 default:
                     throw new IllegalArgumentException("no such kind: " + this.kind);
             }
-        }
-
-        @Override
-        public Object i(Object argument) {
-            return invoke(argument);
         }
     }
 
@@ -4715,7 +4710,7 @@ public abstract class AssetListScreens {
     // ---- end of AssetListSections ----
 
     public static final void screenContent(AssetPresentationModel virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
-                                           Function2 onAction, Function2 onPriceAction, g12 onValueAction, Composer composer, int changed) {
+                                           Function2 onAction, Function2 onPriceAction, Function1 onValueAction, Composer composer, int changed) {
         composer.startRestartGroup(1286388362);
         int dirty;
         // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
@@ -4845,7 +4840,7 @@ public abstract class AssetListScreens {
                     composer.updateRememberedValue(getStringReference);
                     rememberedGetString = getStringReference;
                 }
-                String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (g12) (v12) rememberedGetString);
+                String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (Function1) (v12) rememberedGetString);
                 // Visibility follows expanded. The handler with code 24 is remembered per
                 // expanded, the same way as the toggle with code 23.
                 boolean showUsageDetails = (Boolean) expanded.getValue();
@@ -4879,10 +4874,10 @@ public abstract class AssetListScreens {
         final AssetCardColors screenColors;
         final Function2 onAction;
         final Function2 onPriceAction;
-        final g12 onValueAction;
+        final Function1 onValueAction;
         final int changed;
 
-        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, Function2 onAction, Function2 onPriceAction, g12 onValueAction, int changed) {
+        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, Function2 onAction, Function2 onPriceAction, Function1 onValueAction, int changed) {
             this.virtual = virtual;
             this.showBottomActions = showBottomActions;
             this.palettes = palettes;
@@ -4901,7 +4896,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    public static final void returnsSection(HomeState state, AssetCardColors screenColors, Function2 onAction, g12 onAssetClick, Function2 onShowAll, Function2 onPriceAction, g12 onValueAction,
+    public static final void returnsSection(HomeState state, AssetCardColors screenColors, Function2 onAction, Function1 onAssetClick, Function2 onShowAll, Function2 onPriceAction, Function1 onValueAction,
                                             boolean scrollingContent, String pagerId, ScrollPositionStore centralPagerStateHolder, Modifier modifier, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
         composer.startRestartGroup(-845866621);
@@ -5022,7 +5017,7 @@ public abstract class AssetListScreens {
                 }
                 // Shifting by 18 moves the scrollingContent bits (0xc00000) to 0x30. That lands in
                 // the second argument slot (0x70) of CategoryTabs.
-                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (Function1) rememberedReset, composer, dirty >> 18 & 0x70);
                 Payload stickerMode = Payload.STICKER;
                 // Sticker mode passes 3 to l05 and other grid modes pass 2. Horizontal padding is
                 // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
@@ -5040,7 +5035,7 @@ public abstract class AssetListScreens {
                     rememberedBuilder = new ItemBuilder(items, itemContent, 2);
                     composer.updateRememberedValue(rememberedBuilder);
                 }
-                g12 gridContent = (g12) rememberedBuilder;
+                Function1 gridContent = (Function1) rememberedBuilder;
                 Saver staggeredSaver = LazyStaggeredGridState.Companion.getSaver();
                 e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
                 composer.endReplaceGroup();
@@ -5076,7 +5071,7 @@ public abstract class AssetListScreens {
                     rememberedReset = new ResetHandler(listState, null, 3);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (Function1) rememberedReset, composer, dirty >> 18 & 0x70);
                 Modifier listModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
                 os spacing = new os(12.0F, true, spacingAlignment);
@@ -5086,7 +5081,7 @@ public abstract class AssetListScreens {
                     rememberedBuilder = new ItemBuilder(items, itemContent, 3);
                     composer.updateRememberedValue(rememberedBuilder);
                 }
-                g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (g12) rememberedBuilder, composer, 24960, 232);
+                g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (Function1) rememberedBuilder, composer, 24960, 232);
                 composer.endReplaceGroup();
             }
         }
@@ -5096,7 +5091,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    public static final void CategoryTabs(SortType selected, boolean z, e12 onSelect, g12 onClear, Composer composer,
+    public static final void CategoryTabs(SortType selected, boolean z, e12 onSelect, Function1 onClear, Composer composer,
             int changed) {
         composer.startRestartGroup(-1297613241);
         int dirty;
@@ -5143,10 +5138,10 @@ public abstract class AssetListScreens {
         final int changed;
         final Object selected;
         final e12 onSelect;
-        final g12 onClear;
+        final Function1 onClear;
         final boolean z;
 
-        CategoryTabsUpdate(int changed, int variant, Object selected, e12 onSelect, g12 onClear, boolean z) {
+        CategoryTabsUpdate(int changed, int variant, Object selected, e12 onSelect, Function1 onClear, boolean z) {
             this.changed = changed;
             this.selected = selected;
             this.onSelect = onSelect;
@@ -5295,7 +5290,7 @@ public abstract class AssetListScreens {
     }
 
     /** The stored-value form's initial notes field (ComposeContentLambda4 case 16): the notes, their change and placeholder. */
-    public static final void renderNotes(String notes, g12 onNotesChange, String placeholder, boolean enabled, long fieldColor,
+    public static final void renderNotes(String notes, Function1 onNotesChange, String placeholder, boolean enabled, long fieldColor,
             long hintColor, Composer composer, int changed) {
         VirtualFormRows.notesField(notes, onNotesChange, placeholder, enabled, fieldColor, hintColor, uw0.unwrap(composer), 0);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 applies assetName to whichever currency picker is active. Other modes pass assetName to
  * withQuery with false.
  */
-public final class AssetStateReducer implements g12 {
+public final class AssetStateReducer implements Function1 {
 
     public final PreciousMetalViewModel store;
     public final int mode;
@@ -18,7 +19,7 @@ public final class AssetStateReducer implements g12 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         PreciousMetalViewModel store = this.store;
         switch (this.mode) {
             case 0: {

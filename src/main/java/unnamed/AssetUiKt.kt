@@ -172,8 +172,8 @@ fun unsupported() {
 
 
 fun BatchOperationsContent(
-    onBackClick: e12, onEvent: g12, onCategoryCreate: g12, assetType: AssetType, layout: hb2, filter: dv1,
-    categoryLabel: String?, categoryHint: String?, onCategoryCreated: g12, modifier: qh3?, viewModel: aw?,
+    onBackClick: e12, onEvent: Function1<Any?, Any?>, onCategoryCreate: Function1<Any?, Any?>, assetType: AssetType, layout: hb2, filter: dv1,
+    categoryLabel: String?, categoryHint: String?, onCategoryCreated: Function1<Any?, Any?>, modifier: qh3?, viewModel: aw?,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(2056614064)
@@ -269,7 +269,7 @@ fun BatchOperationsContent(
             val message = g82.b0(R.plurals.asset_composite_batch_message, (uiState.value as tu).h.size,
                 arrayOf<Any?>((uiState.value as tu).h.size), composer)
             val busy = (uiState.value as tu).b
-            k9.g(title, composeName, onNameChanged as g12, placeholder, confirmText, onConfirmed as e12,
+            k9.g(title, composeName, onNameChanged as Function1<Any?, Any?>, placeholder, confirmText, onConfirmed as e12,
                 onDismissed as e12, message, null, null, null, busy, false, false, composer, 0, 0, 14080)
         } else {
             composer.startReplaceGroup(874523250)
@@ -373,7 +373,7 @@ fun BatchOperationsContent(
             val listType = (uiState.value as tu).i
             val listCurrency = (uiState.value as tu).t
             val weight = LayoutWeightElement(1.0F, true)
-            BatchAssetList(listAssets, selected, listLayout, display, colors, hasSelection, onToggleSelect as g12,
+            BatchAssetList(listAssets, selected, listLayout, display, colors, hasSelection, onToggleSelect as Function1<Any?, Any?>,
                 listType, listCurrency, weight, composer, 0)
             composer.endReplaceGroup()
         } else {
@@ -451,7 +451,7 @@ fun BatchOperationsContent(
                     8, 8)
                 composer.updateRememberedValue(onOperationTapped)
             }
-            xk0.d(operations, operationsEnabled, colors, onOperationTapped as g12, composer, 0)
+            xk0.d(operations, operationsEnabled, colors, onOperationTapped as Function1<Any?, Any?>, composer, 0)
         } else {
             composer.startReplaceGroup(411315982)
         }
@@ -545,7 +545,7 @@ fun BatchOperationsContent(
             val formContent = composableLambda(composer, 1180118618, true, vt(vm, colors, 2))
             BatchOperationSheet(R.string.batch_operations_activate_title, R.plurals.batch_operations_activate_description,
                 R.string.batch_operations_activate_instruction, valid, includedCount, skippedCount, included, skipped,
-                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                itemRow as Function1<Any?, Any?>, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
             composer.endReplaceGroup()
         }
@@ -591,7 +591,7 @@ fun BatchOperationsContent(
                 yt(categoryForm, vm, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated, colors),)
             BatchOperationSheet(R.string.batch_operations_category_title, R.plurals.batch_operations_category_description,
                 R.string.batch_operations_category_instruction, valid, includedCount, skippedCount, included, skipped,
-                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, header, onOptions as g12, formContent,
+                itemRow as Function1<Any?, Any?>, onDismiss as e12, onSubmit as e12, colors, header, onOptions as Function1<Any?, Any?>, formContent,
                 composer, 100663296, 24960, 0)
             composer.endReplaceGroup()
         }
@@ -630,7 +630,7 @@ fun BatchOperationsContent(
             val formContent = composableLambda(composer, 26005592, true, f3(1, sellForm, vm, colors, uiState, false))
             BatchOperationSheet(R.string.batch_operations_sell_title, R.plurals.batch_operations_sell_description,
                 R.string.batch_operations_sell_instruction, valid, includedCount, skippedCount, included, skipped,
-                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                itemRow as Function1<Any?, Any?>, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
             composer.endReplaceGroup()
         }
@@ -667,7 +667,7 @@ fun BatchOperationsContent(
             val formContent = composableLambda(composer, -1824268617, true, vt(vm, colors, 0))
             BatchOperationSheet(R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description,
                 R.string.batch_operations_warranty_instruction, valid, includedCount, skippedCount, included, skipped,
-                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                itemRow as Function1<Any?, Any?>, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
             composer.endReplaceGroup()
         }
@@ -702,7 +702,7 @@ fun BatchOperationsContent(
             val formContent = composableLambda(composer, 62356022, true, vt(vm, colors, 1))
             BatchOperationSheet(R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description,
                 R.string.batch_operations_retire_instruction, valid, includedCount, skippedCount, included, skipped,
-                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                itemRow as Function1<Any?, Any?>, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
             composer.endReplaceGroup()
         }
@@ -764,7 +764,7 @@ fun ActivationDateField(form: tj0, onFormChange: Function2<Any?, Any?, Any?>, on
                 onSelect = p3(onDateSelected, form, showPicker, 5)
                 composer.updateRememberedValue(onSelect)
             }
-            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
+            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as Function1<Any?, Any?>, composer, 3072, 0)
         } else {
             composer.startReplaceGroup(1676198056)
         }
@@ -816,7 +816,7 @@ fun BatchAssetItem(
 }
 
 fun BatchAssetList(
-    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: g12,
+    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: Function1<Any?, Any?>,
     type: AssetType, currency: cd0?, modifier: qh3, composer: Composer, changed: Int
 ) {
     val spacingAlignment = rj.o
@@ -858,7 +858,7 @@ fun BatchAssetList(
                 composer.updateRememberedValue(gridContent)
                 content = gridContent
             }
-            eb3.k(columns, gridModifier, null, null, columnArrangement, rowArrangement, null, false, content as g12,
+            eb3.k(columns, gridModifier, null, null, columnArrangement, rowArrangement, null, false, content as Function1<Any?, Any?>,
                 composer, 1572864, 412)
             composer.endReplaceGroup()
         } else {
@@ -875,7 +875,7 @@ fun BatchAssetList(
                 composer.updateRememberedValue(listContent)
                 content = listContent
             }
-            g82.l(listModifier, null, null, rowArrangement, null, null, false, content as g12, composer, 24576, 238)
+            g82.l(listModifier, null, null, rowArrangement, null, null, false, content as Function1<Any?, Any?>, composer, 24576, 238)
             composer.endReplaceGroup()
         }
     }
@@ -887,8 +887,8 @@ fun BatchAssetList(
 }
 
 fun CategorySection(
-    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
-    createHint: String?, onCreated: g12, colors: tk0, composer: Composer, changed: Int
+    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
+    createHint: String?, onCreated: Function1<Any?, Any?>, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
     composer.startRestartGroup(-961375220)
@@ -963,7 +963,7 @@ fun CategorySection(
                 onCreateNew = bu(showPicker, showCreator, 0)
                 composer.updateRememberedValue(onCreateNew)
             }
-            ur3.d(label, options, selectedCategory, onSelect as g12, onDismiss as e12, focusController,
+            ur3.d(label, options, selectedCategory, onSelect as Function1<Any?, Any?>, onDismiss as e12, focusController,
                 onCreateNew as e12, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
         } else {
             composer.startReplaceGroup(-1512696074)
@@ -1080,8 +1080,8 @@ fun OperationAssetRow(
 // Reading: the header slot gets composableLambda's (the library's ComposableLambda) or null, so it is typed Function2.
 fun BatchOperationSheet(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
-    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
-    onOptions: g12?, formContent: dz0, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    included: List<*>, skipped: List<*>, itemRow: Function1<Any?, Any?>, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
+    onOptions: Function1<Any?, Any?>?, formContent: dz0, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
     composer.startRestartGroup(1120900461)
     val base = changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(descriptionRes)) 32 else 16) or
@@ -1107,7 +1107,7 @@ fun BatchOperationSheet(
     // Both words must pass. dirty covers ten fields (0x12492493), and dirty2 covers four (0x2493
     // against 9362, that is 0x2492).
     val actualHeader: Function2<Composer, Int, Any?>?
-    val actualOptions: g12?
+    val actualOptions: Function1<Any?, Any?>?
     if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
         actualHeader = header
@@ -1139,7 +1139,7 @@ fun BatchOperationSheet(
         // from 28 to 30 down to 7 to 9. onSubmit goes from dirty2's 1 to 3 up to 10 to 12, and the
         // header from 7 to 9 up to 25 to 27.
         xw.d(title, valid, onDismiss, onSubmit, containerColor, contentColor, surfaceColor, null, actualHeader,
-            content as g12, composer,
+            content as Function1<Any?, Any?>, composer,
             ((dirty shr 6) and 0x70) or ((dirty shr 21) and 0x380) or ((dirty2 shl 9) and 0x1c00) or
                 ((dirty2 shl 18) and 0xe000000))
     }
@@ -1207,7 +1207,7 @@ fun RetireDateField(form: yk0, onFormChange: Function2<Any?, Any?, Any?>, onDate
                 onSelect = p3(onDateSelected, form, showPicker, 2)
                 composer.updateRememberedValue(onSelect)
             }
-            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
+            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as Function1<Any?, Any?>, composer, 3072, 2)
         } else {
             composer.startReplaceGroup(-1783113112)
         }
@@ -1353,7 +1353,7 @@ fun SellFormFields(
                 onManage = bu(showChannelPicker, showChannelEditor, 1)
                 composer.updateRememberedValue(onManage)
             }
-            ur3.d(label, options, channel, onSelect as g12, onDismiss as e12, focusController, onManage as e12, 0,
+            ur3.d(label, options, channel, onSelect as Function1<Any?, Any?>, onDismiss as e12, focusController, onManage as e12, 0,
                 false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
         } else {
             composer.startReplaceGroup(1416623724)
@@ -1393,7 +1393,7 @@ fun SellFormFields(
                 onSelect = hu(onDateChange, form, showDatePicker, 1)
                 composer.updateRememberedValue(onSelect)
             }
-            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
+            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as Function1<Any?, Any?>, composer, 3072, 2)
         } else {
             composer.startReplaceGroup(1416623724)
         }
@@ -1604,7 +1604,7 @@ fun WarrantyFormFields(form: cl0, onFormChange: Function2<Any?, Any?, Any?>, onE
                 onSelect = p3(onEndDateChange, form, showPicker, 4)
                 composer.updateRememberedValue(onSelect)
             }
-            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
+            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as Function1<Any?, Any?>, composer, 3072, 0)
         } else {
             composer.startReplaceGroup(-1859918616)
         }
@@ -2271,7 +2271,7 @@ private val z2 = object {
         PasswordFormComponents.KeyValueRow(title, message, colors, modifier ?: Modifier, composer, changed)
 
     fun i(
-        value: String, onValueChange: g12, colors: zo4, placeholder: String, modifier: Modifier, isPassword: Boolean,
+        value: String, onValueChange: Function1<Any?, Any?>, colors: zo4, placeholder: String, modifier: Modifier, isPassword: Boolean,
         enabled: Boolean, autoFocus: Boolean, onDone: qw1?, composer: Composer, changed: Int, defaults: Int,
     ) = PasswordFormComponents.PasswordTextField(
         value, sw1 { text -> onValueChange.invoke(text) }, colors, placeholder, modifier, isPassword, enabled, autoFocus,
@@ -2393,7 +2393,7 @@ private object xk0 {
     fun c(colors: tk0, composer: Composer, changed: Int) = AssetUiComponents.LoadingState(colors, composer, changed)
 
     /** The operation buttons under the list. */
-    fun d(operations: List<*>, enabled: Boolean, colors: tk0, onTap: g12, composer: Composer, changed: Int) =
+    fun d(operations: List<*>, enabled: Boolean, colors: tk0, onTap: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         AssetUiComponents.SelectableList(operations, enabled, colors, sw1 { op -> onTap.invoke(op) }, composer, changed)
 
     /** The header: select-all link, selected count and done link. */
@@ -2457,8 +2457,8 @@ private val androidx.compose.ui.text.font.FontWeight.Companion.i: androidx.compo
 
 /** Recomposes BatchOperationsContent with the same arguments. */
 private fun wt(
-    onBackClick: e12, onEvent: g12, onCategoryCreate: g12, assetType: AssetType, layout: hb2, filter: dv1,
-    categoryLabel: String?, categoryHint: String?, onCategoryCreated: g12, modifier: qh3?, viewModel: aw?, changed: Int,
+    onBackClick: e12, onEvent: Function1<Any?, Any?>, onCategoryCreate: Function1<Any?, Any?>, assetType: AssetType, layout: hb2, filter: dv1,
+    categoryLabel: String?, categoryHint: String?, onCategoryCreated: Function1<Any?, Any?>, modifier: qh3?, viewModel: aw?, changed: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     BatchOperationsContent(onBackClick, onEvent, onCategoryCreate, assetType, layout, filter, categoryLabel, categoryHint,
         onCategoryCreated, modifier, viewModel, composer, changed or 1)
@@ -2467,8 +2467,8 @@ private fun wt(
 /** Recomposes BatchOperationSheet with the same arguments. */
 private fun au(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
-    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
-    onOptions: g12?, formContent: dz0, changed: Int, changed1: Int, defaults: Int,
+    included: List<*>, skipped: List<*>, itemRow: Function1<Any?, Any?>, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
+    onOptions: Function1<Any?, Any?>?, formContent: dz0, changed: Int, changed1: Int, defaults: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     BatchOperationSheet(titleRes, descriptionRes, instructionRes, valid, includedCount, skippedCount, included, skipped,
         itemRow, onDismiss, onSubmit, colors, header, onOptions, formContent, composer, changed or 1, changed1, defaults)
@@ -2526,7 +2526,7 @@ private val de1 = object {
 private val ch2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun c(
-        initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: e12, onSelect: g12,
+        initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: e12, onSelect: Function1<Any?, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = callComposable(composer) { AssetUiParts.RangeDatePicker(initialDate, range, label, { onDismiss.invoke() }, { onSelect.invoke(it) }) }
 }
@@ -2539,7 +2539,7 @@ private val ch2 = object {
 @Suppress("UNUSED_PARAMETER")
 private fun unnamed.AssetUiListBuilder.d(
     title: String, valid: Boolean, onDismiss: e12, onSubmit: e12, containerColor: Long, contentColor: Long,
-    surfaceColor: Long, modifier: Modifier?, header: Function2<Composer, Int, Any?>?, content: g12, composer: Composer, changed: Int,
+    surfaceColor: Long, modifier: Modifier?, header: Function2<Composer, Int, Any?>?, content: Function1<Any?, Any?>, composer: Composer, changed: Int,
 ) = callComposable(composer) {
     AssetUiParts.OperationSheetFrame(title, valid, { onDismiss.invoke() }, { onSubmit.invoke() }, containerColor, contentColor,
         modifier ?: Modifier, header, content)
@@ -2610,7 +2610,7 @@ private object AssetUiParts {
     @androidx.compose.runtime.Composable
     fun OperationSheetFrame(
         title: String, valid: Boolean, onDismiss: () -> Unit, onSubmit: () -> Unit, containerColor: Long,
-        contentColor: Long, modifier: Modifier, header: Function2<Composer, Int, Any?>?, content: g12,
+        contentColor: Long, modifier: Modifier, header: Function2<Composer, Int, Any?>?, content: Function1<Any?, Any?>,
     ) {
         val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
         val text = androidx.compose.ui.graphics.Color(contentColor.toULong())
@@ -2686,8 +2686,8 @@ private val ob0 = object {
     /** The category editor opened from the category picker (f): the category management dialog, closed by onDismiss. */
     @Suppress("UNUSED_PARAMETER")
     fun f(
-        onDismiss: e12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?, createHint: String?,
-        onCreated: g12, scope: Any?, modifier: Modifier?, flag: Boolean, extra: Any?, composer: Composer, changed: Int,
+        onDismiss: e12, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?, createHint: String?,
+        onCreated: Function1<Any?, Any?>, scope: Any?, modifier: Modifier?, flag: Boolean, extra: Any?, composer: Composer, changed: Int,
         defaults: Int,
     ) = callComposable(composer) { WishlistFormBridges.categoryManagerSheet { onDismiss.invoke() } }
 }
@@ -2718,7 +2718,7 @@ private val e72 = object {
  * hands each side effect the batch view model posts to onEvent.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun s(vm: aw, onEvent: g12, unused: Any?, kind: Int): Function2<Any?, Any?, Any?> {
+private fun s(vm: aw, onEvent: Function1<Any?, Any?>, unused: Any?, kind: Int): Function2<Any?, Any?, Any?> {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         vm.container.sideEffectFlow.collect { onEvent.invoke(it) }
     }
@@ -2856,8 +2856,8 @@ private val qg2 = object {
  * zone, the reverse of au2.E's instant-to-day reading.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: yk0, showPicker: bk3, kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: yk0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         onDateSelected.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
@@ -2865,8 +2865,8 @@ private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: yk0, showPicke
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onEndDateChange: Function2<Any?, Any?, Any?>, form: cl0, showPicker: bk3, kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun p3(onEndDateChange: Function2<Any?, Any?, Any?>, form: cl0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         onEndDateChange.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
@@ -2878,8 +2878,8 @@ private fun p3(onEndDateChange: Function2<Any?, Any?, Any?>, form: cl0, showPick
  * the view model's handler: kind 0 the sale channel (onSellChannelChanged(id, channel)), kind 1 the sale
  * day (onSellDateChanged(id, instant)). The day is taken at the start of the device's zone.
  */
-private fun hu(onChange: Function2<Any?, Any?, Any?>, form: al0, showPicker: bk3, kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun hu(onChange: Function2<Any?, Any?, Any?>, form: al0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         if (kind == 0) {
             onChange.invoke(form.assetId, p1 as String)
@@ -2982,7 +2982,7 @@ private fun mu(arity: Int, vm: AssetBatchOperations, owner: Class<*>, name: Stri
  */
 @Suppress("UNUSED_PARAMETER")
 private fun unnamed.AssetUiRanges.g(
-    title: String, name: String?, onNameChange: g12, placeholder: String, confirmText: String, onConfirm: e12,
+    title: String, name: String?, onNameChange: Function1<Any?, Any?>, placeholder: String, confirmText: String, onConfirm: e12,
     onDismiss: e12, message: String, extra1: Any?, extra2: Any?, extra3: Any?, busy: Boolean, flag1: Boolean, flag2: Boolean,
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = callComposable(composer) {
@@ -3055,13 +3055,13 @@ private fun sheetRowKey(row: Any?): Any? = when (row) {
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun ut(kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? = sheetRowKey(p1)
+private fun ut(kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = sheetRowKey(p1)
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun g3(kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? = sheetRowKey(p1)
+private fun g3(kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = sheetRowKey(p1)
 }
 
 /**
@@ -3069,10 +3069,10 @@ private fun g3(kind: Int): g12 = object : g12 {
  * included asset (formContent, keyed by itemRow), the skipped assets dimmed, then what onOptions adds.
  */
 private fun zt(
-    skippedCount: Int, included: List<*>, itemRow: g12, skipped: List<*>, options: g12?, titleRes: Int, descriptionRes: Int,
+    skippedCount: Int, included: List<*>, itemRow: Function1<Any?, Any?>, skipped: List<*>, options: Function1<Any?, Any?>?, titleRes: Int, descriptionRes: Int,
     includedCount: Int, instructionRes: Int, colors: tk0, formContent: dz0,
-): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val list = p1 as androidx.compose.foundation.lazy.LazyListScope
         list.item("description") {
             BatchSheetParts.SheetDescription(descriptionRes, includedCount, skippedCount, instructionRes, colors.d)
@@ -3103,8 +3103,8 @@ private fun b5(form: bk0, vm: aw, colors: tk0, kind: Int): (Composer, Int) -> Un
 
 /** The category sheet's extra rows (o6 kind 7): the change summary, once some row changed. */
 @Suppress("UNUSED_PARAMETER")
-private fun o6(form: bk0, kind: Int, colors: tk0): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun o6(form: bk0, kind: Int, colors: tk0): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val summary = form.changeStatistics
         if (summary.count > 0) {
             (p1 as androidx.compose.foundation.lazy.LazyListScope).item("change-summary") {
@@ -3121,8 +3121,8 @@ private fun o6(form: bk0, kind: Int, colors: tk0): g12 = object : g12 {
  * builds no category form yet (CategoryUpdate leaves the state as it is), so this sheet is not opened.
  */
 private fun yt(
-    form: bk0, vm: aw, onEvent: g12, onCategoryCreate: g12, categoryLabel: String?, categoryHint: String?,
-    onCategoryCreated: g12, colors: tk0,
+    form: bk0, vm: aw, onEvent: Function1<Any?, Any?>, onCategoryCreate: Function1<Any?, Any?>, categoryLabel: String?, categoryHint: String?,
+    onCategoryCreated: Function1<Any?, Any?>, colors: tk0,
 ): Function3<Any?, Composer, Int, Unit> = { row, composer, _ ->
     val onChange = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onCategoryChanged",
         "onCategoryChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
@@ -3163,10 +3163,10 @@ private typealias cd0 = BatchOperationsModel.BatchFeedback
 /** The batch grid's rows (eu): a card per asset, toggled by tap, then room for the operations bar. */
 @Suppress("UNUSED_PARAMETER")
 private fun eu(
-    assets: List<*>, layout: hb2, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: g12,
+    assets: List<*>, layout: hb2, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: Function1<Any?, Any?>,
     bottomPadding: Float,
-): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
         grid.items(assets.size, key = { index -> (assets[index] as nb0).id }) { index ->
             val row = assets[index] as nb0
@@ -3183,9 +3183,9 @@ private fun eu(
 /** The batch list's rows (fu): a card per asset, toggled by tap, then room for the operations bar. */
 @Suppress("UNUSED_PARAMETER")
 private fun fu(
-    assets: List<*>, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: g12, bottomPadding: Float,
-): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+    assets: List<*>, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: Function1<Any?, Any?>, bottomPadding: Float,
+): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val list = p1 as androidx.compose.foundation.lazy.LazyListScope
         list.items(assets.size, key = { index -> (assets[index] as nb0).id }) { index ->
             val row = assets[index] as nb0
@@ -3201,7 +3201,7 @@ private fun fu(
 
 /** Recomposes BatchAssetList with the same arguments. */
 private fun gu(
-    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: g12,
+    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: Function1<Any?, Any?>,
     type: AssetType, currency: cd0?, modifier: qh3, changed: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     BatchAssetList(assets, selected, layout, display, colors, hasSelection, onToggle, type, currency, modifier, composer,
@@ -3215,8 +3215,8 @@ private fun BatchCategoryFormState.c(type: AssetType): List<*> = categoriesFor(t
 
 /** The category picker's choice (p3 kind 3): closes the picker and hands the row's id and the category on. */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: ak0, showPicker: bk3, kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: ak0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         onFormChange.invoke(item.assetId, p1 as String)
         return Unit
@@ -3225,8 +3225,8 @@ private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: ak0, showPicker:
 
 /** The activation date picker's choice (p3 kind 5): closes the picker and hands the row's id and the day on. */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: tj0, showPicker: bk3, kind: Int): g12 = object : g12 {
-    override fun i(p1: Any?): Any? {
+private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: tj0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         onDateSelected.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
@@ -3263,8 +3263,8 @@ private fun k(item: ak0, colors: tk0, look: h61, showPicker: bk3, kind: Int): Fu
 
 /** Recomposes CategorySection with the same arguments. */
 private fun cu(
-    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
-    createHint: String?, onCreated: g12, colors: tk0, changed: Int,
+    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
+    createHint: String?, onCreated: Function1<Any?, Any?>, colors: tk0, changed: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     CategorySection(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, colors,
         composer, changed or 1)
@@ -3335,7 +3335,7 @@ private fun sq(
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 private fun unnamed.AssetUiComposeEffects.d(
-    label: String, options: List<vc0>, selected: String?, onSelect: g12, onDismiss: e12, sheetState: Any?, onExtra: e12,
+    label: String, options: List<vc0>, selected: String?, onSelect: Function1<Any?, Any?>, onDismiss: e12, sheetState: Any?, onExtra: e12,
     extraLabel: Int, flag: Boolean, padding1: Float, padding2: Float, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = callComposable(composer) {
     BatchSheetParts.OptionPicker(label, options.map { it.label to it.value }, selected, { onSelect.invoke(it) },

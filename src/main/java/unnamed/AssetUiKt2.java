@@ -6,6 +6,7 @@ import java.io.File;
 
 import org.pytorch.executorch.Module;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holder of file-level functions that the code calls under this name. Other members under this
@@ -49,7 +50,7 @@ public final class AssetUiKt2 {
      * name StoredValueFormKt's payment method picker calls: title, options, the selected value, the
      * choice, dismiss and add callbacks; the sheet keeps its own state.
      */
-    public static void d(String title, java.util.List options, String selected, g12 onSelect, e12 onDismiss, AssetDetailParams sheetState,
+    public static void d(String title, java.util.List options, String selected, Function1 onSelect, e12 onDismiss, AssetDetailParams sheetState,
             e12 onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         OptionChooserSheet.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one returnsSection call and replays them each time it is invoked with a
@@ -14,16 +15,16 @@ public final class CampaignCallback implements Function2 {
     public final HomeState context;
     public final AssetCardColors actions;
     public final Function2 onPrimary;
-    public final g12 onSecondary;
+    public final Function1 onSecondary;
     public final Function2 onTertiary;
     public final Function2 onQuaternary;
-    public final g12 onQuinary;
+    public final Function1 onQuinary;
     public final boolean enabled;
     public final String label;
     public final ScrollPositionStore options;
     public final Modifier modifier;
 
-    public CampaignCallback(HomeState context, AssetCardColors actions, Function2 onPrimary, g12 onSecondary, Function2 onTertiary, Function2 onQuaternary, g12 onQuinary, boolean enabled, String label, ScrollPositionStore options, Modifier modifier, int flags, int tag) {
+    public CampaignCallback(HomeState context, AssetCardColors actions, Function2 onPrimary, Function1 onSecondary, Function2 onTertiary, Function2 onQuaternary, Function1 onQuinary, boolean enabled, String label, ScrollPositionStore options, Modifier modifier, int flags, int tag) {
         this.tag = tag;
         this.context = context;
         this.actions = actions;

@@ -13,11 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class CategorySummaryContent implements Function3 {
     public final Function2 textStyle;
     public final Set selectedIds;
-    public final g12 onSelect;
+    public final Function1 onSelect;
     public final HomeState settings;
     public final String categoryId;
     public final List transactions;
@@ -26,7 +27,7 @@ public final class CategorySummaryContent implements Function3 {
     public final boolean showBorder;
     public final boolean showDivider;
 
-    public CategorySummaryContent(String categoryId, HomeState settings, List transactions, HomeCategorySectionStrings formats, boolean compact, boolean showBorder, boolean showDivider, g12 onSelect, Function2 textStyle, Set selectedIds) {
+    public CategorySummaryContent(String categoryId, HomeState settings, List transactions, HomeCategorySectionStrings formats, boolean compact, boolean showBorder, boolean showDivider, Function1 onSelect, Function2 textStyle, Set selectedIds) {
         this.categoryId = categoryId;
         this.settings = settings;
         this.transactions = transactions;
@@ -199,7 +200,7 @@ public final class CategorySummaryContent implements Function3 {
             List preview = displayType == sticker ? sp1.d : qw0.z1(transactions, 3);
             boolean showPreview = settings.getDisplayType() != sticker;
             CardConfig cardConfig = settings.cardConfig;
-            g12 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect) | composer.changed(categoryId);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {

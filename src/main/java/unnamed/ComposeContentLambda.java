@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function3 implementation that carries four untyped slots and dispatches on switchId. Each
@@ -63,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Not positional: obj2 is stored in third and function1 in second.
      */
-    public ComposeContentLambda(Object obj, Object obj2, g12 function1, Object obj3,
+    public ComposeContentLambda(Object obj, Object obj2, Function1 function1, Object obj3,
                                 int i) {
         this.switchId = i;
         this.first = obj;
@@ -141,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer17.c0(nextSlot24);
                     }
                     ResultUtils.p(membershipState, profileTierHolder,
-                            assetDetailParams6, (g12) nextSlot24, composer17, 0);
+                            assetDetailParams6, (Function1) nextSlot24, composer17, 0);
                 }
                 return unit;
             case 15:
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements Function3 {
                 nextSlot = callback;
             }
             SettingsComposables.z(summaryCardUiState, summaryCardStyle,
-                    assetDetailParams, (g12) nextSlot, composer, 0);
+                    assetDetailParams, (Function1) nextSlot, composer, 0);
         }
         return qp5.a;
     }
@@ -380,36 +381,21 @@ public final class ComposeContentLambda implements Function3 {
         }
     }
 
-    static final class Function1Lambda3 extends BoundMethodReference implements g12 {
+    static final class Function1Lambda3 extends BoundMethodReference implements Function1 {
         Function1Lambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
-
-        @Override
-        public Object i(Object p1) {
-            return invoke(p1);
-        }
     }
 
-    static final class Function1Lambda4 extends BoundMethodReference implements g12 {
+    static final class Function1Lambda4 extends BoundMethodReference implements Function1 {
         Function1Lambda4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
-
-        @Override
-        public Object i(Object p1) {
-            return invoke(p1);
-        }
     }
 
-    static final class AndroidCallback extends BoundMethodReference implements g12 {
+    static final class AndroidCallback extends BoundMethodReference implements Function1 {
         AndroidCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
-        }
-
-        @Override
-        public Object i(Object p1) {
-            return invoke(p1);
         }
     }
     // ---- end of names of this file ----

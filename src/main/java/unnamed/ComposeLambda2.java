@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared holder for composable lambda bodies; {@code tag} selects which body {@link #g} runs
@@ -159,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
                                         "onQuickPanelUsageStepTapped(I)Lkotlinx/coroutines/Job;", 8, 26);
                                 composer.c0(usageStepValue);
                             }
-                            g12 onUsageStep = (g12) usageStepValue;
+                            Function1 onUsageStep = (Function1) usageStepValue;
                             boolean usageOptionChanged = composer.i(viewModel);
                             Object usageOptionValue = composer.J();
                             if (usageOptionChanged || usageOptionValue == empty) {
@@ -169,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                                         8, 27);
                                 composer.c0(usageOptionValue);
                             }
-                            g12 onUsageOption = (g12) usageOptionValue;
+                            Function1 onUsageOption = (Function1) usageOptionValue;
                             boolean consumeChanged = composer.i(viewModel);
                             Object consumeValue = composer.J();
                             if (consumeChanged || consumeValue == empty) {
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                                         "onVirtualStoredValueQuickConsume(D)Lkotlinx/coroutines/Job;", 8, 24);
                                 composer.c0(consumeValue);
                             }
-                            g12 onConsume = (g12) consumeValue;
+                            Function1 onConsume = (Function1) consumeValue;
                             boolean topUpChanged = composer.i(viewModel);
                             Object topUpValue = composer.J();
                             if (topUpChanged || topUpValue == empty) {
@@ -187,7 +188,7 @@ public final class ComposeLambda2 implements Function2 {
                                         "onVirtualStoredValueQuickTopUp(D)Lkotlinx/coroutines/Job;", 8, 25);
                                 composer.c0(topUpValue);
                             }
-                            g12 onTopUp = (g12) topUpValue;
+                            Function1 onTopUp = (Function1) topUpValue;
                             boolean careReminderChanged = composer.i(viewModel);
                             Object careReminderValue = composer.J();
                             if (careReminderChanged || careReminderValue == empty) {
@@ -228,7 +229,7 @@ public final class ComposeLambda2 implements Function2 {
                             // not the order the callbacks were built. onExpand and onCollapse come
                             // first, and onAddPart comes just before the trailing null.
                             AssetDetailPageColors.b(assetSettings, detail, colors, onExpand, onCollapse,
-                                    (g12) navigateValue, onActivate, onSell, onRetire, onPrimary, onUsageStep,
+                                    (Function1) navigateValue, onActivate, onSell, onRetire, onPrimary, onUsageStep,
                                     onUsageOption, onConsume, onTopUp, onCareReminderComplete, onMetalRefresh,
                                     onSubscriptionAction, onAddPart, null, composer, 0);
                         } else {
@@ -242,7 +243,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     TabBarModuleConfiguration account = (TabBarModuleConfiguration) fifthValue;
                     HomeSettingsViewModel functions = (HomeSettingsViewModel) firstValue;
-                    g12 onToggle = (g12) secondValue;
+                    Function1 onToggle = (Function1) secondValue;
                     ScopedStateHolder assetInfo = (ScopedStateHolder) thirdValue;
                     MutableValueState expandedState = (MutableValueState) fourthValue;
                     // For this tag the two arguments of g are not a composer and change flags.
@@ -677,7 +678,7 @@ public final class ComposeLambda2 implements Function2 {
                             "onTitleChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
                     composer.c0(onTitleChanged);
                 }
-                g12 titleChangedCallback = (g12) onTitleChanged;
+                Function1 titleChangedCallback = (Function1) onTitleChanged;
                 String placeholder = StringResources.f0(entry.a().d, composer);
                 String confirmText = StringResources.f0(R.string.common_action_confirm, composer);
                 boolean confirmModelChanged = composer.i(viewModel);
@@ -720,7 +721,7 @@ public final class ComposeLambda2 implements Function2 {
         State expanded = (State) this.third;
         e12 onMore = (e12) this.fifth;
         CardStyle selected = (CardStyle) this.fourth;
-        g12 onSelect = (g12) this.second;
+        Function1 onSelect = (Function1) this.second;
         b11 composer = b11.of(rawComposer);
         if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
             composer.N();
@@ -823,7 +824,7 @@ public final class ComposeLambda2 implements Function2 {
                     semantics = new i25(style, 9, selected);
                     composer.c0(semantics);
                 }
-                Modifier selectableRow = fn4.b(rowBase, false, (g12) semantics);
+                Modifier selectableRow = fn4.b(rowBase, false, (Function1) semantics);
                 // nb5 captures onSelect and this row's style. It is rebuilt when onSelect or the
                 // row's ordinal changes.
                 boolean clickChanged = composer.g(onSelect) | composer.e(style.ordinal());
@@ -910,7 +911,7 @@ public final class ComposeLambda2 implements Function2 {
         return qp5.a;
     }
 
-    public ComposeLambda2(AssetDetailParams palette, State expanded, e12 onMore, CardStyle selected, g12 onSelect) {
+    public ComposeLambda2(AssetDetailParams palette, State expanded, e12 onMore, CardStyle selected, Function1 onSelect) {
         this.tag = 22;
         this.first = palette;
         this.third = expanded;
@@ -935,10 +936,10 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * The generic overloads differ only in the static types of some parameters and in which slot
      * each position fills. The overload chosen at the call site therefore decides the slot layout,
-     * and it must match what the chosen tag reads. This one fits tags 6 and 24: a g12 in second, a
+     * and it must match what the chosen tag reads. This one fits tags 6 and 24: a Function1 in second, a
      * DialogHost in fourth and an e12 in fifth.
      */
-    public ComposeLambda2(Object first, Object third, g12 second, DialogHost fourth, e12 fifth, int tag) {
+    public ComposeLambda2(Object first, Object third, Function1 second, DialogHost fourth, e12 fifth, int tag) {
         this.tag = tag;
         this.first = first;
         this.third = third;
@@ -948,10 +949,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Fits tags 1 and 8, which read two g12 callbacks from second and fourth and an e12 from
+     * Fits tags 1 and 8, which read two Function1 callbacks from second and fourth and an e12 from
      * fifth. The changed argument is not stored.
      */
-    public ComposeLambda2(Object first, Object third, g12 second, g12 fourth, e12 fifth, int changed, int tag) {
+    public ComposeLambda2(Object first, Object third, Function1 second, Function1 fourth, e12 fifth, int changed, int tag) {
         this.tag = tag;
         this.first = first;
         this.third = third;
@@ -964,7 +965,7 @@ public final class ComposeLambda2 implements Function2 {
      * Fits the default body: fifth holds the Asset, first the AssetState, second and fourth the
      * callbacks, third the modifier. The changed argument is not stored.
      */
-    public ComposeLambda2(Object fifth, Object first, g12 second, Object third, Object fourth, int changed, int tag) {
+    public ComposeLambda2(Object fifth, Object first, Function1 second, Object third, Object fourth, int changed, int tag) {
         this.tag = tag;
         this.fifth = fifth;
         this.first = first;
@@ -987,10 +988,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Fits tag 23, whose g12 event callback is read from second. The changed argument is not
+     * Fits tag 23, whose Function1 event callback is read from second. The changed argument is not
      * stored.
      */
-    public ComposeLambda2(Object fifth, Object first, Object third, Object fourth, g12 second, int changed, int tag) {
+    public ComposeLambda2(Object fifth, Object first, Object third, Object fourth, Function1 second, int changed, int tag) {
         this.tag = tag;
         this.fifth = fifth;
         this.first = first;
@@ -1149,7 +1150,7 @@ public final class ComposeLambda2 implements Function2 {
      * CareCategory; the care reminder's alert goes to the first navigate callback, the warranty and
      * shelf-life alerts to the second. The view model is kept for the kind's signature.
      */
-    static final class p3 implements g12 {
+    static final class p3 implements Function1 {
         final Object viewModel;
         final e12 onFirstNavigate;
         final e12 onSecondNavigate;
@@ -1163,7 +1164,7 @@ public final class ComposeLambda2 implements Function2 {
         }
 
         @Override
-        public Object i(Object alert) {
+        public Object invoke(Object alert) {
             if (kind != 9) {
                 throw new IllegalArgumentException("kind " + kind);
             }
@@ -1178,7 +1179,7 @@ public final class ComposeLambda2 implements Function2 {
     static final class s12 implements TernaryFunction {
         final HomeSettingsContent content;
 
-        s12(ThemeColors palette, TabBarModuleConfiguration configuration, HomeSettingsViewModel settings, g12 onToggle) {
+        s12(ThemeColors palette, TabBarModuleConfiguration configuration, HomeSettingsViewModel settings, Function1 onToggle) {
             this.content = new HomeSettingsContent(palette, configuration, settings, opener(onToggle));
         }
 
@@ -1196,7 +1197,7 @@ public final class ComposeLambda2 implements Function2 {
         final AssetSettingsContent content;
 
         t12(ThemeColors palette, HomeSettingsViewModel settings, ScopedStateHolder assetViewModel,
-                TabBarModuleConfiguration configuration, g12 onToggle, MutableValueState sections) {
+                TabBarModuleConfiguration configuration, Function1 onToggle, MutableValueState sections) {
             this.content = new AssetSettingsContent(palette, settings, assetViewModel, configuration, opener(onToggle), sections);
         }
 
@@ -1214,10 +1215,10 @@ public final class ComposeLambda2 implements Function2 {
     static final class u12 implements TernaryFunction {
         final ThemeColors palette;
         final TabBarModuleConfiguration configuration;
-        final g12 onToggle;
+        final Function1 onToggle;
         final int kind;
 
-        u12(ThemeColors palette, TabBarModuleConfiguration configuration, g12 onToggle, int kind) {
+        u12(ThemeColors palette, TabBarModuleConfiguration configuration, Function1 onToggle, int kind) {
             this.palette = palette;
             this.configuration = configuration;
             this.onToggle = onToggle;
@@ -1255,7 +1256,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /** The sections' row tap as the section cards take it. */
-    static UnaryLambda opener(g12 onToggle) {
+    static UnaryLambda opener(Function1 onToggle) {
         return new UnaryLambda() {
             @Override
             public Object apply(Object module) {
@@ -1279,7 +1280,7 @@ public final class ComposeLambda2 implements Function2 {
      * that name and arity.
      */
     static class ps4 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, e12, g12 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, e12 {
         final int kind;
         final String methodName;
 
@@ -1316,12 +1317,6 @@ public final class ComposeLambda2 implements Function2 {
         @Override
         public Object a() {
             return call();
-        }
-
-        /** g12's invoke. */
-        @Override
-        public Object i(Object first) {
-            return call(first);
         }
 
         @Override
@@ -1460,7 +1455,7 @@ public final class ComposeLambda2 implements Function2 {
          * placeholder), the confirm button's text and callback, the dismiss callback and the hint
          * under the field.
          */
-        static void g(String title, String value, g12 onValueChange, String placeholder, String confirmText,
+        static void g(String title, String value, Function1 onValueChange, String placeholder, String confirmText,
                 e12 onConfirm, e12 onDismiss, String hint, Object unused1, Object unused2, Object unused3,
                 boolean flag1, boolean singleLine, boolean flag3, androidx.compose.runtime.Composer composer,
                 int changed, int changed1, int defaults) {
@@ -1472,7 +1467,7 @@ public final class ComposeLambda2 implements Function2 {
     /** The form rows this file calls through AssetFormSections: k is the checkbox row, FormComponents.CheckboxRow. */
     static final class AssetFormSections {
         static void k(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
-                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+                      Function1 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
             FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
                     enabled);
         }
@@ -2287,7 +2282,7 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /** A card style row's selected state (TaskDispatcher case 9: the row's style is the selected one). */
-    static final class i25 implements g12 {
+    static final class i25 implements Function1 {
         final TaskDispatcher body;
 
         i25(Object style, int kind, Object selected) {
@@ -2295,24 +2290,24 @@ public final class ComposeLambda2 implements Function2 {
         }
 
         @Override
-        public Object i(Object semantics) {
+        public Object invoke(Object semantics) {
             return body.invoke(semantics);
         }
     }
 
     /** A card style row's tap (kind 0): onSelect with the row's style. */
     static final class nb5 implements e12 {
-        final g12 onSelect;
+        final Function1 onSelect;
         final Object style;
 
-        nb5(g12 onSelect, Object style, int kind) {
+        nb5(Function1 onSelect, Object style, int kind) {
             this.onSelect = onSelect;
             this.style = style;
         }
 
         @Override
         public Object a() {
-            return onSelect.i(style);
+            return onSelect.invoke(style);
         }
     }
 

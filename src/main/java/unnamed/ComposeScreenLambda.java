@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function4 {
     }
 
     private static Object navigation(Function1 navigate, int kind) {
-        g12 navigator = navigate::invoke;
+        Function1 navigator = navigate::invoke;
         switch (kind) {
             case 1:
             case 2:

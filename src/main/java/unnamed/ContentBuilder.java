@@ -20,13 +20,13 @@ final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     final AssetPresentationModel item;
     final List options;
     final MutableState expanded;
-    final g12 onUndo;
+    final Function1 onUndo;
     final AssetCardColors colors;
     final String title;
     final Function2 onOptionTapped;
 
     ContentBuilder(Context context, Configuration configuration, HomeState state, AssetPresentationModel item, List options,
-            MutableState expanded, g12 onUndo, AssetCardColors colors, String title, Function2 onOptionTapped) {
+            MutableState expanded, Function1 onUndo, AssetCardColors colors, String title, Function2 onOptionTapped) {
         this.context = context;
         this.configuration = configuration;
         this.state = state;
@@ -44,7 +44,7 @@ final class ContentBuilder implements kotlin.jvm.functions.Function3 {
         // The menu reads the text and muted colours; the border stands for the outline, and no error colour is drawn.
         ThemeColors themeColors = new ThemeColors(this.colors.accentColor, this.colors.secondaryColor, this.colors.mutedColor,
                 this.colors.contentColor, this.colors.border, this.colors.border, this.colors.containerColor);
-        final g12 onUndo = this.onUndo;
+        final Function1 onUndo = this.onUndo;
         Function1 undo = new Function1() {
             @Override
             public Object invoke(Object id) {

@@ -282,7 +282,7 @@ public final class ContentLambda5 implements Function3 {
                         nextSlot14 = new PasswordLambda(passwordFields, 2);
                         composer7.c0(nextSlot14);
                     }
-                    g12 function112 = (g12) nextSlot14;
+                    Function1 function112 = (Function1) nextSlot14;
                     boolean newActionChanged =
                             composer7.i(passwordFields);
                     Object nextSlot15 = composer7.J();
@@ -313,7 +313,7 @@ public final class ContentLambda5 implements Function3 {
                         nextSlot16 = new Function1Lambda2(3, callback3);
                         composer7.c0(nextSlot16);
                     }
-                    g12 function113 = (g12) nextSlot16;
+                    Function1 function113 = (Function1) nextSlot16;
                     AccountR8Names.to2 modifierPair = new AccountR8Names.to2(function113, null, 62);
                     boolean confirmValueChanged =
                             composer7.i(passwordFields);
@@ -322,7 +322,7 @@ public final class ContentLambda5 implements Function3 {
                         nextSlot17 = new PasswordLambda(passwordFields, 0);
                         composer7.c0(nextSlot17);
                     }
-                    g12 function114 = (g12) nextSlot17;
+                    Function1 function114 = (Function1) nextSlot17;
                     boolean confirmActionChanged =
                             composer7.i(passwordFields);
                     Object nextSlot18 = composer7.J();
@@ -524,7 +524,7 @@ public final class ContentLambda5 implements Function3 {
     }
 
     /** A field's text change: the store's field of kind (0 confirmation, 1 current, other the new password), as SecretFieldSetter. */
-    static final class PasswordLambda implements g12 {
+    static final class PasswordLambda implements Function1 {
         final PasswordFields store;
         final int kind;
 
@@ -534,7 +534,7 @@ public final class ContentLambda5 implements Function3 {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             store.onFieldChanged(stage(kind), (String) value);
             return Unit.INSTANCE;
         }
@@ -579,7 +579,7 @@ public final class ContentLambda5 implements Function3 {
     }
 
     /** The keyboard's done action on the confirmation field (kind 3): runs the callback (the submit). */
-    static final class Function1Lambda2 implements g12 {
+    static final class Function1Lambda2 implements Function1 {
         final e12 callback;
 
         Function1Lambda2(int kind, e12 callback) {
@@ -587,7 +587,7 @@ public final class ContentLambda5 implements Function3 {
         }
 
         @Override
-        public Object i(Object scope) {
+        public Object invoke(Object scope) {
             callback.a();
             return Unit.INSTANCE;
         }

@@ -2,13 +2,14 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One transform per variant, chosen in i(). Variants 1, 2, 3 and 6 take an AssetSettings; every
+ * One transform per variant, chosen in invoke(). Variants 1, 2, 3 and 6 take an AssetSettings; every
  * other value, including those past 28, takes a IntentContext. A mismatched input throws
  * ClassCastException.
  */
-public final class ContentTransformer implements g12 {
+public final class ContentTransformer implements Function1 {
     public final int variant;
 
     public ContentTransformer(int i) {
@@ -16,7 +17,7 @@ public final class ContentTransformer implements g12 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 IntentContext state = (IntentContext) obj;

@@ -17,6 +17,7 @@ import com.talvovia.ithings.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes the cost section of an asset detail page. Mode 0 builds the whole block. Any other mode
@@ -120,7 +121,7 @@ public final class CostInfoContent implements Function2 {
                                 composer.updateRememberedValue(functionReferenceAdapter);
                                 getString = functionReferenceAdapter;
                             }
-                            String unitLabel = UsageUnitFormatter.format(usageUnit, (g12) ((FunctionReferenceImpl) getString));
+                            String unitLabel = UsageUnitFormatter.format(usageUnit, (Function1) ((FunctionReferenceImpl) getString));
                             Object[] formatArgs = {assetDetailUiModel.totalQuantityText, unitLabel};
                             String usedQuantityText = g82.g0(R.string.cost_info_used_quantity_value, formatArgs, composer);
                             // Joins the remaining quantity and the formatted used text with " / ",

@@ -47,7 +47,7 @@ object DetailActionMenu {
                         text = { Text(stringResource(labelOf(action))) },
                         onClick = {
                             expanded = false
-                            onAction.i(action)
+                            onAction.invoke(action)
                         },
                     )
                 }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type serves many unrelated cases. kind picks the case in i, and each case casts its
  * argument to a different type, so a mismatched kind and argument throw ClassCastException.
  */
-public final class DispatchFunction3 implements g12 {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
 
     public DispatchFunction3(int kind) {
@@ -20,7 +21,7 @@ public final class DispatchFunction3 implements g12 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Unit unit;
         Object value;
         try {

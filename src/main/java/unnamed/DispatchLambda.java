@@ -7,6 +7,7 @@ import java.time.LocalTime;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda body: "kind" selects the behaviour, the three captured values are cast per case.
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * reminder time sheet's store, are the ones built; the other cases are in DispatchLambdaUnused,
  * and any other kind throws.
  */
-public final class DispatchLambda implements g12 {
+public final class DispatchLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -32,7 +33,7 @@ public final class DispatchLambda implements g12 {
    }
 
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       // Cases return this unit on success; null marks a failed or unexpected path.
       Unit unit = qp5.a;

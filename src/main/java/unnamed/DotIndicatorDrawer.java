@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
 
-public final class DotIndicatorDrawer implements g12 {
+public final class DotIndicatorDrawer implements Function1 {
     public final long ringColor;
     public final long fillColor;
     public final boolean hollow;
@@ -20,7 +21,7 @@ public final class DotIndicatorDrawer implements g12 {
      * and solid mode ignores ringColor.
      */
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         sm1 scope = new sm1((DrawScope) input);
         scope.getClass();
         float radius = ix4.c(scope.e()) / 2.0F;

@@ -6,8 +6,9 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSketch implements g12 {
+public final class DrawSketch implements Function1 {
     public final int kind;
     public final boolean flag;
     public final long color;
@@ -17,7 +18,7 @@ public final class DrawSketch implements g12 {
         this.color = color;
     }
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = qp5.a;
         // Kind 0 draws a circle, outlined when flag is set and filled otherwise. Any other kind
         // draws a filled triangle.

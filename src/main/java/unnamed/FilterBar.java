@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home filter bar (written from AssetListContent's call):
@@ -29,7 +30,7 @@ final class FilterBar {
     }
 
     static void FilterChipRow(String sortLabel, boolean allSelected, ArrayList chipGroups, String selectedFilter,
-            e12 onAllClick, e12 onSortClick, g12 onChipClick, Modifier modifier, boolean scrollable,
+            e12 onAllClick, e12 onSortClick, Function1 onChipClick, Modifier modifier, boolean scrollable,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1388663166);
         String allLabel = StringResources_androidKt.stringResource(R.string.home_filter_all, composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home page's effect on a new sort order (AssetListScreens.CategoryTabs, keyed on the sort
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 final class FilterChangeEffect implements Function2 {
     final boolean z;
     final e12 onSelect;
-    final g12 onClear;
+    final Function1 onClear;
 
-    FilterChangeEffect(boolean z, e12 onSelect, g12 onClear, Continuation continuation) {
+    FilterChangeEffect(boolean z, e12 onSelect, Function1 onClear, Continuation continuation) {
         this.z = z;
         this.onSelect = onSelect;
         this.onClear = onClear;

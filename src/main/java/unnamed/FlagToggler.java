@@ -1,10 +1,11 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas; {@code kind} selects which body runs.
  */
-public final class FlagToggler implements g12 {
+public final class FlagToggler implements Function1 {
     public final int kind;
     public final boolean invert;
     public final AccountDeletionReceipt source;
@@ -20,7 +21,7 @@ public final class FlagToggler implements g12 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         boolean invert = this.invert;
 

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose helpers shared across the editor sheets.
@@ -48,7 +49,7 @@ public abstract class FormComponents {
      */
     public static final void CategoryFilterRow(String selectedCategory, List visibleCategories,
                                                List visibleLabels,
-                                               final g12 onSelect,
+                                               final Function1 onSelect,
                                                final e12 onBack,
                                                final e12 onAction,
                                                final AssetDetailParams coroutineHolder,
@@ -126,9 +127,9 @@ public abstract class FormComponents {
                                       String textColor,
                                       String previewText,
                                       boolean checkedColor,
-                                      g12 onChecked,
+                                      Function1 onChecked,
                                       e12 onPick,
-                                      final g12 onValueChange,
+                                      final Function1 onValueChange,
                                       final DialogHost dialogHost,
                                       Composer composer,
                                       final int changed) {
@@ -180,7 +181,7 @@ public abstract class FormComponents {
     /**
      * The restart update receives the arguments in the same order as this signature.
      */
-    public static final void CheckboxRow(final int changed, Composer composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+    public static final void CheckboxRow(final int changed, Composer composer, DialogHost dialogHost, Function1 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
         composer.startRestartGroup(527857019);
         int composeBits = changed | (composer.changed(checkedText) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
                 | (composer.changed(dialogHost) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -260,13 +261,13 @@ public abstract class FormComponents {
         final String selectedCategory;
         final List visibleCategories;
         final List visibleLabels;
-        final g12 onSelect;
+        final Function1 onSelect;
         final e12 onBack;
         final e12 onAction;
         final AssetDetailParams coroutineHolder;
         final int changed;
 
-        CategoryFilterRowUpdate(String selectedCategory, List visibleCategories, List visibleLabels, g12 onSelect, e12 onBack, e12 onAction, AssetDetailParams coroutineHolder, int changed, int variant) {
+        CategoryFilterRowUpdate(String selectedCategory, List visibleCategories, List visibleLabels, Function1 onSelect, e12 onBack, e12 onAction, AssetDetailParams coroutineHolder, int changed, int variant) {
             this.selectedCategory = selectedCategory;
             this.visibleCategories = visibleCategories;
             this.visibleLabels = visibleLabels;
@@ -288,13 +289,13 @@ public abstract class FormComponents {
     static final class CheckboxRowUpdate implements kotlin.jvm.functions.Function2 {
         final int changed;
         final DialogHost dialogHost;
-        final g12 onCheckedChange;
+        final Function1 onCheckedChange;
         final Modifier modifier;
         final String checkedText;
         final boolean checked;
         final boolean enabled;
 
-        CheckboxRowUpdate(int changed, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+        CheckboxRowUpdate(int changed, DialogHost dialogHost, Function1 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
             this.changed = changed;
             this.dialogHost = dialogHost;
             this.onCheckedChange = onCheckedChange;
@@ -321,13 +322,13 @@ public abstract class FormComponents {
         final String textColor;
         final String previewText;
         final boolean checkedColor;
-        final g12 onChecked;
+        final Function1 onChecked;
         final e12 onPick;
-        final g12 onValueChange;
+        final Function1 onValueChange;
         final DialogHost dialogHost;
         final int changed;
 
-        DateItemUpdate(String fieldKey, boolean enabled, String label, LocalDate datePlaceholderText, String borderColor, String textColor, String previewText, boolean checkedColor, g12 onChecked, e12 onPick, g12 onValueChange, DialogHost dialogHost, int changed) {
+        DateItemUpdate(String fieldKey, boolean enabled, String label, LocalDate datePlaceholderText, String borderColor, String textColor, String previewText, boolean checkedColor, Function1 onChecked, e12 onPick, Function1 onValueChange, DialogHost dialogHost, int changed) {
             this.fieldKey = fieldKey;
             this.enabled = enabled;
             this.label = label;
@@ -448,11 +449,11 @@ public abstract class FormComponents {
 
     /** The check box row's click (kind 1): reports the flipped state to onCheckedChange. */
     static final class CheckedChangeLambda implements e12 {
-        final g12 onCheckedChange;
+        final Function1 onCheckedChange;
         final boolean checked;
         final int kind;
 
-        CheckedChangeLambda(g12 onCheckedChange, boolean checked, int kind) {
+        CheckedChangeLambda(Function1 onCheckedChange, boolean checked, int kind) {
             this.onCheckedChange = onCheckedChange;
             this.checked = checked;
             this.kind = kind;
@@ -481,7 +482,7 @@ public abstract class FormComponents {
      * VirtualAssetComposables' UpgradeDialogs).
      */
     static final class UpgradeDialogs {
-        static void renderHeader(int changed, Composer composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier,
+        static void renderHeader(int changed, Composer composer, DialogHost dialogHost, Function1 onCheckedChange, Modifier modifier,
                 String checkedText, boolean checked, boolean enabled) {
             // DateItem passes no modifier (the default slot): the plain Modifier.
             CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier == null ? Modifier.Companion : modifier, checkedText,
@@ -493,7 +494,7 @@ public abstract class FormComponents {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
 
-        static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+        static void renderTextField(String label, String value, Function1 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
                 Composer composer, int changed, int changed1, int defaults) {
             VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind, composer, 0);
@@ -558,10 +559,10 @@ public abstract class FormComponents {
         final AssetDetailParams colors;
         final e12 onDismiss;
         final List options;
-        final g12 onToggle;
+        final Function1 onToggle;
 
         CategoryFilterRow$1(List selectedKeys, e12 onManage, String manageLabel, f41 scope, ow4 sheetState, float heightFraction,
-                String title, AssetDetailParams colors, e12 onDismiss, List options, g12 onToggle) {
+                String title, AssetDetailParams colors, e12 onDismiss, List options, Function1 onToggle) {
             this.selectedKeys = selectedKeys;
             this.onManage = onManage;
             this.manageLabel = manageLabel;
@@ -588,8 +589,8 @@ public abstract class FormComponents {
      * the reminder date row (its click opens the date sheet) and the note field with its placeholder.
      */
     public static final void renderReminderSection(String enabledLabel, boolean enabled, String dateLabel, LocalDate date,
-            String noteLabel, String note, String notePlaceholder, boolean editable, g12 onEnabledChange, Callback onDateClick,
-            g12 onNoteChange, DialogHost host, Composer composer, int changed) {
+            String noteLabel, String note, String notePlaceholder, boolean editable, Function1 onEnabledChange, Callback onDateClick,
+            Function1 onNoteChange, DialogHost host, Composer composer, int changed) {
         Composer real = uw0.unwrap(composer);
         CheckboxRow(0, real, host, onEnabledChange, Modifier.Companion, enabledLabel, enabled, editable);
         real.startReplaceGroup(-1806316513);

@@ -46,7 +46,7 @@ final class GroupedCategoriesContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        final g12 toggle = p1 -> this.onToggle.invoke(p1);
+        final Function1 toggle = p1 -> this.onToggle.invoke(p1);
         final Function2 collapseAll = (p1, p2) -> this.onAllCollapsed.invoke(p1, p2);
         for (Object element : this.groups) {
             final AssetListScreens.CategoryGroup group = (AssetListScreens.CategoryGroup) element;

@@ -319,7 +319,7 @@ object HomeListComposables {
                             onDismissRequest = { expanded.value = false },
                             properties = PopupProperties(focusable = true),
                         ) {
-                            val onSelect = g12 { style -> TaskDispatcher(actions, 8, menuState).invoke(style) }
+                            val onSelect: (Any?) -> Any? = { style -> TaskDispatcher(actions, 8, menuState).invoke(style) }
                             val onMore = e12 { expanded.value = false; actions.onAction.invoke() }
                             ComposeLambda2(palette, opensAbove, onMore, current.cardStyle, onSelect).invoke(currentComposer, 0)
                         }

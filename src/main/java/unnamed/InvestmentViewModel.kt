@@ -1408,7 +1408,7 @@ open class InvestmentViewModel(
             when (kind) {
                 16 -> p1.put("selectedUsageDay" to date)
                 // StateReducer3's default branch (kind 29, after its last case).
-                17 -> p1.state.disposalFormSheet?.let { p1.reduce { StateReducer3(it, 29, date).i(this) as AssetRecord3 } }
+                17 -> p1.state.disposalFormSheet?.let { p1.reduce { StateReducer3(it, 29, date).invoke(this) as AssetRecord3 } }
                 else -> unknown()
             }
         }

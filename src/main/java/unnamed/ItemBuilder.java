@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The home page's lazy content (AssetListScreens.returnsSection; kind 2 the staggered grid, 3 the
  * list): one entry per item, keyed by the item's id, drawn by itemContent(item, composer, changed).
  */
-final class ItemBuilder implements g12 {
+final class ItemBuilder implements Function1 {
     final List items;
     final Function3 itemContent;
     final int kind;
@@ -24,7 +24,7 @@ final class ItemBuilder implements g12 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         Function1 key = index -> ((AssetPresentationModel) this.items.get((Integer) index)).assetId;
         Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1920751845, true,
                 (Function4) (itemScope, index, composer, changed) -> {

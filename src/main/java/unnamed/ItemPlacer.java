@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places items one after another in list order in both branches. offset grows by each item's size
  * plus that branch's spacing.
  */
-public final class ItemPlacer implements g12 {
+public final class ItemPlacer implements Function1 {
     public final ArrayList items;
     public final boolean reverseOrder;
     public final int crossAxisSize;
@@ -23,7 +24,7 @@ public final class ItemPlacer implements g12 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
 
         ArrayList items = this.items;

@@ -53,8 +53,8 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
         final Function2 onQuickUsage = this.onQuickUsage;
         final Function1 onQuickUsageUndo = this.onQuickUsageUndo;
         AssetListScreens.returnsSection(this.homeState, this.colors, new OpenAsset(onItemClick),
-                (g12) onSectionToggle::invoke, (Function2) onAllSectionsCollapsed::invoke, (Function2) onQuickUsage::invoke,
-                (g12) onQuickUsageUndo::invoke, this.refreshing, pagerId, this.scrollStore, Modifier.Companion,
+                (Function1) onSectionToggle::invoke, (Function2) onAllSectionsCollapsed::invoke, (Function2) onQuickUsage::invoke,
+                (Function1) onQuickUsageUndo::invoke, this.refreshing, pagerId, this.scrollStore, Modifier.Companion,
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

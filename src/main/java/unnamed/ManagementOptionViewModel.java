@@ -8,6 +8,7 @@ import com.talvovia.ithings.R;
 import java.text.Normalizer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the channel management state, which starts with an empty list and purchase as the option
@@ -65,7 +66,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
      */
     public final kotlinx.coroutines.Job onChannelInputChange(String text) {
         return toStateFlow((Function2) (syntax, continuation) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
-                (g12) context -> {
+                (Function1) context -> {
                     ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                     String name = text.trim();
                     boolean unchanged = current.channelDialogMode instanceof ChannelModeEdit

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the manual payment screen. Each function follows the compiled Compose
@@ -545,7 +546,7 @@ public abstract class ManualPayScreen {
             String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status,
             AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied,
             boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount,
-            e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, g12 onPlanSelected, b11 composer,
+            e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, Function1 onPlanSelected, b11 composer,
             int changed, int defaults) {
         composer.V(-1411090127);
         int dirty0 = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
@@ -589,7 +590,7 @@ public abstract class ManualPayScreen {
         Modifier restartModifier;
         List restartPlans;
         String restartSelectedPlan;
-        g12 restartOnPlanSelected;
+        Function1 restartOnPlanSelected;
         // Mask 0x12492493 with 306783378 (0x12492492) checks all ten slots of dirty0 and of
         // dirty1; 0x493 checks the four of dirty2.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
@@ -614,7 +615,7 @@ public abstract class ManualPayScreen {
                     remembered = new u73(8);
                     composer.c0(remembered);
                 }
-                restartOnPlanSelected = (g12) remembered;
+                restartOnPlanSelected = (Function1) remembered;
             } else {
                 restartOnPlanSelected = onPlanSelected;
             }
@@ -705,7 +706,7 @@ public abstract class ManualPayScreen {
     public static final void ManualPayBody(String title, String subtitle, String amountPrefix, String amountValue,
             String amountFallback, String payeeAccount, String payeeName, CampaignStatus status, AssetDetailParams palette,
             long accentColor, long secondaryColor, long tertiaryColor, List plans, String selectedPlan,
-            g12 onPlanSelected, b11 composer, int changed, int changed1) {
+            Function1 onPlanSelected, b11 composer, int changed, int changed1) {
         composer.V(-1246413215);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
                 | (composer.g(amountPrefix) ? 256 : 128) | (composer.g(amountValue) ? 2048 : 1024);
@@ -1045,12 +1046,12 @@ public abstract class ManualPayScreen {
     }
 
     /** ManualPayPanel, for callers holding the Composer itself. */
-    public static void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount, e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, g12 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount, e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, onCopyRemark, onCopyAmount, onCopyAccount, onHighlightClick, modifier, plans, selectedPlan, onPlanSelected, b11.of(composer), changed, defaults);
     }
 
     /** ManualPayBody, for callers holding the Composer itself. */
-    public static void ManualPayBody(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, List plans, String selectedPlan, g12 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static void ManualPayBody(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, List plans, String selectedPlan, Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ManualPayBody(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, status, palette, accentColor, secondaryColor, tertiaryColor, plans, selectedPlan, onPlanSelected, b11.of(composer), changed, changed1);
     }
 
@@ -1075,8 +1076,7 @@ public abstract class ManualPayScreen {
 
     /** ManualPayPanel with the callbacks as plain Function0s and Function1 (the campaign pay sheet's ActionCallbacks). */
     public static void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, kotlin.jvm.functions.Function0 onCopyRemark, kotlin.jvm.functions.Function0 onCopyAmount, kotlin.jvm.functions.Function0 onCopyAccount, kotlin.jvm.functions.Function0 onHighlightClick, Modifier modifier, List plans, String selectedPlan, kotlin.jvm.functions.Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        g12 onPlan = onPlanSelected == null || onPlanSelected instanceof g12 ? (g12) onPlanSelected : onPlanSelected::invoke;
-        ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, asE12(onCopyRemark), asE12(onCopyAmount), asE12(onCopyAccount), asE12(onHighlightClick), modifier, plans, selectedPlan, onPlan, b11.of(composer), changed, defaults);
+        ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, asE12(onCopyRemark), asE12(onCopyAmount), asE12(onCopyAccount), asE12(onHighlightClick), modifier, plans, selectedPlan, onPlanSelected, b11.of(composer), changed, defaults);
     }
 
     /**
@@ -1226,7 +1226,7 @@ public abstract class ManualPayScreen {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ManualPayScreen.ManualPayPanel((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (String) a7, (CampaignStatus) a8, (AssetDetailParams) a9, ((Number) a10).longValue(), ((Number) a11).longValue(), ((Number) a12).longValue(), (Boolean) a13, (Boolean) a14, (Boolean) a15, (e12) a16, (e12) a17, (e12) a18, (e12) a19, (Modifier) a20, (List) a21, (String) a22, (g12) a23, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a24).intValue() | 1), ((Number) a25).intValue());
+            ManualPayScreen.ManualPayPanel((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (String) a7, (CampaignStatus) a8, (AssetDetailParams) a9, ((Number) a10).longValue(), ((Number) a11).longValue(), ((Number) a12).longValue(), (Boolean) a13, (Boolean) a14, (Boolean) a15, (e12) a16, (e12) a17, (e12) a18, (e12) a19, (Modifier) a20, (List) a21, (String) a22, (Function1) a23, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a24).intValue() | 1), ((Number) a25).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1272,7 +1272,7 @@ public abstract class ManualPayScreen {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ManualPayScreen.ManualPayBody((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (CampaignStatus) a7, (AssetDetailParams) a8, ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (List) a12, (String) a13, (g12) a14, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a15).intValue() | 1), ((Number) a16).intValue());
+            ManualPayScreen.ManualPayBody((String) a0, (String) a1, (String) a2, (String) a3, (String) a4, (String) a5, (String) a6, (CampaignStatus) a7, (AssetDetailParams) a8, ((Number) a9).longValue(), ((Number) a10).longValue(), ((Number) a11).longValue(), (List) a12, (String) a13, (Function1) a14, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a15).intValue() | 1), ((Number) a16).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1583,11 +1583,11 @@ public abstract class ManualPayScreen {
         final long tertiaryColor;
         final String selectedPlan;
         final long accentColor;
-        final g12 onPlanSelected;
+        final Function1 onPlanSelected;
 
         v93(List plans, AssetDetailParams palette, String title, String subtitle, String amountPrefix, String amountValue,
                 long secondaryColor, CampaignStatus status, String amountFallback, String payeeAccount, String payeeName,
-                long tertiaryColor, String selectedPlan, long accentColor, g12 onPlanSelected) {
+                long tertiaryColor, String selectedPlan, long accentColor, Function1 onPlanSelected) {
             this.plans = plans;
             this.palette = palette;
             this.title = title;
@@ -1664,12 +1664,12 @@ public abstract class ManualPayScreen {
     }
 
     /** The panel's default plan choice (ManualPayPanel): does nothing. */
-    static final class u73 implements g12 {
+    static final class u73 implements Function1 {
         u73(int kind) {
         }
 
         @Override
-        public Object i(Object plan) {
+        public Object invoke(Object plan) {
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode places target with placeRelative at (0, -offset), so an offset of 8 is passed as -8.
  * Mode 0, material3's IncreaseSemanticsBounds placement, is in src/left-out (OffsetActionUnused).
  */
-public final class OffsetAction implements g12 {
+public final class OffsetAction implements Function1 {
     public final int mode;
     public final Placeable target;
     public final int offset;
@@ -21,7 +22,7 @@ public final class OffsetAction implements g12 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = qp5.a;
         int offset = this.offset;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by kind. Kinds 0, 1, 2, 3, 9 and 11 take a vy3 scope and place every item at
  * offset 0,0. Kind 7 maps a Number position to the item's id. The other kinds only fetch the item
  * and return null.
  */
-public final class PlacementLambda extends LambdaBase implements g12 {
+public final class PlacementLambda extends LambdaBase implements Function1 {
    public final int kind;
    public final ArrayList items;
 
@@ -28,7 +29,7 @@ public final class PlacementLambda extends LambdaBase implements g12 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       // The item is fetched only for its bounds check. A position outside 0..size-1 throws
       // IndexOutOfBoundsException instead of returning null.

@@ -13,14 +13,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by $id. Each case reads the five untyped slots
  * with its own casts, so a slot must hold what that case expects. Case 4, the membership page's
  * list, is the one built; the others are in ProxyFunctionUnused, and any other id throws.
  */
-public final class ProxyFunction implements g12 {
-   // Selects which of the captured bodies runs in i().
+public final class ProxyFunction implements Function1 {
+   // Selects which of the captured bodies runs in invoke().
    public final int $id;
    public final Object first;
    public final Object second;
@@ -38,7 +39,7 @@ public final class ProxyFunction implements g12 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.$id) {
       case 4: {
          State holder = (State)this.first;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restock sheet's content, as RestockPanelContent kind 0 builds it: the quantity and cost
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 public final class RestockContent implements Function3 {
     final RestockData data;
     final DialogHost host;
-    final g12 onQuantityChange;
-    final g12 onCostChange;
+    final Function1 onQuantityChange;
+    final Function1 onCostChange;
     final String quantity;
     final String cost;
     final boolean submitting;
 
-    public RestockContent(RestockData data, DialogHost host, g12 onQuantityChange, g12 onCostChange, String quantity,
+    public RestockContent(RestockData data, DialogHost host, Function1 onQuantityChange, Function1 onCostChange, String quantity,
             String cost, boolean submitting) {
         this.data = data;
         this.host = host;

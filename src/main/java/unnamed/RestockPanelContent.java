@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two content lambdas share this class. The ten-argument constructor sets kind 0, and the
@@ -15,11 +16,11 @@ public final class RestockPanelContent implements Function2 {
     public final Object target;
     public final String text;
     public final boolean flag;
-    public final g12 handler;
+    public final Function1 handler;
     public final String otherText;
     public final boolean otherFlag;
     public final Object extra;
-    public final g12 otherHandler;
+    public final Function1 otherHandler;
     public final e12 action;
     public final Object payload;
 
@@ -63,7 +64,7 @@ public final class RestockPanelContent implements Function2 {
      * payload is the restock data.
      */
     public RestockPanelContent(boolean flag, boolean otherFlag, e12 action, e12 target, DialogHost extra,
-            RestockData payload, g12 handler, g12 otherHandler, String text, String otherText) {
+            RestockData payload, Function1 handler, Function1 otherHandler, String text, String otherText) {
         kind = 0;
         this.flag = flag;
         this.otherFlag = otherFlag;

@@ -21,8 +21,8 @@ public final class RestockSheet {
         boolean canSubmit = !submitting && !sheet.quantityInput.trim().isEmpty();
         e12 submit = onSubmit::invoke;
         e12 dismiss = onDismiss::invoke;
-        g12 quantityHandler = onQuantityChange::invoke;
-        g12 costHandler = onCostChange::invoke;
+        Function1 quantityHandler = onQuantityChange::invoke;
+        Function1 costHandler = onCostChange::invoke;
         new RestockPanelContent(submitting, canSubmit, submit, dismiss, host, new RestockData(usageUnit, currencySymbol),
                 quantityHandler, costHandler, sheet.quantityInput, sheet.costInput).invoke(composer, changed);
     }

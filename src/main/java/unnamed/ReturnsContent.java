@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home page's item content (AssetListScreens.returnsSection remembers it as its itemContent:
@@ -15,10 +16,10 @@ final class ReturnsContent implements kotlin.jvm.functions.Function3 {
     final AssetCardColors screenColors;
     final Function2 onAction;
     final Function2 onPriceAction;
-    final g12 onValueAction;
+    final Function1 onValueAction;
 
     ReturnsContent(boolean grid, CardPalettes palettes, HomeState state, AssetCardColors screenColors, Function2 onAction,
-            Function2 onPriceAction, g12 onValueAction) {
+            Function2 onPriceAction, Function1 onValueAction) {
         this.grid = grid;
         this.palettes = palettes;
         this.state = state;

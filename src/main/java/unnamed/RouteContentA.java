@@ -98,7 +98,7 @@ public final class RouteContentA implements Function4 {
     }
 
     private static Object navigation(Function1 navigate, int kind) {
-        g12 navigator = navigate::invoke;
+        Function1 navigator = navigate::invoke;
         switch (kind) {
             case 1:
                 return (sw1) wishlistId -> navigate.invoke(new WishlistDetailRoute((String) wishlistId, false));

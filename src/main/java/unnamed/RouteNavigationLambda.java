@@ -9,6 +9,7 @@ import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the route to build. The two arguments must have the types that kind's case casts to,
@@ -18,9 +19,9 @@ public final class RouteNavigationLambda implements Function2 {
 
     public final int kind;
 
-    public final g12 navigator;
+    public final Function1 navigator;
 
-    public RouteNavigationLambda(g12 navigator, int kind) {
+    public RouteNavigationLambda(Function1 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -42,7 +43,7 @@ public final class RouteNavigationLambda implements Function2 {
                 name = it2.name();
                 // Routes get only the name() strings, not the objects, so the destination sees
                 // exactly what name() returns.
-                this.navigator.i(new WishlistSearchRoute(payloadName, name));
+                this.navigator.invoke(new WishlistSearchRoute(payloadName, name));
                 result = qp5.a;
             }
             case 1 -> {
@@ -51,7 +52,7 @@ public final class RouteNavigationLambda implements Function2 {
                 AssetType2 it2 = (AssetType2) o2;
 
                 name = it2.name();
-                this.navigator.i(new AssetDetailRoute(it1, name, false, "OVERVIEW", false));
+                this.navigator.invoke(new AssetDetailRoute(it1, name, false, "OVERVIEW", false));
                 result = qp5.a;
             }
             case 2 -> {
@@ -76,7 +77,7 @@ public final class RouteNavigationLambda implements Function2 {
                 }
 
                 // category stays null unless the trimmed text is a custom, non-built-in category.
-                this.navigator.i(new AssetCreationRoute(null, name, category, null));
+                this.navigator.invoke(new AssetCreationRoute(null, name, category, null));
                 result = qp5.a;
             }
             case 3 -> {
@@ -86,7 +87,7 @@ public final class RouteNavigationLambda implements Function2 {
 
                 String typeName = it1.name();
                 name = it2.name();
-                this.navigator.i(new AssetBatchOperationsRoute(typeName, name, "PURCHASE_DATE_DESC"));
+                this.navigator.invoke(new AssetBatchOperationsRoute(typeName, name, "PURCHASE_DATE_DESC"));
                 result = qp5.a;
             }
             default -> {
@@ -94,7 +95,7 @@ public final class RouteNavigationLambda implements Function2 {
 
                 List it2 = (List)o2;
 
-                this.navigator.i(new AssetCustomSortRoute(it1.name(), it2));
+                this.navigator.invoke(new AssetCustomSortRoute(it1.name(), it2));
                 result = qp5.a;
             }
         }

@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function4, Function3, ArityFun
      */
     static class JobFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference
             implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            e12, g12, v12 {
+            e12, v12 {
         final int kind;
         final String methodName;
 
@@ -687,12 +687,6 @@ public final class ScreenContentLambda implements Function4, Function3, ArityFun
         @Override
         public Object a() {
             return call();
-        }
-
-        /** g12's invoke (one argument). */
-        @Override
-        public Object i(Object first) {
-            return call(first);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The drawing helpers that the chart and card files call under this merged class's name: a packed
  * Offset from two floats, and a point on a circle. Only these members; the files that declare a nested
@@ -43,7 +45,7 @@ public final class SettingsComposables {
      * The summary card style page's style list (ComposeContentLambda case 15): a row for each card
      * style, the stored one selected; a tap hands the style to onSelect.
      */
-    public static void z(DisplaySettingsState state, SummaryCardStyle domain, AssetDetailParams params, g12 onSelect,
+    public static void z(DisplaySettingsState state, SummaryCardStyle domain, AssetDetailParams params, Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         SummaryCardStylePage.styleRows(state, onSelect, composer, 0);
     }

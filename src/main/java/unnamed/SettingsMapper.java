@@ -4,8 +4,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsMapper implements g12 {
+public final class SettingsMapper implements Function1 {
     public final int kind;
 
     public SettingsMapper(int i) {
@@ -13,7 +14,7 @@ public final class SettingsMapper implements g12 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String context = (String) obj;

@@ -9,13 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapper per kind. `kind` selects the branch in `i`, and each branch casts its input to a
  * fixed type: String, SharedPreferences or IntentContext. Pairing a kind with the wrong input
  * throws ClassCastException.
  */
-public final class SettingsMapper2 implements g12 {
+public final class SettingsMapper2 implements Function1 {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class SettingsMapper2 implements g12 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         int index = 0;
         switch (i) {

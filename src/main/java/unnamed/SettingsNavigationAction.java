@@ -12,19 +12,20 @@ import com.talvovia.ithings.app.navigation.PreciousMetalPricesRoute;
 import com.talvovia.ithings.app.navigation.ReleaseNotesRoute;
 import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute;
 import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation callback whose kind picks the one argument handed to navigateTo.i; every kind then
+ * Navigation callback whose kind picks the one argument handed to navigateTo.invoke; every kind then
  * returns qp5.a.
  */
 public final class SettingsNavigationAction implements e12 {
     public final int kind;
-    public final g12 navigateTo;
+    public final Function1 navigateTo;
 
     /**
      * Parameters come as (callback, kind), the reverse of the field order.
      */
-    public SettingsNavigationAction(g12 navigateTo, int kind) {
+    public SettingsNavigationAction(Function1 navigateTo, int kind) {
         this.kind = kind;
         this.navigateTo = navigateTo;
     }
@@ -37,99 +38,99 @@ public final class SettingsNavigationAction implements e12 {
     @Override
     public final Object a() {
         Unit unit = qp5.a;
-        g12 navigate = this.navigateTo;
+        Function1 navigate = this.navigateTo;
         int i = this.kind;
         switch (i) {
             case 0:
-                navigate.i(NavigationTarget.TERMS);
+                navigate.invoke(NavigationTarget.TERMS);
                 return unit;
             case 1:
-                navigate.i(NavigationTarget.PRIVACY);
+                navigate.invoke(NavigationTarget.PRIVACY);
                 return unit;
             case 2:
-                navigate.i(-1);
+                navigate.invoke(-1);
                 return unit;
             case 3:
-                navigate.i(1);
+                navigate.invoke(1);
                 return unit;
             case 4:
                 // Null itself is the argument; the cast only fixes the parameter type for the
                 // call.
-                navigate.i((Object) null);
+                navigate.invoke((Object) null);
                 return unit;
             case 5:
-                navigate.i(Boolean.FALSE);
+                navigate.invoke(Boolean.FALSE);
                 return unit;
             case 6:
                 // The fixed literal is passed exactly as written.
-                navigate.i("全部");
+                navigate.invoke("全部");
                 return unit;
             case 7:
-                navigate.i(Boolean.TRUE);
+                navigate.invoke(Boolean.TRUE);
                 return unit;
             case 8:
-                navigate.i(AssetLimit.ASSET_LIMIT);
+                navigate.invoke(AssetLimit.ASSET_LIMIT);
                 return unit;
             case 9:
-                navigate.i("");
+                navigate.invoke("");
                 return unit;
             case 10:
-                navigate.i(Boolean.TRUE);
+                navigate.invoke(Boolean.TRUE);
                 return unit;
             case 11:
-                navigate.i(Boolean.FALSE);
+                navigate.invoke(Boolean.FALSE);
                 return unit;
             case 12:
-                navigate.i(new MembershipRoute("CHARTS"));
+                navigate.invoke(new MembershipRoute("CHARTS"));
                 return unit;
             case 13:
-                navigate.i(new AccountRoute());
+                navigate.invoke(new AccountRoute());
                 return unit;
             case 14:
-                navigate.i(new MembershipRoute());
+                navigate.invoke(new MembershipRoute());
                 return unit;
             case 15:
-                navigate.i(PersonalSettingsRoute.INSTANCE);
+                navigate.invoke(PersonalSettingsRoute.INSTANCE);
                 return unit;
             case 16:
-                navigate.i(FunctionManagementRoute.INSTANCE);
+                navigate.invoke(FunctionManagementRoute.INSTANCE);
                 return unit;
             case 17:
-                navigate.i(PreciousMetalPricesRoute.INSTANCE);
+                navigate.invoke(PreciousMetalPricesRoute.INSTANCE);
                 return unit;
             case 18:
-                navigate.i(ContactUsRoute.INSTANCE);
+                navigate.invoke(ContactUsRoute.INSTANCE);
                 return unit;
             case 19:
-                navigate.i(AboutRoute.INSTANCE);
+                navigate.invoke(AboutRoute.INSTANCE);
                 return unit;
             case 20:
-                navigate.i(ReleaseNotesRoute.INSTANCE);
+                navigate.invoke(ReleaseNotesRoute.INSTANCE);
                 return unit;
             case 21:
-                navigate.i(new DataBackupRoute(null));
+                navigate.invoke(new DataBackupRoute(null));
                 return unit;
             case 22:
-                navigate.i(new WishlistCreationRoute());
+                navigate.invoke(new WishlistCreationRoute());
                 return unit;
             case 23:
-                navigate.i(new SummaryCardStyleRoute(SummaryCardStyle.WISHLIST.routeArg));
+                navigate.invoke(new SummaryCardStyleRoute(SummaryCardStyle.WISHLIST.routeArg));
                 return unit;
             case 24:
-                navigate.i(Boolean.TRUE);
+                navigate.invoke(Boolean.TRUE);
                 return unit;
             case 26:
-                navigate.i(Asset.CONVERTER_FROM);
+                navigate.invoke(Asset.CONVERTER_FROM);
                 return unit;
             case 27:
-                navigate.i(Asset.CONVERTER_TO);
+                navigate.invoke(Asset.CONVERTER_TO);
                 return unit;
             case 28:
-                navigate.i("");
+                navigate.invoke("");
                 return unit;
             // Any kind outside 0 to 28 falls back to the same target as kind 0.
             default:
-                navigate.i(NavigationTarget.TERMS);
+                navigate.invoke(NavigationTarget.TERMS);
                 return unit;
         }
     }

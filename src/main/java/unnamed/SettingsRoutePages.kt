@@ -420,8 +420,8 @@ object SettingsRoutePages {
         val colors = AssetReports.rememberAdaptiveColors()
         val settings = state.settings
         val onToggle = androidx.compose.runtime.remember(onOpen) {
-            object : g12 {
-                override fun i(p1: Any?): Any? = onOpen.invoke(p1)
+            object : Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
             }
         }
         page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {

@@ -114,13 +114,13 @@ object SharePosterSheet {
     /** The title editor dialog (ComposeLambda2.ScreenContentLambda.g). */
     @JvmStatic
     @Composable
-    fun titleEditor(title: String, value: String, onValueChange: g12, placeholder: String, confirmText: String, onConfirm: e12,
+    fun titleEditor(title: String, value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, confirmText: String, onConfirm: e12,
         onDismiss: e12, hint: String) {
         AlertDialog(
             onDismissRequest = { onDismiss.a() },
             title = { Text(title) },
             text = {
-                OutlinedTextField(value = value, onValueChange = { onValueChange.i(it) }, singleLine = true,
+                OutlinedTextField(value = value, onValueChange = { onValueChange.invoke(it) }, singleLine = true,
                     placeholder = { Text(placeholder) }, supportingText = { Text(hint) })
             },
             confirmButton = { TextButton(onClick = { onConfirm.a() }) { Text(confirmText) } },

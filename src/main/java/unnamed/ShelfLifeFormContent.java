@@ -156,7 +156,7 @@ public final class ShelfLifeFormContent implements Function2 {
                                 asset.shelfLifeReminderNote,
                                 f08,
                                 z,
-                                // DateItem takes the project's aliases g12/e12 of kotlin's Function1/Function0: the callbacks are forwarded, not cast.
+                                // DateItem takes kotlin's Function1 and the project's alias e12 of kotlin's Function0: the callbacks are forwarded, not cast.
                                 onReminderToggle::invoke,
                                 onReminderDateClick::invoke,
                                 onReminderNoteChange::invoke,

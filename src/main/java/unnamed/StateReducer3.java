@@ -2,13 +2,14 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds two captured values and a kind code, and i() picks one behaviour by kind. What first and
+ * Holds two captured values and a kind code, and invoke() picks one behaviour by kind. What first and
  * second must hold depends on kind, and a mismatched pair fails with ClassCastException on the
  * first cast.
  */
-public final class StateReducer3 implements g12 {
+public final class StateReducer3 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -69,7 +70,7 @@ public final class StateReducer3 implements g12 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 27:
                 return applyDateRange(input);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the case and captured must have the type that case casts to. Most cases return a new
  * state copy built from the wrapped value rather than changing it.
  */
-public final class StateUpdateLambda implements g12 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class StateUpdateLambda implements g12 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         Object captured = this.captured;
         Object unit = qp5.a;

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The stored-value form composable (top-up / consume / refund sheet of a virtual stored-value asset).
@@ -154,7 +155,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                     selectAction = new PaymentMethodSelectAction(resultViewModel, 17, showPicker);
                     composer.updateRememberedValue(selectAction);
                 }
-                g12 onSelect = (g12) selectAction;
+                Function1 onSelect = (Function1) selectAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new NotesSourceResult3(19, showPicker);
@@ -262,7 +263,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
     }
 
     /** The payment method picker's choice: closes the picker and sets the sheet's method. */
-    static final class PaymentMethodSelectAction implements g12 {
+    static final class PaymentMethodSelectAction implements Function1 {
         final AssetDetailViewModel viewModel;
         final int kind;
         final MutableState shown;
@@ -274,7 +275,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
         }
 
         @Override
-        public Object i(Object method) {
+        public Object invoke(Object method) {
             shown.setValue(Boolean.FALSE);
             viewModel.onPaymentMethodSelected((String) method);
             return kotlin.Unit.INSTANCE;

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StoredValueUtils {
     public static final int STABLE = 0;
@@ -154,19 +155,19 @@ public abstract class StoredValueUtils {
      * The date picker's choice: closes the picker and hands the chosen date on. The
      * picker closes first.
      */
-    static final class DateSelectAction implements g12 {
-        final g12 onDateChange;
+    static final class DateSelectAction implements Function1 {
+        final Function1 onDateChange;
         final MutableState shown;
         final int kind;
 
-        DateSelectAction(g12 onDateChange, MutableState shown, int kind) {
+        DateSelectAction(Function1 onDateChange, MutableState shown, int kind) {
             this.onDateChange = onDateChange;
             this.shown = shown;
             this.kind = kind;
         }
 
         @Override
-        public Object i(Object date) {
+        public Object invoke(Object date) {
             shown.setValue(Boolean.FALSE);
             onDateChange.invoke(date);
             return kotlin.Unit.INSTANCE;

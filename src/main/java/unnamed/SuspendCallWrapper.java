@@ -46,10 +46,10 @@ public final class SuspendCallWrapper implements Function2 {
     }
 
     // ---- names of this file, nested ----
-    /** AssetListScreens.labelledList as this restarter calls it: the content it stored is the g12 that labelledList was given. */
+    /** AssetListScreens.labelledList as this restarter calls it: the content it stored is the Function1 that labelledList was given. */
     static final class AssetListScreens {
         static void labelledList(String label, List items, long textColor, long accentColor, Function1 content, Modifier modifier, Composer composer, int changed) {
-            unnamed.AssetListScreens.labelledList(label, items, textColor, accentColor, (g12) content, modifier, composer, changed);
+            unnamed.AssetListScreens.labelledList(label, items, textColor, accentColor, (Function1) content, modifier, composer, changed);
         }
     }
     // ---- end of names of this file ----

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view-model intents that take one text (R8's merged suspend lambda); kind 16
@@ -21,7 +22,7 @@ public final class TextAction implements Function2 {
         if (kind != 16) {
             throw new IllegalStateException("kind " + kind);
         }
-        return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> ChannelManagementState.copy(
+        return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((Function1) context -> ChannelManagementState.copy(
                         (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, null, false, null, null,
                         null, text, null, 95),
                 (kotlin.coroutines.Continuation) continuation);

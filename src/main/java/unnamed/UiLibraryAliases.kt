@@ -54,12 +54,13 @@ typealias iv5 = VirtualBillingMode
 /**
  * A bound function reference as the compiler builds it (FunctionReferenceImpl(arity, receiver,
  * owner, name, signature, flags)), with R8's index of the merged lambda class last: invoking it
- * calls the named method of the receiver with the arguments given.
+ * calls the named method of the receiver with the arguments given. Kotlin checks a cast to a function
+ * type against its arity (FunctionBase), as the object takes several.
  */
 class NamedMethodReference(
-    @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
+    override val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val index: Int
-) : e12, g12, Function2<Any?, Any?, Any?> {
+) : e12, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     private fun call(vararg args: Any?): Any? {
         val method = generateSequence<Class<*>>(receiver?.javaClass ?: owner) { it.superclass }
             .flatMap { it.declaredMethods.asSequence() }
@@ -69,7 +70,7 @@ class NamedMethodReference(
     }
 
     override fun a(): Any? = call()
-    override fun i(p1: Any?): Any? = call(p1)
+    override fun invoke(p1: Any?): Any? = call(p1)
     override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2)
 }
 typealias u5 = NamedMethodReference

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The upgrade form card's rows, as VirtualUpgradeContent hands them the state, the colours, the
@@ -17,9 +18,9 @@ public final class UpgradeSummaryContent implements TriFunction {
 
     public final DialogHost dialogHost;
 
-    public UpgradeSummaryContent(VirtualUpgradeState state, DialogHost dialogHost, g12 resetAction, g12 preserveAction,
-            g12 promptAction, Context context, g12 immediateAction, g12 dismissAction, g12 confirmAction, g12 summaryAction,
-            g12 cancelAction, g12 closeAction, StateHolder upgradeSection) {
+    public UpgradeSummaryContent(VirtualUpgradeState state, DialogHost dialogHost, Function1 resetAction, Function1 preserveAction,
+            Function1 promptAction, Context context, Function1 immediateAction, Function1 dismissAction, Function1 confirmAction, Function1 summaryAction,
+            Function1 cancelAction, Function1 closeAction, StateHolder upgradeSection) {
         this.state = state;
         this.dialogHost = dialogHost;
     }

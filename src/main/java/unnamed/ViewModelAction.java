@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The view models' plain intents (R8's merged suspend lambdas) as ActionTask starts them; kind 28
@@ -19,7 +20,7 @@ public final class ViewModelAction implements Function2 {
         if (kind != 28) {
             throw new IllegalStateException("kind " + kind);
         }
-        return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> ChannelManagementState.copy(
+        return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((Function1) context -> ChannelManagementState.copy(
                         (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, null, false,
                         new ChannelModeAdd(), "", null, null, null, 99),
                 (kotlin.coroutines.Continuation) continuation);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * the one value that branch reads. Each kind casts captured to its own type. If a kind is paired
  * with a value of another type, i fails with ClassCastException.
  */
-public final class ViewStateReducer extends LambdaBase implements g12, Function1 {
+public final class ViewStateReducer extends LambdaBase implements Function1 {
     // True for instances made by the (arity, index) constructor: invoke runs the index branches, i the kind branches.
     public final boolean secondForm;
 
@@ -47,7 +47,6 @@ public final class ViewStateReducer extends LambdaBase implements g12, Function1
      * Applies the branch chosen by kind. Most branches unwrap a IntentContext and return a changed
      * copy of its value. Kinds 1, 26 and 27 act for their side effect and return qp5.a.
      */
-    @Override
     public final Object i(Object state) {
         if (this.secondForm) {
             return invoke(state);

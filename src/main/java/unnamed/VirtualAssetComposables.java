@@ -892,7 +892,7 @@ public abstract class VirtualAssetComposables {
      * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names. Only id 18 is
      * built here.
      */
-    static final class EventForwarder extends d9 implements g12 {
+    static final class EventForwarder extends d9 implements Function1 {
         private final int id;
 
         EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -901,7 +901,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
             switch (id) {
                 default: // 18
@@ -935,7 +935,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** The date sheet's confirm: hands the picked date to the field's handler, then closes the sheet. */
-    static final class DateSelectLambda implements g12 {
+    static final class DateSelectLambda implements Function1 {
         final kotlin.jvm.functions.Function1 onDateSelected;
         final androidx.compose.runtime.MutableState openField;
         final int kind;
@@ -947,7 +947,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object date) {
+        public Object invoke(Object date) {
             this.onDateSelected.invoke(date);
             this.openField.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -960,7 +960,7 @@ public abstract class VirtualAssetComposables {
     /** The form's labelled text field (VirtualFormRows.textField), as LowBalanceThresholdInput calls it. */
     static final class TextFieldHost {
         /** isError is the input's error flag (the low-balance field passes lowBalanceThresholdError()); the field stays editable. */
-        static void OutlinedTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+        static void OutlinedTextField(String label, String value, Function1 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean isError, int keyboardKind, Object trailing, Object supporting, Object extra,
                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
             VirtualFormRows.textField(label, value, onValueChange, host, placeholder, true, keyboardKind,
@@ -979,7 +979,7 @@ public abstract class VirtualAssetComposables {
     /** The amount texts of this file's rows and cards, and a wishlist record's currency. */
     static final class AssetUiKt2 {
         /** DatesSection's option sheets (OptionSheets): label, options, the selected key, the choice and dismiss. */
-        static void OptionSelector(String label, List options, String selectedKey, g12 onSelect, e12 onDismiss, SelectorHost host,
+        static void OptionSelector(String label, List options, String selectedKey, Function1 onSelect, e12 onDismiss, SelectorHost host,
                 Object modifier, int columns, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer,
                 int changed, int changed1, int defaults) {
             OptionSheets.show(label, options, selectedKey, onSelect, onDismiss, composer);
@@ -1088,11 +1088,11 @@ public abstract class VirtualAssetComposables {
      * the package ContinuationRunner (Function1, Account) has the same shape for accounts.
      */
     static final class ContinuationRunner implements e12 {
-        final g12 onItemClick;
+        final Function1 onItemClick;
         final Wishlist record;
         final int kind;
 
-        ContinuationRunner(g12 onItemClick, Wishlist record, int kind) {
+        ContinuationRunner(Function1 onItemClick, Wishlist record, int kind) {
             this.onItemClick = onItemClick;
             this.record = record;
             this.kind = kind;
@@ -1209,7 +1209,7 @@ public abstract class VirtualAssetComposables {
             }
             // host moves from slot 2 (0x380) to slot 3 (0x1c00) by << 3, which matches its fourth
             // position in this call. 0xc00000 is 6 << 21, a fixed 6 in slot 7 for the literal 9.
-            TextFieldHost.OutlinedTextField(label, value, (g12) rememberedValue, host, null,
+            TextFieldHost.OutlinedTextField(label, value, (Function1) rememberedValue, host, null,
                     g82.f0(R.string.virtual_stored_value_low_balance_threshold_placeholder, composer),
                     state.lowBalanceThresholdError(), 9, null, null, null, composer, dirty << 3 & 0x1c00 | 0xc00000, 0, 1808);
         }
@@ -1424,7 +1424,7 @@ public abstract class VirtualAssetComposables {
                             confirm = new DateSelectLambda(onDateSelected, openField, 1);
                             composer.c0(confirm);
                         }
-                        DatePickerHost.DatePickerSheet(selectedDate, selectableRange, null, onDismiss, (g12) confirm, composer, 3072, 4);
+                        DatePickerHost.DatePickerSheet(selectedDate, selectableRange, null, onDismiss, (Function1) confirm, composer, 3072, 4);
                         composer.q(false);
                         break;
                     }
@@ -1445,7 +1445,7 @@ public abstract class VirtualAssetComposables {
                             select = new ViewModelSelectLambda(viewModel, openField, 8);
                             composer.c0(select);
                         }
-                        BillingCyclePicker.BillingCycleField(label, billingCycle, selectorHost, onDismiss, (g12) select, null,
+                        BillingCyclePicker.BillingCycleField(label, billingCycle, selectorHost, onDismiss, (Function1) select, null,
                                 composer, dirty >> 3 & 0x380 | 0xc00, 32);
                         composer.q(false);
                         break;
@@ -1498,7 +1498,7 @@ public abstract class VirtualAssetComposables {
                             select = new ViewModelSelectLambda(viewModel, openField, 9);
                             composer.c0(select);
                         }
-                        g12 onSelect = (g12) select;
+                        Function1 onSelect = (Function1) select;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(26, openField);
@@ -1764,7 +1764,7 @@ public abstract class VirtualAssetComposables {
                                         8, 19);
                                 composer.c0(bonusCallback);
                             }
-                            UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (g12) bonusCallback, dialogHost, null,
+                            UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (Function1) bonusCallback, dialogHost, null,
                                     ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_placeholder, composer),
                                     state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
                             String initialNotes = state.virtualStoredValueInitialNotes;
@@ -1777,7 +1777,7 @@ public abstract class VirtualAssetComposables {
                                         8, 23);
                                 composer.c0(notesCallback);
                             }
-                            AssetListScreens.renderNotes(initialNotes, (g12) notesCallback,
+                            AssetListScreens.renderNotes(initialNotes, (Function1) notesCallback,
                                     ResultUtils.getString(R.string.virtual_stored_value_initial_notes_placeholder, composer),
                                     state.isEditable(), dialogHost.fieldColor, dialogHost.fieldHintColor, composer, 0);
                             AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
@@ -1817,7 +1817,7 @@ public abstract class VirtualAssetComposables {
                                             8, 27);
                                     composer.c0(monthlyCallback);
                                 }
-                                UpgradeDialogs.renderTextField(monthlyLabel, monthlyCharge, (g12) monthlyCallback,
+                                UpgradeDialogs.renderTextField(monthlyLabel, monthlyCharge, (Function1) monthlyCallback,
                                         dialogHost, null,
                                         ResultUtils.getString(R.string.virtual_stored_value_monthly_charge_placeholder,
                                                 composer),
@@ -1841,7 +1841,7 @@ public abstract class VirtualAssetComposables {
                                         "onVirtualStoredValueExpirationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 28);
                                 composer.c0(expirationCallback);
                             }
-                            UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) expirationCallback, null,
+                            UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (Function1) expirationCallback, null,
                                     expirationLabel, expirationEnabled, expirationEditable);
                             // The checkbox always shows; the date row under it only while
                             // expiration is enabled.
@@ -1886,7 +1886,7 @@ public abstract class VirtualAssetComposables {
                                             "onVirtualStoredValueRefundEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 29);
                                     composer.c0(refundCallback);
                                 }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) refundCallback, null,
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (Function1) refundCallback, null,
                                         refundLabel, refundEnabled, refundEditable);
                                 // The refund amount and refund date appear only while
                                 // refundEnabled is set.
@@ -1905,7 +1905,7 @@ public abstract class VirtualAssetComposables {
                                         composer.c0(refundAmountCallback);
                                     }
                                     UpgradeDialogs.renderTextField(refundAmountLabel, refundAmount,
-                                            (g12) refundAmountCallback, dialogHost, null,
+                                            (Function1) refundAmountCallback, dialogHost, null,
                                             ResultUtils.getString(R.string.virtual_stored_value_refund_amount_placeholder,
                                                     composer),
                                             state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
@@ -1990,7 +1990,7 @@ public abstract class VirtualAssetComposables {
                                             "onVirtualFreeTrialEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
                                     composer.c0(freeTrialCallback);
                                 }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) freeTrialCallback, null,
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (Function1) freeTrialCallback, null,
                                         freeTrialLabel, freeTrialEnabled, freeTrialEditable);
                                 if (state.virtualFreeTrialEnabled) {
                                     composer.T(-170500902);
@@ -2022,7 +2022,7 @@ public abstract class VirtualAssetComposables {
                                             composer.c0(customDaysCallback);
                                         }
                                         UpgradeDialogs.renderTextField(customDaysLabel, customDays,
-                                                (g12) customDaysCallback, dialogHost, null,
+                                                (Function1) customDaysCallback, dialogHost, null,
                                                 ResultUtils.getString(
                                                         R.string.virtual_asset_free_trial_custom_days_placeholder,
                                                         composer),
@@ -2125,7 +2125,7 @@ public abstract class VirtualAssetComposables {
                                             "onVirtualAdvancedBillingEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
                                     composer.c0(advancedCallback);
                                 }
-                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) advancedCallback, null,
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (Function1) advancedCallback, null,
                                         advancedLabel, advancedEnabled, advancedEditable);
                                 // advancedBilling holds the same field as advancedEnabled above,
                                 // read before branching.
@@ -2211,7 +2211,7 @@ public abstract class VirtualAssetComposables {
                                         composer.c0(renewalPriceCallback);
                                     }
                                     UpgradeDialogs.renderTextField(renewalPriceLabel, renewalPrice,
-                                            (g12) renewalPriceCallback, dialogHost, null,
+                                            (Function1) renewalPriceCallback, dialogHost, null,
                                             ResultUtils.getString(R.string.virtual_asset_auto_renewal_price_placeholder,
                                                     composer),
                                             state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
@@ -2278,7 +2278,7 @@ public abstract class VirtualAssetComposables {
                                                 25);
                                         composer.c0(reminderRemembered);
                                     }
-                                    g12 reminderCallback = (g12) reminderRemembered;
+                                    Function1 reminderCallback = (Function1) reminderRemembered;
                                     Object reminderDateRemembered = composer.J();
                                     if (reminderDateRemembered == defaultSpec) {
                                         reminderDateRemembered = new SetterAction(14, valueSetter);
@@ -2297,7 +2297,7 @@ public abstract class VirtualAssetComposables {
                                     FormComponents.renderReminderSection(reminderLabel, reminderEnabled,
                                             reminderDateLabel, reminderDate, reminderNoteLabel, reminderNote,
                                             reminderNotePlaceholder, reminderEditable, reminderCallback,
-                                            reminderDateCallback, (g12) reminderNoteCallback, dialogHost, composer,
+                                            reminderDateCallback, (Function1) reminderNoteCallback, dialogHost, composer,
                                             805306368);
                                 } else {
                                     composer.T(-183108385);
@@ -2463,7 +2463,7 @@ public abstract class VirtualAssetComposables {
      * that name and arity.
      */
     static class ActionReference extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback, g12 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback {
         final int kind;
         final String methodName;
 
@@ -2496,12 +2496,6 @@ public abstract class VirtualAssetComposables {
             throw new IllegalStateException("No method " + methodName + " on " + receiver);
         }
 
-        /** g12's invoke. */
-        @Override
-        public Object i(Object first) {
-            return call(first);
-        }
-
         @Override
         public Object invoke() {
             return call();
@@ -2532,14 +2526,14 @@ public abstract class VirtualAssetComposables {
     /** The form rows this file calls through UpgradeDialogs: the checkbox row is FormComponents.CheckboxRow. */
     static final class UpgradeDialogs {
         static void renderCheckboxRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
-                                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked,
+                                      Function1 onCheckedChange, Modifier modifier, String checkedText, boolean checked,
                                       boolean enabled) {
             FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange,
                     modifier == null ? Modifier.Companion : modifier, checkedText, checked, enabled);
         }
 
         /** A labelled text field (label, value, onChange, host, -, placeholder, enabled, keyboard type value, -, -, -). */
-        static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+        static void renderTextField(String label, String value, Function1 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
             VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
@@ -2637,7 +2631,7 @@ public abstract class VirtualAssetComposables {
      * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
      * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names.
      */
-    static final class EventForwarder extends d9 implements g12 {
+    static final class EventForwarder extends d9 implements Function1 {
         private final int id;
 
         EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -2646,7 +2640,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
             switch (id) {
                 case 19:
@@ -2748,7 +2742,7 @@ public abstract class VirtualAssetComposables {
 
     /** The date sheet (DatePickerField.show) over the range's bounds; the label is the sheet's own. */
     static final class DatePickerHost {
-        static void DatePickerSheet(LocalDate date, kotlin.ranges.ClosedRange range, Object modifier, e12 onDismiss, g12 onConfirm,
+        static void DatePickerSheet(LocalDate date, kotlin.ranges.ClosedRange range, Object modifier, e12 onDismiss, Function1 onConfirm,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
             DatePickerField.show(date, new DateRange((LocalDate) range.getStart(), (LocalDate) range.getEndInclusive()), null,
                     onDismiss, onConfirm, unnamed.uw0.unwrap(composer), 0, 0);
@@ -2757,7 +2751,7 @@ public abstract class VirtualAssetComposables {
 
     /** The option sheet (OptionChooserSheet) over this file's options: each option's key is what the choice hands on. */
     static final class OptionSheets {
-        static void show(String label, List options, String selectedKey, g12 onSelect, e12 onDismiss, androidx.compose.runtime.Composer composer) {
+        static void show(String label, List options, String selectedKey, Function1 onSelect, e12 onDismiss, androidx.compose.runtime.Composer composer) {
             ArrayList items = new ArrayList<>(options.size());
             for (Object option : options) {
                 items.add(new AssetSelectionOption(((ValueOption) option).key, ((ValueOption) option).label));
@@ -2771,18 +2765,18 @@ public abstract class VirtualAssetComposables {
         static final BillingCycle[] CYCLES = {Weekly.INSTANCE, MonthlyCalendar.INSTANCE, QuarterlyCalendar.INSTANCE,
                 YearlyCalendar.INSTANCE, CycleDefault.INSTANCE, Custom.INSTANCE};
 
-        static void BillingCycleField(String label, BillingCycle cycle, SelectorHost host, e12 onDismiss, g12 onSelect, Object modifier,
+        static void BillingCycleField(String label, BillingCycle cycle, SelectorHost host, e12 onDismiss, Function1 onSelect, Object modifier,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
             ArrayList options = new ArrayList<>(CYCLES.length);
             for (BillingCycle option : CYCLES) {
                 options.add(new ValueOption(option.getKey(), CycleLabels.cycleLabel(option.billingLabel(), composer)));
             }
-            OptionSheets.show(label, options, cycle == null ? null : cycle.getKey(), new g12() {
+            OptionSheets.show(label, options, cycle == null ? null : cycle.getKey(), new Function1() {
                 @Override
-                public Object i(Object key) {
+                public Object invoke(Object key) {
                     for (BillingCycle option : CYCLES) {
                         if (option.getKey().equals(key)) {
-                            return onSelect.i(option);
+                            return onSelect.invoke(option);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -2807,7 +2801,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** A choice from the billing cycle (8) or first payment date (9) sheet, handed to the view model; the sheet closes. */
-    static final class ViewModelSelectLambda implements g12 {
+    static final class ViewModelSelectLambda implements Function1 {
         final AssetEntryViewModel viewModel;
         final androidx.compose.runtime.MutableState openField;
         final int kind;
@@ -2819,7 +2813,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object value) {
+        public Object invoke(Object value) {
             if (kind == 8) {
                 ((PortfolioViewModel) viewModel).onVirtualBillingCycleChange((BillingCycle) value);
             } else {
@@ -2831,7 +2825,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** A choice from the subscription state (3), free trial (4) or cost mode (5) sheet, by its name; the sheet closes. */
-    static final class EnumSelectLambda implements g12 {
+    static final class EnumSelectLambda implements Function1 {
         final e12 onDismiss;
         final AssetEntryViewModel viewModel;
         final int kind;
@@ -2843,7 +2837,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object key) {
+        public Object invoke(Object key) {
             String name = (String) key;
             if (kind == 3) {
                 ((PortfolioViewModel) viewModel).onVirtualSubscriptionStateChange(SubscriptionState.valueOf(name));
@@ -2891,7 +2885,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
-            g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent,
+            Function1 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent,
             b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         layout.getClass();
         selectedIds.getClass();
@@ -3011,7 +3005,7 @@ public abstract class VirtualAssetComposables {
                 rememberedValue = itemsContent;
             }
             // usedState moves from slot 7 (0x1c00000) by >> 18 into 0x70, its second position.
-            g82.l(fillModifier, usedState, gridPadding, spacing, null, null, false, (g12) rememberedValue, composer,
+            g82.l(fillModifier, usedState, gridPadding, spacing, null, null, false, (Function1) rememberedValue, composer,
                     dirtyAll >> 18 & 0x70 | 0x6000, 232);
         }
         i84 scope = composer.u();
@@ -3024,7 +3018,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetGrid, for callers holding the Composer itself. */
-    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, Function1 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
     }
 
@@ -3035,7 +3029,7 @@ public abstract class VirtualAssetComposables {
         private final Set a2;
         private final HomeSettingsViewModel a3;
         private final Object a4;
-        private final g12 a5;
+        private final Function1 a5;
         private final Modifier a6;
         private final androidx.compose.foundation.lazy.LazyListState a7;
         private final float a8;
@@ -3045,7 +3039,7 @@ public abstract class VirtualAssetComposables {
         private final int a12;
         private final int a13;
 
-        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, g12 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, Function2 a10, int a11, int a12, int a13) {
+        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, Function1 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, Function2 a10, int a11, int a12, int a13) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3196,7 +3190,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft,
-            AssetColors colors, g12 onItemClick, b11 composer, int changedFlags) {
+            AssetColors colors, Function1 onItemClick, b11 composer, int changedFlags) {
         androidx.compose.ui.Alignment.Vertical rowAlignment = lc.n;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = lc.q;
         rj spacingAlignment = rj.o;
@@ -3422,7 +3416,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetListContent, for callers holding the Composer itself. */
-    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, Function1 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
         AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer), changedFlags);
     }
 
@@ -3555,11 +3549,11 @@ public abstract class VirtualAssetComposables {
         private final Set selectedIds;
         private final HomeSettingsViewModel draft;
         private final AssetColors colors;
-        private final g12 onItemClick;
+        private final Function1 onItemClick;
         private final int changedFlags;
 
         ListContentUpdater(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
-                g12 onItemClick, int changedFlags, int kind) {
+                Function1 onItemClick, int changedFlags, int kind) {
             this.items = items;
             this.layout = layout;
             this.selectedIds = selectedIds;
@@ -3584,17 +3578,17 @@ public abstract class VirtualAssetComposables {
      * or stickers three to a row), and in the list layout one item per record, each its AssetItem. A
      * record is selected when its id is in selectedIds; a tap hands the id to onItemClick.
      */
-    static final class GridItemsLambda implements g12 {
+    static final class GridItemsLambda implements Function1 {
         final ArrayList items;
         final Function2 header;
         final Payload layout;
         final Set selectedIds;
         final HomeSettingsViewModel draft;
         final AssetColors colors;
-        final g12 onItemClick;
+        final Function1 onItemClick;
 
         GridItemsLambda(ArrayList items, Function2 header, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
-                g12 onItemClick) {
+                Function1 onItemClick) {
             this.items = items;
             this.header = header;
             this.layout = layout;
@@ -3605,7 +3599,7 @@ public abstract class VirtualAssetComposables {
         }
 
         @Override
-        public Object i(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             if (header != null) {
                 scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1330471069, true,

@@ -4775,7 +4775,7 @@ public abstract class VirtualRenewalScreens {
             }
             e12 onAll = () -> onClearQuickFilter.invoke();
             e12 onSort = () -> onOpenSortSheet.invoke();
-            g12 onChip = key -> onQuickFilterSelected.invoke(byKey.get(key));
+            Function1 onChip = key -> onQuickFilterSelected.invoke(byKey.get(key));
             FilterBar.FilterChipRow(sortLabel, noQuickFilter, rows, selected, onAll, onSort, onChip, modifier, scrollable,
                     unnamed.uw0.unwrap(composer), 0);
         }

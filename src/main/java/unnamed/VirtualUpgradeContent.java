@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the upgrade summary card, a hint line chosen from the upgrade state, and a delete button
@@ -22,23 +23,23 @@ public final class VirtualUpgradeContent implements TriFunction {
 
     public final Callback deleteCallback;
 
-    public final g12 resetAction;
+    public final Function1 resetAction;
 
-    public final g12 preserveAction;
+    public final Function1 preserveAction;
 
-    public final g12 promptAction;
+    public final Function1 promptAction;
 
-    public final g12 immediateAction;
+    public final Function1 immediateAction;
 
-    public final g12 dismissAction;
+    public final Function1 dismissAction;
 
-    public final g12 confirmAction;
+    public final Function1 confirmAction;
 
-    public final g12 cancelAction;
+    public final Function1 cancelAction;
 
-    public final g12 closeAction;
+    public final Function1 closeAction;
 
-    public final g12 summaryAction;
+    public final Function1 summaryAction;
 
     public final Context context;
 
@@ -46,7 +47,7 @@ public final class VirtualUpgradeContent implements TriFunction {
      * Parameter order differs from field order. Context comes after promptAction, and
      * summaryAction comes before cancelAction and closeAction.
      */
-    public VirtualUpgradeContent(DialogHost dialogHost, VirtualUpgradeState state, Callback deleteCallback, g12 resetAction, g12 preserveAction, g12 promptAction, Context context, g12 immediateAction, g12 dismissAction, g12 confirmAction, g12 summaryAction, g12 cancelAction, g12 closeAction, StateHolder upgradeSection) {
+    public VirtualUpgradeContent(DialogHost dialogHost, VirtualUpgradeState state, Callback deleteCallback, Function1 resetAction, Function1 preserveAction, Function1 promptAction, Context context, Function1 immediateAction, Function1 dismissAction, Function1 confirmAction, Function1 summaryAction, Function1 cancelAction, Function1 closeAction, StateHolder upgradeSection) {
         this.dialogHost = dialogHost;
         this.state = state;
         this.deleteCallback = deleteCallback;
@@ -72,16 +73,16 @@ public final class VirtualUpgradeContent implements TriFunction {
             DialogHost dialogHost = this.dialogHost;
             VirtualUpgradeState virtualUpgradeState = this.state;
             Callback callback = this.deleteCallback;
-            g12 function1 = this.resetAction;
-            g12 function12 = this.preserveAction;
-            g12 function13 = this.promptAction;
+            Function1 function1 = this.resetAction;
+            Function1 function12 = this.preserveAction;
+            Function1 function13 = this.promptAction;
             Context context = this.context;
-            g12 function14 = this.immediateAction;
-            g12 function15 = this.dismissAction;
-            g12 function16 = this.confirmAction;
-            g12 function17 = this.summaryAction;
-            g12 function18 = this.cancelAction;
-            g12 function19 = this.closeAction;
+            Function1 function14 = this.immediateAction;
+            Function1 function15 = this.dismissAction;
+            Function1 function16 = this.confirmAction;
+            Function1 function17 = this.summaryAction;
+            Function1 function18 = this.cancelAction;
+            Function1 function19 = this.closeAction;
             // Every action and the upgrade section are handed on to the summary card. None of them
             // are used directly here except the delete callback.
             dz0 dz = ComposableLambdas.lambda(-1214651019, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer);

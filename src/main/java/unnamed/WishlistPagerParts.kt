@@ -50,7 +50,7 @@ object WishlistPagerParts {
                      onItemClick: Function1<Any?, Any?>) {
         val colors = VirtualAssetComposables.defaultStyle(currentComposer)
         val defaults = (if (listState == null) 0x80 else 0) or 0x100 or 0x400
-        VirtualAssetComposables.AssetGrid(ArrayList(items), viewMode, emptySet<Any?>(), settings, colors, g12 { onItemClick.invoke(it) },
+        VirtualAssetComposables.AssetGrid(ArrayList(items), viewMode, emptySet<Any?>(), settings, colors, onItemClick,
             Modifier, listState, 0f, 96f, null, currentComposer, 0, 0, defaults)
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An entry of a lazy list's content: its key function and its value function (KeyValueEntry).
  */
 public interface cz2 {
-    g12 a();
+    Function1 a();
 
-    g12 getKey();
+    Function1 getKey();
 }

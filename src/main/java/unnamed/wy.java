@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The asset detail quick panel's one-argument actions (ComposeLambda2): a reference bound to an
  * InvestmentViewModel; variant picks the method it names.
  */
-public final class wy extends AdaptedFunctionReference implements g12 {
+public final class wy extends AdaptedFunctionReference implements Function1 {
     public final int variant;
 
     public wy(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -16,7 +17,7 @@ public final class wy extends AdaptedFunctionReference implements g12 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 24:
