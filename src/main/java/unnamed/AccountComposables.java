@@ -3244,11 +3244,11 @@ public abstract class AccountComposables {
                // its identity across passes.
                if (submitChanged || submitAction == empty) {
                   Function0 submit = onSubmit;
-                  submitAction = (sw1) keyboardScope -> submit.invoke();
+                  submitAction = (Function1) keyboardScope -> submit.invoke();
                   composer.updateRememberedValue(submitAction);
                }
 
-               sw1 onKeyboardDone = (sw1)submitAction;
+               Function1 onKeyboardDone = (Function1)submitAction;
                unnamed.PasswordFormComponents.FormTextField(password, onPasswordChange::invoke, passwordLabel, colors, null, passwordIcon, null, true, passwordVisible, onPasswordVisibilityToggle::invoke, null, enabled, false, false, passwordKeyboardOptions, new AccountR8Names.to2(onKeyboardDone, null, 62), composer, 12582912, 24576, 13392);
             }
 

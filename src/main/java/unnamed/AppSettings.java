@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppSettings {
    /**
@@ -80,7 +81,7 @@ public abstract class AppSettings {
    /**
     * The key goes both to AppSetting and into MultiActionLambda alongside the reader.
     */
-   public static AppSetting createAppSetting(String key, sw1 reader) {
+   public static AppSetting createAppSetting(String key, Function1 reader) {
       return new AppSetting(key, SettingScope.APP, new MultiActionLambda(reader, 12, key));
    }
 
@@ -212,11 +213,6 @@ public abstract class AppSettings {
         public Object invoke(Object preferences) {
             return reader.invoke(preferences);
         }
-    }
-
-    /** createAppSetting for a parser the file types as another function class (PreferenceMapper(0), the home filter order). */
-    public static AppSetting createAppSetting(String key, kotlin.jvm.functions.Function1 reader) {
-        return new AppSetting(key, SettingScope.APP, new MultiActionLambda(reader, 12, key));
     }
 
     // ---- this file's own name for a library helper (R8 letters) ----

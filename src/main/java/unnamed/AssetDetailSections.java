@@ -143,7 +143,7 @@ public final class AssetDetailSections implements Function3 {
             // the three care-reminder values, so both sections draw on the same state.
             if (assetType == AssetType.ASSET && assetCreationState.isFormSectionActive(FormSection.SHELF_LIFE)) {
                 composer.startReplaceGroup(779333975);
-                // Reading: ComposeScreen kind 1 reads slots 3-6 as sw1 and 7-9 as the runtime's MutableState; the app's aliases are adapted
+                // Reading: ComposeScreen kind 1 reads slots 3-6 as Function1 and 7-9 as the runtime's MutableState; the app's aliases are adapted
                 // (x::invoke; MutableStateView reads and writes the wrapped MutableValueState), no cast that could fail at run time.
                 mutableList.add(ComposableLambdaKt.rememberComposableLambda(-1439705424, true, new ComposeScreen(assetCreationState, this.scope, this.shelfLifeOnClick::invoke, this.shelfLifeOnDismiss::invoke, this.shelfLifeOnEdit::invoke, this.shelfLifeState::invoke, new AssetFormSectionLambda.MutableStateView(this.careReminderState), new AssetFormSectionLambda.MutableStateView(this.careReminderOnClick), new AssetFormSectionLambda.MutableStateView(this.careReminderOnEdit), 1), composer, 54));
             } else {

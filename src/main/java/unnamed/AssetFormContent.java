@@ -19,6 +19,7 @@ import com.talvovia.ithings.R;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four composable bodies, picked by stage. Field names fit only stage 1; the
@@ -197,8 +198,8 @@ public final class AssetFormContent implements ComposeFunction2 {
                             optionLabel = new OptionLabelLambda(1, usageLabel, dayLabel);
                             composer.updateRememberedValue(optionLabel);
                         }
-                        SettingsUiKt.SelectionList(modeLabel, list, selected, (sw1) ((UnaryLambda) optionLabel)::invoke,
-                                (sw1) onUsageModeChange::invoke, style, null, editable, null, composer, 100663344, 64);
+                        SettingsUiKt.SelectionList(modeLabel, list, selected, (Function1) ((UnaryLambda) optionLabel)::invoke,
+                                (Function1) onUsageModeChange::invoke, style, null, editable, null, composer, 100663344, 64);
                     } else {
                         composer.startReplaceGroup(762037288);
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The asset form's sections as ComposeScreen calls them. */
 public final class AssetFormUi {
@@ -15,8 +16,8 @@ public final class AssetFormUi {
      * duration, reminder toggle and reminder note changes, then its end date, reminder date and
      * duration unit clicks.
      */
-    public static void AssetFormContent(AssetCreationState state, AppColors colors, sw1 onShelfLifeChange, sw1 onDurationChange,
-            sw1 onReminderToggle, sw1 onReminderNoteChange, qw1 onEndDateClick, qw1 onReminderDateClick, qw1 onDurationClick,
+    public static void AssetFormContent(AssetCreationState state, AppColors colors, Function1 onShelfLifeChange, Function1 onDurationChange,
+            Function1 onReminderToggle, Function1 onReminderNoteChange, qw1 onEndDateClick, qw1 onReminderDateClick, qw1 onDurationClick,
             Composer composer, int changed) {
         AssetUtilsKt.RenderInfoRow(state, AssetFormBridges.dialogColors(composer, 0), onShelfLifeChange, onDurationChange,
                 onReminderToggle, onReminderNoteChange, onEndDateClick, onReminderDateClick, onDurationClick, composer, changed);

@@ -31,6 +31,7 @@ import unnamed.ComposeHelpers2.xx3;
 import unnamed.ComposeHelpers2.q03;
 import unnamed.ComposeHelpers2.c94;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AssetUiComponents {
    public static final int STABLE = 0;
@@ -186,7 +187,7 @@ public abstract class AssetUiComponents {
       }
    }
 
-   public static final void SelectableList(List list, boolean enabled, BatchPageColors colors, sw1 onActionClick, Composer composer,
+   public static final void SelectableList(List list, boolean enabled, BatchPageColors colors, Function1 onActionClick, Composer composer,
                                            int changed) {
       composer.startRestartGroup(-1429606726);
       int dirty;
@@ -536,9 +537,9 @@ public abstract class AssetUiComponents {
         final BatchPageColors colors;
         final List list;
         final boolean enabled;
-        final sw1 onActionClick;
+        final Function1 onActionClick;
 
-        ComposeLambda2(BatchPageColors colors, List list, boolean enabled, sw1 onActionClick, int kind) {
+        ComposeLambda2(BatchPageColors colors, List list, boolean enabled, Function1 onActionClick, int kind) {
             this.colors = colors;
             this.list = list;
             this.enabled = enabled;
@@ -585,10 +586,10 @@ public abstract class AssetUiComponents {
         final int changed;
         final List list;
         final BatchPageColors colors;
-        final sw1 onActionClick;
+        final Function1 onActionClick;
         final boolean enabled;
 
-        ParameterizedLambda(int changed, int kind, List list, BatchPageColors colors, sw1 onActionClick, boolean enabled) {
+        ParameterizedLambda(int changed, int kind, List list, BatchPageColors colors, Function1 onActionClick, boolean enabled) {
             this.changed = changed;
             this.list = list;
             this.colors = colors;

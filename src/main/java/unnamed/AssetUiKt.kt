@@ -2274,7 +2274,7 @@ private val z2 = object {
         value: String, onValueChange: Function1<Any?, Any?>, colors: zo4, placeholder: String, modifier: Modifier, isPassword: Boolean,
         enabled: Boolean, autoFocus: Boolean, onDone: qw1?, composer: Composer, changed: Int, defaults: Int,
     ) = PasswordFormComponents.PasswordTextField(
-        value, sw1 { text -> onValueChange.invoke(text) }, colors, placeholder, modifier, isPassword, enabled, autoFocus,
+        value, { text -> onValueChange.invoke(text) }, colors, placeholder, modifier, isPassword, enabled, autoFocus,
         onDone, composer, changed, defaults,
     )
 
@@ -2394,7 +2394,7 @@ private object xk0 {
 
     /** The operation buttons under the list. */
     fun d(operations: List<*>, enabled: Boolean, colors: tk0, onTap: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        AssetUiComponents.SelectableList(operations, enabled, colors, sw1 { op -> onTap.invoke(op) }, composer, changed)
+        AssetUiComponents.SelectableList(operations, enabled, colors, { op -> onTap.invoke(op) }, composer, changed)
 
     /** The header: select-all link, selected count and done link. */
     fun f(allSelected: Boolean, count: Int, onToggleSelectAll: e12, onDone: e12, colors: tk0, composer: Composer, changed: Int) =

@@ -171,10 +171,9 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
             AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
             Function0 onClear, boolean enabled, boolean accentIcon, boolean showDivider, KeyboardSettings keyboardOptions,
             KeyboardCallbacks keyboardActions, Composer composer, int changed, int changed1, int defaults) {
-         sw1 onChange = onValueChange instanceof sw1 ? (sw1) onValueChange : onValueChange::invoke;
          qw1 onToggle = onToggleVisibility == null ? null : onToggleVisibility instanceof qw1 ? (qw1) onToggleVisibility : onToggleVisibility::invoke;
          qw1 onClearClick = onClear == null ? null : onClear instanceof qw1 ? (qw1) onClear : onClear::invoke;
-         PasswordFormComponents.FormTextField(value, onChange, placeholder, colors, modifier, leadingIcon, label, isPassword, passwordVisible,
+         PasswordFormComponents.FormTextField(value, onValueChange, placeholder, colors, modifier, leadingIcon, label, isPassword, passwordVisible,
                onToggle, onClearClick, enabled, accentIcon, showDivider, keyboardOptions == null ? null : keyboardOptions.options,
                keyboardActions == null ? null : keyboardActions.actions, composer, changed, changed1, defaults);
       }

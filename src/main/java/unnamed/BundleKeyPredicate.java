@@ -2,8 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class BundleKeyPredicate extends Lambda implements sw1 {
+public final class BundleKeyPredicate extends Lambda implements Function1 {
     public final int kind;
 
     public final Bundle bundle;
@@ -19,7 +20,7 @@ public final class BundleKeyPredicate extends Lambda implements sw1 {
      * keys. Both kinds behave the same, and a null key throws.
      */
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String key = (String) value;

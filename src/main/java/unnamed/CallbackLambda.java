@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talvovia.ithings.app.navigation.MembershipRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback over the app's navigate callback (MainNavHost's HostNavigate 5).
@@ -10,10 +11,10 @@ import kotlin.Unit;
  * (the view model's virtualUpgradeSheet).
  */
 public final class CallbackLambda implements qw1 {
-    public final sw1 navigate;
+    public final Function1 navigate;
     public final int kind;
 
-    public CallbackLambda(sw1 navigate, int kind) {
+    public CallbackLambda(Function1 navigate, int kind) {
         this.navigate = navigate;
         this.kind = kind;
     }
@@ -23,7 +24,7 @@ public final class CallbackLambda implements qw1 {
         if (this.kind != 8) {
             throw new IllegalStateException("CallbackLambda kind " + this.kind);
         }
-        navigate.j(new MembershipRoute());
+        navigate.invoke(new MembershipRoute());
         return Unit.INSTANCE;
     }
 }

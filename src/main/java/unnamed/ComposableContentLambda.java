@@ -402,9 +402,9 @@ public final class ComposableContentLambda implements Function3 {
     static final class VirtualRenewalComponents {
         static void content(Asset2 asset, VirtualRenewalHistoryState state, Function1 onFilterSelected, Function0 onSummaryInfo,
                 Function1 onRecordTapped, Modifier modifier, Composer composer, int changed) {
-            sw1 filterClick = onFilterSelected::invoke;
+            Function1 filterClick = onFilterSelected::invoke;
             qw1 summaryClick = onSummaryInfo::invoke;
-            sw1 recordClick = onRecordTapped::invoke;
+            Function1 recordClick = onRecordTapped::invoke;
             unnamed.VirtualRenewalComponents.RenewalHistoryContent(asset, state, filterClick, summaryClick, recordClick,
                     modifier == null ? Modifier.Companion : modifier, uw0.of(composer), changed);
         }

@@ -311,9 +311,9 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         static void render(Asset2 asset, VirtualRenewalHistoryState state, Function1 onFilterSelected,
                 Callback onSummaryInfoRequested, Function1 onRecordTapped, Modifier modifier, Composer composer,
                 int changed) {
-            sw1 filterClick = onFilterSelected::invoke;
+            Function1 filterClick = onFilterSelected::invoke;
             qw1 summaryClick = onSummaryInfoRequested::invoke;
-            sw1 recordClick = onRecordTapped::invoke;
+            Function1 recordClick = onRecordTapped::invoke;
             VirtualRenewalComponents.RenewalHistoryContent(asset, state, filterClick, summaryClick, recordClick,
                     modifier == null ? Modifier.Companion : modifier, uw0.of(composer), changed);
         }

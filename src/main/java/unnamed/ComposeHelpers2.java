@@ -43,6 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: composable drawing functions, job checks, serial descriptor builders and small
@@ -84,7 +85,7 @@ public abstract class ComposeHelpers2 {
     }
 
 
-    public static final DelegatingHolder2 wrapScope(Function2 block, sw1 transform) {
+    public static final DelegatingHolder2 wrapScope(Function2 block, Function1 transform) {
         Function2 wrapped = block;
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
         // Saver(save, restore): DelegatingHolder2 calls the save block with its SaverScope.
@@ -688,11 +689,11 @@ public abstract class ComposeHelpers2 {
     // ---- nested names ----
     /** A click that hands its value to the callback (filter chip kind 9, icon history item 8). */
     static final class ForkedStepFunction implements qw1 {
-        final sw1 callback;
+        final Function1 callback;
         final int kind;
         final Object value;
 
-        ForkedStepFunction(sw1 callback, int kind, Object value) {
+        ForkedStepFunction(Function1 callback, int kind, Object value) {
             this.callback = callback;
             this.kind = kind;
             this.value = value;
@@ -1040,7 +1041,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /** The tab row's onSizeChanged (eb2, variant 2): keeps the row's width in containerWidth. */
-    static final class eb2 implements sw1 {
+    static final class eb2 implements Function1 {
         final androidx.compose.runtime.MutableIntState containerWidth;
         final int variant;
 
@@ -1050,14 +1051,14 @@ public abstract class ComposeHelpers2 {
         }
 
         @Override
-        public Object j(Object size) {
+        public Object invoke(Object size) {
             containerWidth.setIntValue(intSizeWidth(size));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A tab's onSizeChanged (s60, variant 29): records the tab's width in tabWidths under the tab. */
-    static final class s60 implements sw1 {
+    static final class s60 implements Function1 {
         final gn4 tabWidths;
         final int variant;
         final Object tab;
@@ -1069,7 +1070,7 @@ public abstract class ComposeHelpers2 {
         }
 
         @Override
-        public Object j(Object size) {
+        public Object invoke(Object size) {
             tabWidths.put(tab, intSizeWidth(size));
             return kotlin.Unit.INSTANCE;
         }
@@ -1077,11 +1078,11 @@ public abstract class ComposeHelpers2 {
 
     /** A tab's click (l5, variant 25): reports the tab to onTabSelected. */
     static final class l5 implements qw1 {
-        final sw1 onTabSelected;
+        final Function1 onTabSelected;
         final int variant;
         final Object tab;
 
-        l5(sw1 onTabSelected, int variant, Object tab) {
+        l5(Function1 onTabSelected, int variant, Object tab) {
             this.onTabSelected = onTabSelected;
             this.variant = variant;
             this.tab = tab;

@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new FunctionRef(1, archiver, Archiver.class, "onVerificationCodeChanged", "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            sw1 unaryLambda = (sw1) rememberedValue;
+            Function1 unaryLambda = (Function1) rememberedValue;
             String stringRes2 = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);
             // The field accepts input only while no submit is in flight. 24576 marks the modifier
             // slot as static (6 shifted left by 12).
@@ -2194,7 +2194,7 @@ public abstract class ComposeHelpers3 {
      * that name and arity.
      */
     static class FunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, sw1, qw1 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, qw1 {
         final int kind;
         final String methodName;
 
@@ -2202,12 +2202,6 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object a() {
             return call();
-        }
-
-        /** sw1's j: invoke with one argument. */
-        @Override
-        public Object j(Object first) {
-            return call(first);
         }
 
         FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -4295,7 +4289,7 @@ public abstract class ComposeHelpers3 {
      * The collapsing header's two callbacks (kind 0 the header's measured size, a boxed IntSize;
      * kind 1 a vertical drag of value px), handed to CollapsingHeaderState, which keeps their rules.
      */
-    static final class SliderValueHandler implements sw1 {
+    static final class SliderValueHandler implements Function1 {
         final CollapsingHeaderState state;
         final int kind;
 
@@ -4305,7 +4299,7 @@ public abstract class ComposeHelpers3 {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             if (this.kind == 0) {
                 this.state.onHeaderSizeChanged(value);
             } else {

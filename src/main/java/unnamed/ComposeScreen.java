@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Holds the captured values of several composable lambdas; kind selects which body g runs.
 public final class ComposeScreen implements Function2 {
@@ -46,7 +47,7 @@ public final class ComposeScreen implements Function2 {
      * Layout for kind 2: second holds the storage dropdown callback and third holds the name
      * callback.
      */
-    public ComposeScreen(AssetCreationState formState, sw1 onNameChange, qw1 onStorageDropdownClick, AppColors colors, sw1 onTypeChange, sw1 onShowInRegularAssetsChange, MutableState categoryExpanded, MutableState statusExpanded, sw1 onCompositeChange) {
+    public ComposeScreen(AssetCreationState formState, Function1 onNameChange, qw1 onStorageDropdownClick, AppColors colors, Function1 onTypeChange, Function1 onShowInRegularAssetsChange, MutableState categoryExpanded, MutableState statusExpanded, Function1 onCompositeChange) {
         this.kind = 2;
         this.first = formState;
         this.third = onNameChange;
@@ -64,7 +65,7 @@ public final class ComposeScreen implements Function2 {
      * first as the state, second as the colors, third to sixth as change callbacks, and ninth as a
      * gc3. Passing any other kind makes g cast these slots to another constructor's types.
      */
-    public ComposeScreen(Object state, AppColors colors, sw1 onFirstChange, sw1 onSecondChange, sw1 onThirdChange, sw1 onFourthChange, Object firstExtra, Object secondExtra, MutableState toggleState, int kind) {
+    public ComposeScreen(Object state, AppColors colors, Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Object firstExtra, Object secondExtra, MutableState toggleState, int kind) {
         this.kind = kind;
         this.first = state;
         this.second = colors;
@@ -97,10 +98,10 @@ public final class ComposeScreen implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetCreationState formState = (AssetCreationState) first;
                     AppColors colors = (AppColors) second;
-                    sw1 onNameChange = (sw1) third;
-                    sw1 onAssetTypeChange = (sw1) fourth;
-                    sw1 onFunctionalCategoriesChange = (sw1) fifth;
-                    sw1 onTagsChange = (sw1) sixth;
+                    Function1 onNameChange = (Function1) third;
+                    Function1 onAssetTypeChange = (Function1) fourth;
+                    Function1 onFunctionalCategoriesChange = (Function1) fifth;
+                    Function1 onTagsChange = (Function1) sixth;
                     MutableState compositeExpanded = (MutableState) seventh;
                     MutableState categoryExpanded = (MutableState) eighth;
                     MutableState statusExpanded = (MutableState) ninth;
@@ -141,14 +142,14 @@ public final class ComposeScreen implements Function2 {
                 ci spacingAlignment = ci.o;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetCreationState formState = (AssetCreationState) first;
-                    sw1 onNameChange = (sw1) third;
+                    Function1 onNameChange = (Function1) third;
                     qw1 onStorageDropdownClick = (qw1) second;
                     AppColors colors = (AppColors) fourth;
-                    sw1 onTypeChange = (sw1) fifth;
-                    sw1 onShowInRegularAssetsChange = (sw1) sixth;
+                    Function1 onTypeChange = (Function1) fifth;
+                    Function1 onShowInRegularAssetsChange = (Function1) sixth;
                     MutableState categoryExpanded = (MutableState) seventh;
                     MutableState statusExpanded = (MutableState) eighth;
-                    sw1 onCompositeChange = (sw1) ninth;
+                    Function1 onCompositeChange = (Function1) ninth;
                     ot0 boxLayout = nt0.a(new wq(16F, true, spacingAlignment), horizontalAlignment, composer, 6);
                     int kind = composer.getCompoundKeyHash();
                     CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public final class ComposeScreen implements Function2 {
                             cachedTypeChange = new Function1Holder(availableAssetTypesWithLabels, 0);
                             composer_1.updateRememberedValue(cachedTypeChange);
                         }
-                        sw1 assetTypeLabel = (sw1) cachedTypeChange;
+                        Function1 assetTypeLabel = (Function1) cachedTypeChange;
                         SettingsUiKt.SelectionList(typeLabel, availableTypes, selectedType, assetTypeLabel, onTypeChange, colors_1, null, isTypeEnabled, null, composer_1, 0, 320);
                     } else {
                         composer_1.startReplaceGroup(-264164367);
@@ -304,7 +305,7 @@ public final class ComposeScreen implements Function2 {
                             composer_1.updateRememberedValue(cachedCategoryLabel);
                         }
                         // Categories are joined with a full-width comma.
-                        categoryDisplayText = rs0.c1(categorylist, "，", null, null, (sw1) cachedCategoryLabel, 30);
+                        categoryDisplayText = rs0.c1(categorylist, "，", null, null, (Function1) cachedCategoryLabel, 30);
                         composer_1.endReplaceGroup();
                     }
                     if (categoryDisplayText == null) {

@@ -23,6 +23,7 @@ import com.talvovia.ithings.R;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUiComponents {
 
@@ -275,7 +276,7 @@ public abstract class ComposeUiComponents {
                 rememberedEnter = new cv1(24);
                 $composer.c0(rememberedEnter);
             }
-            sw1 enterOffset = (sw1) rememberedEnter;
+            Function1 enterOffset = (Function1) rememberedEnter;
             nb5 transitionDefaults = gm1.a;
             rl0 slideIn = new rl0(enterOffset, 2);
             androidx.compose.animation.EnterTransition revealAnim = new km1(new ga5(null, new pl4(slideIn, trueEnter), null, null, null, 61))
@@ -288,7 +289,7 @@ public abstract class ComposeUiComponents {
                 rememberedExit = new cv1(24);
                 $composer.c0(rememberedExit);
             }
-            sw1 exitOffset = (sw1) rememberedExit;
+            Function1 exitOffset = (Function1) rememberedExit;
             rl0 slideOut = new rl0(exitOffset, 4);
             // The first call forwards condition's slot (realChanged & 0xe) with 0x30000 added.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(condition, null, revealAnim,
@@ -388,7 +389,7 @@ public abstract class ComposeUiComponents {
                 deltaHandler = new zo(coroutineScope, dragTotal, dragStart, panelOffset, 16);
                 $composer.c0(deltaHandler);
             }
-            sw1 onDelta = (sw1) deltaHandler;
+            Function1 onDelta = (Function1) deltaHandler;
 
             boolean resetChanged = $composer.i(coroutineScope) | $composer.i(panelOffset);
             Object resetHandler = $composer.J();
@@ -406,7 +407,7 @@ public abstract class ComposeUiComponents {
                 stopHandler = new mf2(rowHeightPx, onReset, dragStart, dragTotal, currentOnDismiss);
                 $composer.c0(stopHandler);
             }
-            sw1 onDragStopped = (sw1) stopHandler;
+            Function1 onDragStopped = (Function1) stopHandler;
 
             Object dragState = sh1.b(onDelta, $composer, 0);
             String quickPanelLabel = vg4.Y(R.string.asset_detail_quick_panel_collapse, $composer);
@@ -418,7 +419,7 @@ public abstract class ComposeUiComponents {
                 offsetProvider = new n00(panelOffset, 1);
                 $composer.c0(offsetProvider);
             }
-            Modifier panelPadded = OffsetKt.offset(panelSized, (sw1) offsetProvider);
+            Modifier panelPadded = OffsetKt.offset(panelSized, (Function1) offsetProvider);
             long panelBg = xs0.b(0.96F, zs0.p($composer));
             androidx.compose.ui.graphics.Shape rectShape = ob5.m;
             Modifier panelStyled = ComposeJava.background(panelPadded, panelBg, rectShape);
@@ -511,7 +512,7 @@ public abstract class ComposeUiComponents {
                 $composer.c0(swipeSemantics);
             }
             Modifier swipeSemanticMod = ComposeJava.padding(
-                    bf4.b(swipePadded, false, (sw1) swipeSemantics), 0.0F, 8.0F, 1);
+                    bf4.b(swipePadded, false, (Function1) swipeSemantics), 0.0F, 8.0F, 1);
 
             MeasurePolicy swipePolicy = lj0.d(wa.i, false);
             int swipeKey = $composer.P;
@@ -992,7 +993,7 @@ public abstract class ComposeUiComponents {
             rememberedDelta = new vc0(dragOffset, 2);
             $composer.c0(rememberedDelta);
         }
-        Object dragState = sh1.b((sw1) rememberedDelta, $composer, 6);
+        Object dragState = sh1.b((Function1) rememberedDelta, $composer, 6);
 
         Object rememberedStart = $composer.J();
         if (rememberedStart == empty) {
@@ -1891,7 +1892,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** Semantics properties that give the node its content description (y03; variants 18, 19, 26). */
-    static class y03 implements sw1 {
+    static class y03 implements Function1 {
         final String description;
         final int variant;
 
@@ -1901,7 +1902,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object j(Object receiver) {
+        public Object invoke(Object receiver) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
             return kotlin.Unit.INSTANCE;
@@ -1921,7 +1922,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** The swipe's drag-state delta handler (vc0, variant 2): adds each drag delta to the tracked offset. */
-    static final class vc0 implements sw1 {
+    static final class vc0 implements Function1 {
         final MutableFloatState offset;
         final int variant;
 
@@ -1931,7 +1932,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object j(Object delta) {
+        public Object invoke(Object delta) {
             offset.setFloatValue(offset.getFloatValue() + ((Float) delta).floatValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -1988,7 +1989,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** QuickPanel's drag delta (variant 16): adds it to the total and moves the panel, never above its rest position. */
-    static final class zo implements sw1 {
+    static final class zo implements Function1 {
         final xz0 scope;
         final MutableFloatState dragTotal;
         final MutableFloatState dragStart;
@@ -2004,7 +2005,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object j(Object delta) {
+        public Object invoke(Object delta) {
             dragTotal.setFloatValue(dragTotal.getFloatValue() + ((Float) delta).floatValue());
             float target = Math.max(0.0F, dragStart.getFloatValue() + dragTotal.getFloatValue());
             launchIn(scope, (s, continuation) -> panelOffset.snapTo(target, (kotlin.coroutines.Continuation) continuation));
@@ -2013,7 +2014,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** QuickPanel's drag end: past rowHeightPx the panel is dismissed, otherwise it springs back. */
-    static final class mf2 implements sw1 {
+    static final class mf2 implements Function1 {
         final float threshold;
         final qw1 onReset;
         final MutableFloatState dragStart;
@@ -2029,7 +2030,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object j(Object velocity) {
+        public Object invoke(Object velocity) {
             if (dragTotal.getFloatValue() > threshold) {
                 ((kotlin.jvm.functions.Function0) currentOnDismiss.getValue()).invoke();
             } else {
@@ -2040,7 +2041,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** The panel's offset (variant 1): IntOffset(0, panelOffset rounded), boxed as Modifier.offset's block returns it. */
-    static final class n00 implements sw1 {
+    static final class n00 implements Function1 {
         final androidx.compose.animation.core.Animatable panelOffset;
         final int variant;
 
@@ -2050,7 +2051,7 @@ public abstract class ComposeUiComponents {
         }
 
         @Override
-        public Object j(Object density) {
+        public Object invoke(Object density) {
             return boxInline(androidx.compose.ui.unit.IntOffset.class,
                     oq1.g(0, Math.round(((Float) panelOffset.getValue()).floatValue())));
         }
@@ -2063,12 +2064,12 @@ public abstract class ComposeUiComponents {
     static final class mi implements Function2 {
         final lf5 velocityTracker;
         final qw1 onDragStart;
-        final sw1 onDragStopped;
+        final Function1 onDragStopped;
         final qw1 onReset;
-        final sw1 onDelta;
+        final Function1 onDelta;
         final int variant;
 
-        mi(lf5 velocityTracker, qw1 onDragStart, sw1 onDragStopped, qw1 onReset, sw1 onDelta, Object continuation, int variant) {
+        mi(lf5 velocityTracker, qw1 onDragStart, Function1 onDragStopped, qw1 onReset, Function1 onDelta, Object continuation, int variant) {
             this.velocityTracker = velocityTracker;
             this.onDragStart = onDragStart;
             this.onDragStopped = onDragStopped;
@@ -2135,10 +2136,10 @@ public abstract class ComposeUiComponents {
 
     /** draggable's onDragStopped (t93, variant 1): hands the velocity to onDragStopped. */
     static final class t93 implements Function3 {
-        final sw1 onDragStopped;
+        final Function1 onDragStopped;
         final int variant;
 
-        t93(sw1 onDragStopped, Object continuation, int variant) {
+        t93(Function1 onDragStopped, Object continuation, int variant) {
             this.onDragStopped = onDragStopped;
             this.variant = variant;
         }

@@ -41,6 +41,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import static unnamed.ComputeEstimateHelper.computeEstimate;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils2 {
     public static final int ZERO_INDEX = 0;
@@ -137,7 +138,7 @@ public abstract class ComposeUtils2 {
      * CalendarMonth passes true for the selected date. A click calls sw with yl unless the day is
      * disabled.
      */
-    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, Modifier ba, Composer uw, int i) {
+    public static final void DayCell(DateRecordPair yl, boolean z, Function1 sw, Modifier ba, Composer uw, int i) {
         uw.startRestartGroup(-1232479622);
         int i1;
         if ((i & 6) == 0) {
@@ -215,7 +216,7 @@ public abstract class ComposeUtils2 {
                 object0 = new SaveWorkerFactory(locale, 8, yl);
                 uw.updateRememberedValue(object0);
             }
-            Modifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (sw1) object0);
+            Modifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (Function1) object0);
             // Disabled days are not clickable.
             boolean z4 = !z1;
             // The cached click action is also rebuilt when the callback's flag slot holds 256.
@@ -297,7 +298,7 @@ public abstract class ComposeUtils2 {
                     object3 = new BadgeLambda(zn, 1);
                     uw.updateRememberedValue(object3);
                 }
-                TextHelper.Text(str2, null, l4, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, (sw1) object3, v, uw, 0, 3456, 20474);
+                TextHelper.Text(str2, null, l4, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, (Function1) object3, v, uw, 0, 3456, 20474);
             } else {
                 uw.startReplaceGroup(-677382644);
             }
@@ -325,7 +326,7 @@ public abstract class ComposeUtils2 {
      * Lays out a month grid. A row of weekday initials comes first, then weeks of seven cells.
      * Blank cells of the same height pad before the first day and after the last.
      */
-    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, Composer uw, int i) {
+    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, Function1 sw, Modifier ba, Composer uw, int i) {
         androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
         ci spacingAlignment = ci.o;
         selectedDate.getClass();
@@ -770,11 +771,11 @@ public abstract class ComposeUtils2 {
     static final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2 {
         final ArrayList list;
         final LocalDate selectedDate;
-        final sw1 sw;
+        final Function1 sw;
         final Modifier ba;
         final int i;
 
-        ComposableLambdaHolder(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, int i, int variant) {
+        ComposableLambdaHolder(ArrayList list, LocalDate selectedDate, Function1 sw, Modifier ba, int i, int variant) {
             this.list = list;
             this.selectedDate = selectedDate;
             this.sw = sw;
@@ -793,11 +794,11 @@ public abstract class ComposeUtils2 {
     static final class SwitchingRestartLambda implements kotlin.jvm.functions.Function2 {
         final int i;
         final Object yl;
-        final sw1 sw;
+        final Function1 sw;
         final Modifier ba;
         final boolean z;
 
-        SwitchingRestartLambda(int i, int variant, Object yl, sw1 sw, Modifier ba, boolean z) {
+        SwitchingRestartLambda(int i, int variant, Object yl, Function1 sw, Modifier ba, boolean z) {
             this.i = i;
             this.yl = yl;
             this.sw = sw;
@@ -1326,10 +1327,10 @@ public abstract class ComposeUtils2 {
     // ---- DayCell click ----
     /** The day cell's click: hands the cell's date to its callback (lost lambda), as LoadAction case 19 takes it. */
     static final class ClearAction implements qw1 {
-        final sw1 onClick;
+        final Function1 onClick;
         final DateRecordPair day;
 
-        ClearAction(sw1 onClick, int kind, DateRecordPair day) {
+        ClearAction(Function1 onClick, int kind, DateRecordPair day) {
             this.onClick = onClick;
             this.day = day;
         }
@@ -1357,7 +1358,7 @@ public abstract class ComposeUtils2 {
      * line, the remembered font scale shrinks, so the caption fits the cell: 0.9 per step,
      * not below 0.5.
      */
-    static final class BadgeLambda implements sw1 {
+    static final class BadgeLambda implements Function1 {
         final MutableFloatState scale;
 
         BadgeLambda(MutableFloatState scale, int kind) {
@@ -1365,7 +1366,7 @@ public abstract class ComposeUtils2 {
         }
 
         @Override
-        public Object j(Object layout) {
+        public Object invoke(Object layout) {
             androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) layout;
             if (result.getHasVisualOverflow() && scale.getFloatValue() > 0.5f) {
                 scale.setFloatValue(Math.max(0.5f, scale.getFloatValue() * 0.9f));
@@ -1380,7 +1381,7 @@ public abstract class ComposeUtils2 {
      * The day cell's semantics block (lost): the content description is the
      * day's date in the locale's long form, followed by the day's label when it has one.
      */
-    static final class SaveWorkerFactory implements sw1 {
+    static final class SaveWorkerFactory implements Function1 {
         final Locale locale;
         final DateRecordPair day;
 
@@ -1390,7 +1391,7 @@ public abstract class ComposeUtils2 {
         }
 
         @Override
-        public Object j(Object receiver) {
+        public Object invoke(Object receiver) {
             String description = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)
                     .withLocale(locale).format(day.date);
             if (day.label != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state beyond classId, which picks among unrelated transforms. The copy cases cast the
  * sj2's state, so a state of another type throws.
  */
-public final class ConfigCopyFunction implements sw1 {
+public final class ConfigCopyFunction implements Function1 {
     public final int classId;
 
     public ConfigCopyFunction(int classId) {
@@ -23,9 +24,9 @@ public final class ConfigCopyFunction implements sw1 {
         }
     }
     // ---- the supertype's method under its own name ----
-    /** sw1's j (Function1.invoke under its machine name): runs the body above. */
+    /** Kotlin's Function1.invoke: runs the body above. */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return apply(obj);
     }
 }

@@ -494,7 +494,7 @@ public final class ContentLambda5 implements Function3 {
                 AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
                 Function0 onClear, boolean enabled, boolean showDivider, KeyboardOptions keyboardOptions, AccountR8Names.to2 keyboardActions,
                 Composer composer, int changed, int changed1, int defaults) {
-            sw1 onChange = onValueChange::invoke;
+            Function1 onChange = onValueChange::invoke;
             qw1 onToggle = onToggleVisibility == null ? null : onToggleVisibility::invoke;
             qw1 onClearClick = onClear == null ? null : onClear::invoke;
             int resolvedDefaults = (leadingIcon == null ? 0x20 : 0) | (label == null ? 0x40 : 0) | (onToggle == null ? 0x200 : 0)

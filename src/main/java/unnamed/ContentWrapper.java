@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one TransactionDateRow call so the composer can invoke it again with the
@@ -19,8 +20,8 @@ public final class ContentWrapper implements ComposeFunction2 {
     public final TimelineDisplayPreferences style;
     public final TabState colors;
     public final Instant timestamp;
-    public final sw1 header;
-    public final sw1 content;
+    public final Function1 header;
+    public final Function1 content;
 
     public ContentWrapper(
             TimestampedItem timestampedItem,
@@ -32,8 +33,8 @@ public final class ContentWrapper implements ComposeFunction2 {
             TimelineDisplayPreferences timelineDisplayPreferences,
             TabState tabState,
             Instant instant,
-            sw1 unaryLambda,
-            sw1 unaryLambda2,
+            Function1 unaryLambda,
+            Function1 unaryLambda2,
             int i2) {
         this.state = timestampedItem;
         this.enabled = z;
@@ -56,10 +57,10 @@ public final class ContentWrapper implements ComposeFunction2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         final int level = this.level;
         Instant instant = this.timestamp;
-        final sw1 header = this.header;
+        final Function1 header = this.header;
         final TimelineDisplayPreferences timelineDisplayPreferences = this.style;
         final TabState colors = this.colors;
-        final sw1 content = this.content;
+        final Function1 content = this.content;
         final int occurrenceIndex = i;
         final boolean enabled = this.enabled;
         final TimestampedItem state = this.state;

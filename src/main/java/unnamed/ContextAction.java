@@ -8,12 +8,13 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless actions picked by index; the shared instances all pass 1 to IntCodeHolder. Most
  * branches only check the argument type and return ed5.a.
  */
-public final class ContextAction extends IntCodeHolder implements sw1 {
+public final class ContextAction extends IntCodeHolder implements Function1 {
     public static final ContextAction ACTION_24 = new ContextAction(1, 24);
 
     public final int index;
@@ -24,7 +25,7 @@ public final class ContextAction extends IntCodeHolder implements sw1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         Unit unit = ed5.a;
         switch (index) {

@@ -8,28 +8,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CountdownEffectLauncher implements sw1 {
+public final class CountdownEffectLauncher implements Function1 {
     public final WishlistCreationState state;
     public final AppColors colors;
-    public final sw1 onStart;
+    public final Function1 onStart;
     public final qw1 onDismiss;
     public final boolean expanded;
-    public final sw1 onValueChange;
-    public final sw1 onEdit;
+    public final Function1 onValueChange;
+    public final Function1 onEdit;
     public final String text;
     public final MutableState textState;
-    public final sw1 onToggle;
-    public final sw1 onPick;
-    public final sw1 onSelect;
-    public final sw1 onUpdate;
-    public final sw1 onConfirm;
-    public final sw1 onShare;
+    public final Function1 onToggle;
+    public final Function1 onPick;
+    public final Function1 onSelect;
+    public final Function1 onUpdate;
+    public final Function1 onConfirm;
+    public final Function1 onShare;
     public final qw1 onShareDismiss;
     public final MutableState shareState;
-    public final sw1 onDelete;
+    public final Function1 onDelete;
 
-    public CountdownEffectLauncher(WishlistCreationState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, MutableState textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, MutableState shareState, sw1 onDelete) {
+    public CountdownEffectLauncher(WishlistCreationState state, AppColors colors, Function1 onStart, qw1 onDismiss, boolean expanded, Function1 onValueChange, Function1 onEdit, String text, MutableState textState, Function1 onToggle, Function1 onPick, Function1 onSelect, Function1 onUpdate, Function1 onConfirm, Function1 onShare, qw1 onShareDismiss, MutableState shareState, Function1 onDelete) {
         this.state = state;
         this.colors = colors;
         this.onStart = onStart;
@@ -51,7 +52,7 @@ public final class CountdownEffectLauncher implements sw1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         WishlistCreationState state = this.state;
@@ -62,14 +63,14 @@ public final class CountdownEffectLauncher implements sw1 {
         }
         AppColors appColors = this.colors;
         qw1 onDismiss = this.onDismiss;
-        sw1 onStart = this.onStart;
+        Function1 onStart = this.onStart;
         boolean z = this.expanded;
         // Every section shares the same colors, form state and expanded flag, so they stay
         // consistent with each other.
         androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1573822385, true, new ComposeLambdaHost(appColors, onDismiss, onStart, state, z));
         listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda);
-        sw1 onValueChange = this.onValueChange;
-        sw1 onEdit = this.onEdit;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onEdit = this.onEdit;
         String str = this.text;
         androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1408817240, true, new CountdownSheet(appColors, state, onValueChange, z, onEdit, str, this.textState, this.onToggle, this.onPick, this.onSelect, this.onUpdate, this.onConfirm));
         listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda2);
@@ -95,7 +96,7 @@ public final class CountdownEffectLauncher implements sw1 {
         final Object padding;
         final Object dividerThickness;
 
-        SharePosterRenderer(WishlistCreationState wishlistCreationState, sw1 onValueChange, qw1 onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableState mutableValueState) {
+        SharePosterRenderer(WishlistCreationState wishlistCreationState, Function1 onValueChange, qw1 onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableState mutableValueState) {
             this.kind = 6;
             this.target = wishlistCreationState;
             this.extra = onValueChange;

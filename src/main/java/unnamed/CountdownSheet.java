@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wishlist form's fields item (the second item of CountdownEffectLauncher's list): target price,
@@ -13,21 +14,21 @@ import androidx.compose.runtime.MutableState;
 public final class CountdownSheet implements TernaryFunction {
     public final AppColors colors;
     public final WishlistCreationState state;
-    public final sw1 onTargetPriceChange;
+    public final Function1 onTargetPriceChange;
     public final boolean enabled;
-    public final sw1 onConvertedAmountInputChange;
+    public final Function1 onConvertedAmountInputChange;
     public final String notSelectedLabel;
     public final MutableState activeSection;
-    public final sw1 onWishlistStatusChange;
-    public final sw1 onHasRealizationMethodChange;
-    public final sw1 onRealizationMethodChange;
-    public final sw1 onSavedAmountChange;
-    public final sw1 onCountdownNotificationEnabledChange;
+    public final Function1 onWishlistStatusChange;
+    public final Function1 onHasRealizationMethodChange;
+    public final Function1 onRealizationMethodChange;
+    public final Function1 onSavedAmountChange;
+    public final Function1 onCountdownNotificationEnabledChange;
 
-    public CountdownSheet(AppColors colors, WishlistCreationState state, sw1 onTargetPriceChange, boolean enabled,
-            sw1 onConvertedAmountInputChange, String notSelectedLabel, MutableState activeSection, sw1 onWishlistStatusChange,
-            sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange, sw1 onSavedAmountChange,
-            sw1 onCountdownNotificationEnabledChange) {
+    public CountdownSheet(AppColors colors, WishlistCreationState state, Function1 onTargetPriceChange, boolean enabled,
+            Function1 onConvertedAmountInputChange, String notSelectedLabel, MutableState activeSection, Function1 onWishlistStatusChange,
+            Function1 onHasRealizationMethodChange, Function1 onRealizationMethodChange, Function1 onSavedAmountChange,
+            Function1 onCountdownNotificationEnabledChange) {
         this.colors = colors;
         this.state = state;
         this.onTargetPriceChange = onTargetPriceChange;

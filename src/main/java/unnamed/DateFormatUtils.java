@@ -33,11 +33,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DateFormatUtils {
 
 
-    public static final void PurchaseDateSection(List months, androidx.compose.foundation.lazy.LazyListState listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void PurchaseDateSection(List months, androidx.compose.foundation.lazy.LazyListState listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, Function1 onMonthToggle, Function1 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1070269101);
         // Each parameter takes a 3-bit slot in the change mask: 4 marks a changed argument and 2
         // an unchanged one. For example, months uses bits 0-2 and onDismiss uses bits 24-26.
@@ -60,7 +61,7 @@ public abstract class DateFormatUtils {
                 composer.updateRememberedValue(calendarContent);
                 objRememberedValue = calendarContent;
             }
-            ds1.c(fillElementE, listState, paddingValues, null, null, null, false, (sw1) objRememberedValue, composer, flags & 0x70, 248);
+            ds1.c(fillElementE, listState, paddingValues, null, null, null, false, (Function1) objRememberedValue, composer, flags & 0x70, 248);
             resultModifier = y93.a;
         }
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -71,7 +72,7 @@ public abstract class DateFormatUtils {
         }
     }
 
-    public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, sw1 onPurchaseClick, sw1 onWishlistClick, Composer composer, int changed) {
+    public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, Function1 onPurchaseClick, Function1 onWishlistClick, Composer composer, int changed) {
         composer.startRestartGroup(1141704389);
         // This mask holds ten 3-bit slots in bits 0-29. onWishlistClick does not fit, so it gets
         // its own mask in flags2.
@@ -172,7 +173,7 @@ public abstract class DateFormatUtils {
                 objRememberedValue = new ContentWrapperLambda(tabState, drawConnector, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierO, (sw1) objRememberedValue);
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierO, (Function1) objRememberedValue);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -208,7 +209,7 @@ public abstract class DateFormatUtils {
                     objRememberedValue2 = new AssetUpdateAction(string, 4);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier semanticsModifier = bf4.a(layerModifier, (sw1) objRememberedValue2);
+                Modifier semanticsModifier = bf4.a(layerModifier, (Function1) objRememberedValue2);
                 ei0 horizontalAlignment = wa.r;
                 ot0 columnPolicy = nt0.a(new wq(2.0f, true, ci.o), horizontalAlignment, composer, 54);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -257,7 +258,7 @@ public abstract class DateFormatUtils {
                 objRememberedValue3 = new ContentWrapperLambda(showDate, tabState, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            lj0.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(iconLayer, (sw1) objRememberedValue3), composer, 0);
+            lj0.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(iconLayer, (Function1) objRememberedValue3), composer, 0);
             if (!(1.0f > 0.0)) {
                 d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -724,10 +725,10 @@ public abstract class DateFormatUtils {
     /** A timeline row's click: an asset row opens the asset, a wishlist row the wishlist (AssetTimelineUi.dispatchItemClick). */
     static final class ItemActionLambda implements qw1 {
         private final TimestampedItem item;
-        private final sw1 onPurchaseClick;
-        private final sw1 onWishlistClick;
+        private final Function1 onPurchaseClick;
+        private final Function1 onWishlistClick;
 
-        ItemActionLambda(TimestampedItem item, sw1 onPurchaseClick, sw1 onWishlistClick, int kind) {
+        ItemActionLambda(TimestampedItem item, Function1 onPurchaseClick, Function1 onWishlistClick, int kind) {
             this.item = item;
             this.onPurchaseClick = onPurchaseClick;
             this.onWishlistClick = onWishlistClick;
@@ -744,7 +745,7 @@ public abstract class DateFormatUtils {
     static final class ds1 {
         static void c(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
                 androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
-                Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, sw1 content, Composer composer,
+                Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
                 int changed, int defaults) {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, null, null, null,
                     true, content, composer, changed, defaults);
@@ -763,8 +764,8 @@ public abstract class DateFormatUtils {
             Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now,
             kotlin.jvm.functions.Function1 onMonthToggle, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
             Composer composer, int changed) {
-        PurchaseDateSection(months, listState, showDates, expandedMonths, preferences, tabState, now, (sw1) onMonthToggle,
-                (sw1) onDismiss, modifier, composer, changed);
+        PurchaseDateSection(months, listState, showDates, expandedMonths, preferences, tabState, now, (Function1) onMonthToggle,
+                (Function1) onDismiss, modifier, composer, changed);
     }
 
     /**
@@ -775,18 +776,18 @@ public abstract class DateFormatUtils {
      * bottom gap is compact when the next item falls on the same day; the spine stops at a month's last row; the
      * animation index is the item's position from the map (else its place in the month).
      */
-    static final class CalendarContent implements sw1 {
+    static final class CalendarContent implements Function1 {
         private final List months;
         private final Instant now;
         private final TabState tabState;
         private final TimelineDisplayPreferences preferences;
         private final boolean animateEntries;
         private final Map positions;
-        private final sw1 onPurchaseClick;
-        private final sw1 onWishlistClick;
+        private final Function1 onPurchaseClick;
+        private final Function1 onWishlistClick;
 
         CalendarContent(List items, Instant now, TabState tabState, TimelineDisplayPreferences preferences, boolean animateEntries,
-                Map positions, sw1 onPurchaseClick, sw1 onWishlistClick, int kind) {
+                Map positions, Function1 onPurchaseClick, Function1 onWishlistClick, int kind) {
             this.months = items;
             this.now = now;
             this.tabState = tabState;
@@ -798,7 +799,7 @@ public abstract class DateFormatUtils {
         }
 
         @Override
-        public Object j(Object scope) {
+        public Object invoke(Object scope) {
             androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
             int sectionIndex = 0;
             for (Object section : months) {
@@ -849,7 +850,7 @@ public abstract class DateFormatUtils {
      * row; 4 the item's tick off the spine, longer and in the accent colour when the row shows its
      * date.
      */
-    static final class ContentWrapperLambda implements sw1 {
+    static final class ContentWrapperLambda implements Function1 {
         final IconDrawer2 drawer;
 
         ContentWrapperLambda(TabState tabState, boolean last, int kind) {
@@ -861,13 +862,13 @@ public abstract class DateFormatUtils {
         }
 
         @Override
-        public Object j(Object scope) {
+        public Object invoke(Object scope) {
             return this.drawer.invoke(scope);
         }
     }
 
     /** The date and icon columns' layer (kind 5): they fade in with the row's appearance progress. */
-    static final class ChartFillBrushProvider implements sw1 {
+    static final class ChartFillBrushProvider implements Function1 {
         final int kind;
         final float progress;
 
@@ -877,7 +878,7 @@ public abstract class DateFormatUtils {
         }
 
         @Override
-        public Object j(Object scope) {
+        public Object invoke(Object scope) {
             ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(this.progress);
             return kotlin.Unit.INSTANCE;
         }
@@ -886,7 +887,7 @@ public abstract class DateFormatUtils {
     /**
      * The card's layer: it fades in with the appearance progress and, when sliding, rises 16 dp into place.
      */
-    static final class ClipBlock implements sw1 {
+    static final class ClipBlock implements Function1 {
         final float progress;
         final boolean slide;
 
@@ -896,7 +897,7 @@ public abstract class DateFormatUtils {
         }
 
         @Override
-        public Object j(Object scope) {
+        public Object invoke(Object scope) {
             androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
             layer.setAlpha(this.progress);
             if (this.slide) {

@@ -1,14 +1,15 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissAction implements Function0 {
     public final int mode;
-    public final sw1 onDismiss;
+    public final Function1 onDismiss;
     public final Asset2 state;
     public final MutableState visibleState;
 
-    public DismissAction(sw1 onDismiss, Asset2 state, MutableState visibleState, int mode) {
+    public DismissAction(Function1 onDismiss, Asset2 state, MutableState visibleState, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -19,17 +20,17 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                sw1 function1 = this.onDismiss;
+                Function1 function1 = this.onDismiss;
                 Asset2 barcodeState = this.state;
                 this.visibleState.setValue(Boolean.FALSE);
-                function1.j(barcodeState.id);
+                function1.invoke(barcodeState.id);
                 return ed5.a;
             }
             default: {
-                sw1 function12 = this.onDismiss;
+                Function1 function12 = this.onDismiss;
                 Asset2 moneyState = this.state;
                 this.visibleState.setValue(Boolean.FALSE);
-                function12.j(moneyState.id);
+                function12.invoke(moneyState.id);
                 return ed5.a;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
 public final class DispatchLambda4 implements Function0 {
@@ -59,10 +60,10 @@ public final class DispatchLambda4 implements Function0 {
       // Every branch returns ed5.a, so callers get no result from the action itself.
       switch (this.caseIndex) {
          case 11: {
-            sw1 onSelect = (sw1)this.captureA;
+            Function1 onSelect = (Function1)this.captureA;
             CurrencyData currency = (CurrencyData)this.captureB;
             Function0 onDone = (Function0)this.captureC;
-            onSelect.j(currency.symbol);
+            onSelect.invoke(currency.symbol);
             onDone.invoke();
             return ed5.a;
          }

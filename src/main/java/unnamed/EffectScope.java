@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wishlist form's last item (kind 5, built by CountdownEffectLauncher): the pin switch
@@ -10,10 +11,10 @@ public final class EffectScope implements TernaryFunction {
     public final AppColors colors;
     public final WishlistCreationState state;
     public final boolean enabled;
-    public final sw1 onIsPinnedChange;
+    public final Function1 onIsPinnedChange;
     public final int kind;
 
-    public EffectScope(AppColors colors, WishlistCreationState state, boolean enabled, sw1 onIsPinnedChange, int kind) {
+    public EffectScope(AppColors colors, WishlistCreationState state, boolean enabled, Function1 onIsPinnedChange, int kind) {
         this.colors = colors;
         this.state = state;
         this.enabled = enabled;

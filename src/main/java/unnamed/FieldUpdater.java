@@ -11,13 +11,14 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.SharePreviewState.SettingsMapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one operation chosen by kind, using the string it was built with. The required type of
  * obj depends on kind: a Result holding a state to copy, a SqlDatabase, a RegexMatch,
  * SharedPreferences, an editor or a Scope. Any other type throws ClassCastException.
  */
-public final class FieldUpdater implements sw1 {
+public final class FieldUpdater implements Function1 {
     public final int kind;
     public final String value;
 
@@ -27,7 +28,7 @@ public final class FieldUpdater implements sw1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 28 have their own branch. Every other kind, including negative ones, falls to
         // default.
         switch (this.kind) {

@@ -11,7 +11,7 @@ import unnamed.AccountR8Names.tm5;
 /**
  * The asset form files call the settings rows (CheckboxRow, HelpableRow, TextFieldRow) under this
  * name: they are SettingsUiKt's own, which take their callbacks under the machine names of
- * Function1 (sw1) and Function0 (qw1), and the visual transformation as tm5;
+ * Function0 (qw1), Function1 and Function2 as themselves, and the visual transformation as tm5;
  * the form's arguments are passed on as those.
  */
 public final class FormRows {
@@ -20,7 +20,7 @@ public final class FormRows {
 
     public static void CheckboxRow(int changed, Composer composer, ThemeColors colors, Function1 onCheckedChange,
             Modifier modifier, String title, boolean checked, boolean enabled) {
-        SettingsUiKt.CheckboxRow(changed, composer, colors, asSw1(onCheckedChange), modifier, title, checked, enabled);
+        SettingsUiKt.CheckboxRow(changed, composer, colors, onCheckedChange, modifier, title, checked, enabled);
     }
 
     public static void HelpableRow(String title, String value, boolean enabled, ThemeColors colors, Function0 onClick,
@@ -32,12 +32,8 @@ public final class FormRows {
     public static void TextFieldRow(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier,
             String hint, boolean enabled, int keyboardType, VisualTransformation transform, Function2 labelContent,
             Function2 trailingContent, Composer composer, int changed, int changed1, int defaults) {
-        SettingsUiKt.TextFieldRow(label, value, asSw1(onChange), colors, modifier, hint, enabled, keyboardType,
+        SettingsUiKt.TextFieldRow(label, value, onChange, colors, modifier, hint, enabled, keyboardType,
                 asTm5(transform), labelContent, trailingContent, composer, changed, changed1, defaults);
-    }
-
-    private static sw1 asSw1(Function1 function) {
-        return function == null || function instanceof sw1 ? (sw1) function : function::invoke;
     }
 
     private static qw1 asQw1(Function0 function) {

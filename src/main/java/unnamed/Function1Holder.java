@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: an option's label, looked up in the map of labels by option (the form's type field). */
-public final class Function1Holder implements sw1 {
+public final class Function1Holder implements Function1 {
     public final Map labels;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class Function1Holder implements sw1 {
     }
 
     @Override
-    public final Object j(Object option) {
+    public final Object invoke(Object option) {
         Object label = labels.get(option);
         return label == null ? String.valueOf(option) : label;
     }

@@ -53,6 +53,7 @@ import static unnamed.ComposeHelpers2.wq;
 import static unnamed.ComposeHelpers2.y03;
 import static unnamed.ComposeHelpers2.y93;
 import static unnamed.ComposeHelpers2.restartArgument;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The statistics holdings summary (the bar chart with its accessibility description, the stats
@@ -135,7 +136,7 @@ public final class HoldingsChartKt {
                 semanticsBlock = new y03(description, 26);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ao2.g(bf4.a(chartModifier, (sw1) semanticsBlock), null,
+            ao2.g(bf4.a(chartModifier, (Function1) semanticsBlock), null,
                     ComposableLambdaKt.rememberComposableLambda(970045691, true, new HoldingsBarChartContent(selectedKind, stats, total, overview), composer, 54), composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -367,7 +367,7 @@ object HoldingsUi {
                 o = SemanticsAction(12)
                 uw.updateRememberedValue(o)
             }
-            val ba1 = bf4.b(ba, true, o as sw1)
+            val ba1 = bf4.b(ba, true, o as Function1<Any?, Any?>)
             val ot = nt0.a(wq(4.0f, true, ci.o), wa.q, uw, 6)
             // emit the column layout node with its measure policy, locals and modifier
             val i1 = uw.compoundKeyHash
@@ -441,8 +441,8 @@ object HoldingsUi {
         date: LocalDate?,
         ot: PriceTable,
         i1: Int,
-        sw: sw1,
-        sw2: sw1,
+        sw: Function1<Any?, Any?>,
+        sw2: Function1<Any?, Any?>,
         ba: ba3?,
         uw: Composer,
         i2: Int
@@ -943,7 +943,7 @@ object HoldingsUi {
         date: LocalDate?,
         date1: LocalDate,
         id: ZoneId,
-        sw: sw1,
+        sw: Function1<Any?, Any?>,
         uw: Composer,
         i: Int
     ) {
@@ -1021,9 +1021,9 @@ object HoldingsUi {
                 n = LoadAction(list2, 19, sw)
                 uw.updateRememberedValue(n)
             }
-            // The day action is a UnaryLambda (LoadAction case 19); the calendar takes it as an sw1.
+            // The day action is a UnaryLambda (LoadAction case 19); the calendar takes it as a Function1.
             @Suppress("UNCHECKED_CAST") val pick = n as (Any?) -> Any?
-            ComposeUtils2.CalendarMonth(list2, date1, sw1 { pick.invoke(it) }, null, uw, (i1 shr 3) and 0x70)
+            ComposeUtils2.CalendarMonth(list2, date1, { pick.invoke(it) }, null, uw, (i1 shr 3) and 0x70)
         }
         val m = uw.endRestartGroup() ?: return
         m.updateScope { c: Composer, _: Int ->
@@ -2793,7 +2793,7 @@ private object HoldingsUiNames {
     class PeriodChartContent(val overview: StatsHoldingsOverview, val colors: StatisticsColors, val selection: Waterfall?,
         val currencySymbol: String, val useThousandsSeparator: Boolean, val fontType: FontType, val iconDisplayMode: AssetIconDisplayMode,
         val assetsById: Map<*, *>, val referenceDate: LocalDate?, val range: PriceTable, val rangeOffset: Int,
-        val onSelectionChange: sw1, val onRangeChange: sw1, val style: HoldingsOverviewStyle) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
+        val onSelectionChange: Function1<Any?, Any?>, val onRangeChange: Function1<Any?, Any?>, val style: HoldingsOverviewStyle) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
         // The card (SectionCard, AssetReports' Panel) calls its content as column content.
         override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) = callComposable(composer) {
             val ctx = StatisticsOverviewContext(overview, selection, currencySymbol, useThousandsSeparator, fontType,
@@ -3056,8 +3056,8 @@ private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modi
 /** The semantics block HoldingsSummary remembers (the merged lambda's kind 12) and passes to
  * bf4.b(modifier, mergeDescendants = true, block): the summary's texts are read as one element.
  * The block sets no property (the merge alone is what the column asks for). */
-private class SemanticsAction(val kind: Int) : sw1 {
-    override fun j(p1: Any?): Any? = Unit
+private class SemanticsAction(val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 /** The statistics section card PeriodChart and DateRangeSection draw their content in: AssetReports'
  * Panel (its composer-passing form), which takes the same modifier, palette and column content. */

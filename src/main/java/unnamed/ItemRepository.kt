@@ -134,7 +134,7 @@ class ItemRepository(
     private fun insertMissingDefaults(connection: SQLiteConnection) {
         for (type in AssetType.entries) {
             // FieldUpdater 13 counts the type's rows.
-            if ((FieldUpdater(type.name, 13).j(connection) as Number).toInt() == 0) {
+            if ((FieldUpdater(type.name, 13).invoke(connection) as Number).toInt() == 0) {
                 assetSource.cache.insert(connection, defaultsFor(type).map { ManagedCategoryEntity(it.key, type.name, it.sortIndex) })
             }
         }

@@ -21,7 +21,7 @@ public final class ItemSettingsUi {
      * the field, labelled label with the placeholder, sends each edit to onNameChange. Both follow
      * enabled. singleLine, changed and defaults are not read.
      */
-    public static void NameField(String name, sw1 onNameChange, String iconName, String imageFileName, qw1 onIconClick,
+    public static void NameField(String name, Function1 onNameChange, String iconName, String imageFileName, qw1 onIconClick,
             boolean enabled, AppColors colors, String label, String placeholder, boolean singleLine, Composer composer,
             int changed, int defaults) {
         String icon = iconName != null ? iconName : imageFileName != null ? imageFileName : "asset_package";

@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -85,11 +86,11 @@ public final class LambdaComposable implements Function4 {
                     cached = new NavigatorLambda(navigationController, 3);
                     composer2.updateRememberedValue(cached);
                 }
-                AssetUiUtils.ScreenContent(tabBarModuleConfiguration, tabBarParams, homeViewModel, (sw1) cached, null, composer2, 584);
+                AssetUiUtils.ScreenContent(tabBarModuleConfiguration, tabBarParams, homeViewModel, (Function1) cached, null, composer2, 584);
                 return kotlinUnit;
             case 2:
                 NavHostController navigationController2 = (NavHostController) first;
-                sw1 function12 = (sw1) second;
+                Function1 function12 = (Function1) second;
                 RouteState tabBarParams2 = (RouteState) third;
                 androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -143,14 +144,14 @@ public final class LambdaComposable implements Function4 {
                     cached2 = new NavigatorLambda(navigationController2, 0);
                     composer3.updateRememberedValue(cached2);
                 }
-                sw1 firstNavigatorCallback = (sw1) cached2;
+                Function1 firstNavigatorCallback = (Function1) cached2;
                 boolean changed3 = composer3.changedInstance(navigationController2);
                 Object cached3 = composer3.rememberedValue();
                 if (changed3 || cached3 == emptyComposerKey) {
                     cached3 = new NavigatorLambda(navigationController2, 1);
                     composer3.updateRememberedValue(cached3);
                 }
-                sw1 secondNavigatorCallback = (sw1) cached3;
+                Function1 secondNavigatorCallback = (Function1) cached3;
                 boolean changed4 = composer3.changedInstance(navigationController2);
                 Object cached4 = composer3.rememberedValue();
                 if (changed4 || cached4 == emptyComposerKey) {
@@ -201,7 +202,7 @@ public final class LambdaComposable implements Function4 {
                     cached10 = new NavigatorLambda(navigationController2, 2);
                     composer3.updateRememberedValue(cached10);
                 }
-                SharedUtils.assetDetailScreen(assetId, assetDetailMode2, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, firstNavigatorCallback, secondNavigatorCallback, navigatorAction, parentCallback, paramsCallback, routeCallback, routeCallback2, routeCallback3, (sw1) cached10, null, null, composer3, 0);
+                SharedUtils.assetDetailScreen(assetId, assetDetailMode2, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, firstNavigatorCallback, secondNavigatorCallback, navigatorAction, parentCallback, paramsCallback, routeCallback, routeCallback2, routeCallback3, (Function1) cached10, null, null, composer3, 0);
                 return kotlinUnit;
             case 3:
                 qw1 firstAction = (qw1) first;
@@ -215,7 +216,7 @@ public final class LambdaComposable implements Function4 {
                     cached11 = new NavigatorLambda(navigationController3, 4);
                     composer4.updateRememberedValue(cached11);
                 }
-                ComposeUtils.routeContent(firstAction, secondAction, (sw1) cached11, null, null, composer4, 0);
+                ComposeUtils.routeContent(firstAction, secondAction, (Function1) cached11, null, null, composer4, 0);
                 return kotlinUnit;
             default:
                 // Modes 0, 4 and 5+ were other screens' bodies merged into this class; nothing builds
@@ -268,8 +269,8 @@ public final class LambdaComposable implements Function4 {
         }
 
         static void assetDetailScreen(String assetId, AssetDetailMode mode, boolean showMaintenanceOnboarding, DisplayMode contentTab,
-                boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, Function2 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
-                qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
+                boolean opensPartPickerOnAppear, Function1 onOpenAsset, Function1 onEditAsset, Function2 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
+                qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, Function1 onOpenHistoryEntry,
                 androidx.compose.ui.Modifier modifier, InvestmentViewModel viewModel, Composer composer, int changed) {
             AssetDetailScreen.AssetDetailScreen(assetId, mode, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onOpenAsset,
                     onEditAsset, onOpenPartSort, onUpgrade, onBack, onOpenMaintenanceCreation, onOpenMaintenanceHistory, onOpenRenewalHistory,
@@ -281,7 +282,7 @@ public final class LambdaComposable implements Function4 {
         private ComposeUtils() {
         }
 
-        static void routeContent(qw1 onBack, qw1 onCheckUpdate, sw1 onNavigate, androidx.compose.ui.Modifier modifier, Object viewModel,
+        static void routeContent(qw1 onBack, qw1 onCheckUpdate, Function1 onNavigate, androidx.compose.ui.Modifier modifier, Object viewModel,
                 Composer composer, int changed) {
             SettingsRoutePages.aboutScreen(onBack, onCheckUpdate, onNavigate, modifier, composer, 0);
         }

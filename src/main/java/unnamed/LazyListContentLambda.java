@@ -8,19 +8,20 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The multi-select sheet's list (UiComponents.PickerContentLambda kind 2, kind 6 here): one
  * checkbox row per item, checked while selectedItems holds it; a tap hands the item to onToggle.
  */
-final class LazyListContentLambda implements sw1 {
+final class LazyListContentLambda implements Function1 {
     private final ThemeColors colors;
     private final List items;
     private final List selectedItems;
-    private final sw1 onToggle;
+    private final Function1 onToggle;
     private final int kind;
 
-    LazyListContentLambda(ThemeColors colors, List items, List selectedItems, sw1 onToggle, int kind) {
+    LazyListContentLambda(ThemeColors colors, List items, List selectedItems, Function1 onToggle, int kind) {
         this.colors = colors;
         this.items = items;
         this.selectedItems = selectedItems;
@@ -29,7 +30,7 @@ final class LazyListContentLambda implements sw1 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         Function4<Object, Integer, Composer, Integer, Unit> row = (itemScope, index, composer, changed) -> {
             Object item = items.get(index);

@@ -31,6 +31,7 @@ import unnamed.TimelineUi.gi0;
 import unnamed.TimelineUi.lj0;
 import unnamed.TimelineUi.n43;
 import unnamed.ComposeHelpers2.xx3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The legal document page body (LambdaComposable case 4, moved verbatim): the web view of the link,
@@ -119,7 +120,7 @@ public final class LegalDocumentContent implements Function4 {
                         cached12 = new ThreeArgLambda(legalLink, titleVisible, dividerVisible, 14);
                         composer5.updateRememberedValue(cached12);
                     }
-                    sw1 viewFactory = (sw1) cached12;
+                    Function1 viewFactory = (Function1) cached12;
                     // The clearer has no inputs, so once stored it is never rebuilt.
                     Object cached13 = composer5.rememberedValue();
                     if (cached13 == emptyComposerKey) {
@@ -128,7 +129,7 @@ public final class LegalDocumentContent implements Function4 {
                     }
                     // AndroidView(factory, modifier, update) as its own body calls the full form: no onReset
                     // (defaults bit 2), the library's no-op onRelease, update = the clearer.
-                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), (sw1) cached13, composer5, 3120, 4);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), (Function1) cached13, composer5, 3120, 4);
                     composer5.endReplaceGroup();
                     // Each optional part opens a group with its own key when shown and with the
                     // shared key -902028628 when hidden. Either way it closes with q(false), so
@@ -168,7 +169,7 @@ public final class LegalDocumentContent implements Function4 {
      * the view, hands other tapped https links to an app, and mirrors the load into the states: failed (the second
      * state) while the page could not be loaded, loading (the third) while it loads.
      */
-    static final class ThreeArgLambda implements sw1 {
+    static final class ThreeArgLambda implements Function1 {
         final LegalLink link;
         final androidx.compose.runtime.MutableState failed;
         final androidx.compose.runtime.MutableState loading;
@@ -180,7 +181,7 @@ public final class LegalDocumentContent implements Function4 {
         }
 
         @Override
-        public Object j(Object obj) {
+        public Object invoke(Object obj) {
             LegalLink webConfig = this.link;
             // The client takes the failure state before the loading one: loadingState here is the failure (second)
             // state, errorState the loading (third) one.
@@ -209,12 +210,12 @@ public final class LegalDocumentContent implements Function4 {
     }
 
     /** The web view's update (kind 5): nothing, the factory loaded the page. */
-    static final class Clearer implements sw1 {
+    static final class Clearer implements Function1 {
         Clearer(int kind) {
         }
 
         @Override
-        public Object j(Object view) {
+        public Object invoke(Object view) {
             return kotlin.Unit.INSTANCE;
         }
     }

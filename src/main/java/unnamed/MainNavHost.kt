@@ -42,14 +42,14 @@ fun MainNavHost(
             onNavigate = HostNavigate(navController, 5)
             composer.updateRememberedValue(onNavigate)
         }
-        val navigate = onNavigate as sw1
+        val navigate = onNavigate as Function1<Any?, Any?>
         val navChangedForOpen = composer.changedInstance(navController)
         var onOpen = composer.rememberedValue()
         if (navChangedForOpen || onOpen === empty) {
             onOpen = HostNavigate(navController, 6)
             composer.updateRememberedValue(onOpen)
         }
-        val open = onOpen as sw1
+        val open = onOpen as Function1<Any?, Any?>
         val startRoute = MainTabsRoute.INSTANCE
         // The four transitions are created once and reused on every later composition.
         var enter = composer.rememberedValue()
@@ -57,25 +57,25 @@ fun MainNavHost(
             enter = HostTransitions(22)
             composer.updateRememberedValue(enter)
         }
-        val enterTransition = enter as sw1
+        val enterTransition = enter as Function1<Any?, Any?>
         var exit = composer.rememberedValue()
         if (exit === empty) {
             exit = HostTransitions(23)
             composer.updateRememberedValue(exit)
         }
-        val exitTransition = exit as sw1
+        val exitTransition = exit as Function1<Any?, Any?>
         var popEnter = composer.rememberedValue()
         if (popEnter === empty) {
             popEnter = HostTransitions(27)
             composer.updateRememberedValue(popEnter)
         }
-        val popEnterTransition = popEnter as sw1
+        val popEnterTransition = popEnter as Function1<Any?, Any?>
         var popExit = composer.rememberedValue()
         if (popExit === empty) {
             popExit = HostTransitions(28)
             composer.updateRememberedValue(popExit)
         }
-        val popExitTransition = popExit as sw1
+        val popExitTransition = popExit as Function1<Any?, Any?>
         // Masks 0x70, 0x380 and 0x1c00 are the session, tabsState and onExit slots. A
         // change in any of them, or in the navController, callbacks or uiState, rebuilds
         // the graph.
@@ -90,7 +90,7 @@ fun MainNavHost(
         }
         NavHostBridge.navHost(
             navController, startRoute, modifier, null, null, enterTransition, exitTransition,
-            popEnterTransition, popExitTransition, graph as sw1, composer, (dirty and 0xe) or 0x36d801b0
+            popEnterTransition, popExitTransition, graph as Function1<Any?, Any?>, composer, (dirty and 0xe) or 0x36d801b0
         )
     }
     val scope = composer.endRestartGroup()

@@ -27,8 +27,8 @@ class HostBack(private val navController: NavHostController, @Suppress("unused")
  * given. Kind 6 (open) opens the account screen as the membership gate when given a request id,
  * else the route it is given.
  */
-class HostNavigate(private val navController: NavHostController, private val kind: Int) : sw1 {
-    override fun j(p1: Any?): Any {
+class HostNavigate(private val navController: NavHostController, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         when {
             kind == 6 && p1 is String -> navController.navigate(AccountRoute("MEMBERSHIP_GATE", p1))
             // A usage limit opens the membership page for it (NavigationHandler case 5)
@@ -44,8 +44,8 @@ class HostNavigate(private val navController: NavHostController, private val kin
  * The outer host's transitions: kind 22 enter, 23 exit, 27 pop enter, 28 pop exit, each the
  * NavHost default (a 700 ms fade).
  */
-class HostTransitions(private val kind: Int) : sw1 {
-    override fun j(p1: Any?): Any {
+class HostTransitions(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
         val scope = p1 as AnimatedContentTransitionScope<NavBackStackEntry>
         return when (kind) {

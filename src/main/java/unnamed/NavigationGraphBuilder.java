@@ -77,13 +77,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import com.talvovia.ithings.app.navigation.IconPickerRoute;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Serves two unrelated sw1 jobs from one class, depending on the constructor used. The batch form
+ * Serves two unrelated Function1 jobs from one class, depending on the constructor used. The batch form
  * fills a batch operations panel, and the navigation form registers every destination of the
  * navigation graph. The Object-typed fields hold different concrete types in each mode.
  */
-public final class NavigationGraphBuilder implements sw1 {
+public final class NavigationGraphBuilder implements Function1 {
     public final int switchIndex;  /* 0 = batch operations list content; anything else = navigation graph destinations */
     /**
      * The types of these fields depend on switchIndex. In mode 0, primary, secondary and tertiary
@@ -94,8 +95,8 @@ public final class NavigationGraphBuilder implements sw1 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final sw1 first;
-    public final sw1 second;
+    public final Function1 first;
+    public final Function1 second;
     public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
@@ -105,9 +106,9 @@ public final class NavigationGraphBuilder implements sw1 {
             final TabBarModuleConfiguration primary,
             final RouteState secondary,
             final NavHostController tertiary,
-            final sw1 first,
+            final Function1 first,
             final qw1 third,
-            final sw1 second,
+            final Function1 second,
             final State fourth,
             final qw1 fifth) {
         // Any value other than 0 takes the default branch. This constructor uses 1.
@@ -128,7 +129,7 @@ public final class NavigationGraphBuilder implements sw1 {
      * so callers get nothing back from the work done.
      */
     @Override
-    public final Object j(final Object target) {
+    public final Object invoke(final Object target) {
         final int switchIndex = this.switchIndex;
         final Unit unit = ed5.a;
 
@@ -183,7 +184,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.destination(mainTabsBuilder);
                 // first and second are read only where a destination needs them. Reading them here
                 // instead of at the top changes nothing, because the fields are final.
-                final sw1 first = this.first;
+                final Function1 first = this.first;
                 // LambdaComposable takes 1 for the main tabs, 2 here and 3 for the about route.
                 // Each captures a different set of values.
                 androidx.compose.runtime.internal.ComposableLambda assetDetailContent = ComposableLambdaKt.composableLambdaInstance(-288557505, true, new LambdaComposable(navController, first, routeState, 2));
@@ -206,7 +207,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 renewalHistoryBuilder.setEnterTransition(null);
                 renewalHistoryBuilder.setExitTransition(null);
                 destinations.destination(renewalHistoryBuilder);
-                final sw1 second = this.second;
+                final Function1 second = this.second;
                 // This seven-argument RouteDestinationLambda takes index 2. Wishlist creation uses
                 // 0 and data backup uses 1, and all three share the same captured values.
                 androidx.compose.runtime.internal.ComposableLambda assetCreationContent = ComposableLambdaKt.composableLambdaInstance(-1477350079, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 2));
@@ -643,10 +644,10 @@ public final class NavigationGraphBuilder implements sw1 {
         public final Object route;
         public final Object resolver;
         public final Object arguments;
-        public final sw1 navigator;
+        public final Function1 navigator;
         public final Object state;
 
-    public MembershipRouteHandler(Function0 route, NavHostController resolver, sw1 navigator, RouteState arguments, State state) {
+    public MembershipRouteHandler(Function0 route, NavHostController resolver, Function1 navigator, RouteState arguments, State state) {
         this.kind = 1;
         this.route = route;
         this.resolver = resolver;
@@ -709,8 +710,8 @@ public final class NavigationGraphBuilder implements sw1 {
                     UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;
                     // The purchase's side effects: NavigateToManualWeChatPay opens the manual pay page for
                     // its plan; a session id goes on to the sign-in.
-                    final sw1 signIn = this.navigator;
-                    sw1 onPurchaseResult = value -> {
+                    final Function1 signIn = this.navigator;
+                    Function1 onPurchaseResult = value -> {
                         if (value instanceof NavigateToManualWeChatPay) {
                             resolverFn.navigate(new com.talvovia.ithings.app.navigation.ManualWeChatPayRoute(((NavigateToManualWeChatPay) value).tier.name()));
                             return unit;

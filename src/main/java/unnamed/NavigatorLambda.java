@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavHostController;
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument navigation callback on the outer (app) navigation controller, built by
@@ -14,7 +15,7 @@ import kotlin.Unit;
  *   tapped history entry. 1 is the detail's onEditAsset (its Edit button passes the asset id): it
  *   opens the asset form on that asset.
  */
-public final class NavigatorLambda implements sw1 {
+public final class NavigatorLambda implements Function1 {
     public final NavHostController navController;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class NavigatorLambda implements sw1 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 navController.navigate(new AssetDetailRoute((String) p1, "ASSET", false, "OVERVIEW", false));

@@ -53,6 +53,7 @@ import static unnamed.ComposeHelpers.y93;
 import static unnamed.ComposeHelpers.yd2;
 import static unnamed.ComposeHelpers.restartArgument;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The usage-record onboarding banner (OnboardingBanner) with its restart lambda; its one caller is
@@ -128,14 +129,14 @@ public final class OnboardingBannerKt {
                 obj_ = new g4(3, body_offset);
                 composer.updateRememberedValue(obj_);
             }
-            Modifier a = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ba_modifier, (sw1) obj_);
+            Modifier a = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ba_modifier, (Function1) obj_);
             boolean holderChanged2 = composer.changedInstance(stateholder);
             Object graphicsBlock = composer.rememberedValue();
             if (holderChanged2 || graphicsBlock == rememberComposable) {
                 graphicsBlock = new n00(stateholder, 0);
                 composer.updateRememberedValue(graphicsBlock);
             }
-            Modifier a2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a, (sw1) graphicsBlock);
+            Modifier a2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a, (Function1) graphicsBlock);
 
             // Uses the non-short-circuit |, so every composer.g and composer.i call runs on every
             // pass. The composer's slot reads must stay in the same order each time, and
@@ -186,7 +187,7 @@ public final class OnboardingBannerKt {
                 obj__ = new o00(shifted_local, 0);
                 composer.updateRememberedValue(obj__);
             }
-            q03.d(ba2, (sw1) obj__, composer, 0);
+            q03.d(ba2, (Function1) obj__, composer, 0);
 
             Modifier modifierBase = y93.a;
             if (shifted_local != null && global != null) {
@@ -205,7 +206,7 @@ public final class OnboardingBannerKt {
                     composer.updateRememberedValue(offsetBlock);
                 }
 
-                Modifier ba4_ext = ComposeJava.padding(OffsetKt.offset(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                Modifier ba4_ext = ComposeJava.padding(OffsetKt.offset(ba3, (Function1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
 
                 Alignment.Horizontal horizontalStart = wa.s;
                 MeasurePolicy rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
@@ -251,13 +252,13 @@ public final class OnboardingBannerKt {
                     composer.updateRememberedValue(obj_more);
                 }
 
-                Modifier ba6 = ComposeJava.size(OffsetKt.offset(modifierBase, (sw1) obj_more), 10.0F, 7.0F);
+                Modifier ba6 = ComposeJava.size(OffsetKt.offset(modifierBase, (Function1) obj_more), 10.0F, 7.0F);
                 Object rectDim = composer.rememberedValue();
                 if (rectDim == rememberComposable) {
                     rectDim = new au(12);
                     composer.updateRememberedValue(rectDim);
                 }
-                q03.d(ba6, (sw1) rectDim, composer, 48);
+                q03.d(ba6, (Function1) rectDim, composer, 48);
                 composer.endNode();
 
                 Modifier ba_ext2 = ComposeJava.background(modifierBase, xs0.b(0.55F, xs0.b), c94.b(12.0F));
@@ -360,7 +361,7 @@ public final class OnboardingBannerKt {
     }
 
     /** The banner's own place (kind 3): its position in the window, which the highlighted bounds are shifted by. */
-    static final class g4 implements sw1 {
+    static final class g4 implements Function1 {
         final int kind;
         final MutableState position;
 
@@ -370,7 +371,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object j(Object coordinates) {
+        public Object invoke(Object coordinates) {
             position.setValue(new aj3(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(
                     (androidx.compose.ui.layout.LayoutCoordinates) coordinates)));
             return kotlin.Unit.INSTANCE;
@@ -378,7 +379,7 @@ public final class OnboardingBannerKt {
     }
 
     /** The banner's graphics layer (kind 0): its alpha is the fade's value. */
-    static final class n00 implements sw1 {
+    static final class n00 implements Function1 {
         final androidx.compose.animation.core.Animatable alpha;
         final int kind;
 
@@ -388,7 +389,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object j(Object layer) {
+        public Object invoke(Object layer) {
             ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Float) alpha.getValue()).floatValue());
             return kotlin.Unit.INSTANCE;
         }
@@ -445,7 +446,7 @@ public final class OnboardingBannerKt {
      * Over the highlighted bounds (local, in the banner's own coordinates): kind 0 draws the dimmed screen with the
      * bounds left clear; kind 1 places the message just under them.
      */
-    static final class o00 implements sw1 {
+    static final class o00 implements Function1 {
         final androidx.compose.ui.geometry.Rect local;
         final int kind;
 
@@ -455,7 +456,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object j(Object arg) {
+        public Object invoke(Object arg) {
             if (kind == 1) {
                 return OnboardingBannerBridges.intOffset(0, local == null ? 0 : Math.round(local.getBottom()));
             }
@@ -465,7 +466,7 @@ public final class OnboardingBannerKt {
     }
 
     /** The pointer's place (kind 0): x pixels across the message's row. */
-    static final class p00 implements sw1 {
+    static final class p00 implements Function1 {
         final int kind;
         final float x;
 
@@ -475,13 +476,13 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object j(Object density) {
+        public Object invoke(Object density) {
             return OnboardingBannerBridges.intOffset(Math.round(x), 0);
         }
     }
 
     /** The pointer over the message (kind 12): a triangle pointing up, in the message's background colour. */
-    static final class au implements sw1 {
+    static final class au implements Function1 {
         final int kind;
 
         au(int kind) {
@@ -489,7 +490,7 @@ public final class OnboardingBannerKt {
         }
 
         @Override
-        public Object j(Object arg) {
+        public Object invoke(Object arg) {
             OnboardingBannerBridges.pointerUp(arg, xs0.b(0.55F, xs0.b));
             return kotlin.Unit.INSTANCE;
         }

@@ -93,13 +93,13 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     // holder (CategoryKind, CustomStatusKind).
                     PortfolioViewModel main = (PortfolioViewModel) vm;
                     ComposableLambdaKt.rememberComposableLambda(764466267, true, new ComposeScreen(state,
-                            (sw1) value -> main.onNameChange((String) value),
+                            (Function1) value -> main.onNameChange((String) value),
                             (qw1) () -> formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null),
                             WishlistFormBridges.colors(c, 0),
-                            (sw1) value -> main.onAssetTypeChange((AssetType) value),
-                            (sw1) value -> main.onAlsoShowInRegularAssetsChange((Boolean) value),
+                            (Function1) value -> main.onAssetTypeChange((AssetType) value),
+                            (Function1) value -> main.onAlsoShowInRegularAssetsChange((Boolean) value),
                             flag(AssetFormKt.CategoryKind.INSTANCE), flag(AssetFormKt.CustomStatusKind.INSTANCE),
-                            (sw1) value -> main.onCompositeToggleChanged((Boolean) value)), c, 54).invoke(c, 1);
+                            (Function1) value -> main.onCompositeToggleChanged((Boolean) value)), c, 54).invoke(c, 1);
                     // The first commit's price section (AssetFormContent stage 1): the usage mode, the
                     // price with its currency button, the usage card, the amount converted from another
                     // currency, the purchase date, the purchase channel and, where its section is

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // A selectable option list: one row per option, wrapped in a padded container.
 public final class OptionListContent implements Function3 {
@@ -19,13 +20,13 @@ public final class OptionListContent implements Function3 {
     public final Function3 arg5;
     public final String arg3;
     public final ColorScheme2 arg4;
-    public final sw1 arg2;
+    public final Function1 arg2;
 
     /**
      * With the colour scheme first, this builds the outer container (case 1). The constructor that
      * takes options first builds the row list (case 0).
      */
-    public OptionListContent(ColorScheme2 colorScheme, ArrayList options, Function3 iconContent, String selectedKey, sw1 onSelect) {
+    public OptionListContent(ColorScheme2 colorScheme, ArrayList options, Function3 iconContent, String selectedKey, Function1 onSelect) {
         caseIndex = 1;
         this.arg4 = colorScheme;
         this.arg1 = options;
@@ -67,7 +68,7 @@ public final class OptionListContent implements Function3 {
                             Function3 iconContent = this.arg5;
                             String selectedKey = this.arg3;
                             ColorScheme2 colorScheme = this.arg4;
-                            sw1 onSelect = this.arg2;
+                            Function1 onSelect = this.arg2;
                             Object empty = Composer.Companion.getEmpty();
                             // Each branch calls T() with its own constant and ends with q(false),
                             // so rows with icons and rows without them stay balanced.
@@ -130,7 +131,7 @@ public final class OptionListContent implements Function3 {
         }
     }
 
-    public OptionListContent(ArrayList options, Function3 iconContent, String selectedKey, ColorScheme2 colorScheme, sw1 onSelect) {
+    public OptionListContent(ArrayList options, Function3 iconContent, String selectedKey, ColorScheme2 colorScheme, Function1 onSelect) {
         caseIndex = 0;
         this.arg1 = options;
         this.arg5 = iconContent;
@@ -142,9 +143,9 @@ public final class OptionListContent implements Function3 {
     /** A row's click (kinds 2 and 3, the rows with and without an icon): the option's key to onSelect. */
     static final class LambdaClassLoader implements qw1 {
         final String key;
-        final sw1 onSelect;
+        final Function1 onSelect;
 
-        LambdaClassLoader(int kind, String key, sw1 onSelect) {
+        LambdaClassLoader(int kind, String key, Function1 onSelect) {
             this.key = key;
             this.onSelect = onSelect;
         }

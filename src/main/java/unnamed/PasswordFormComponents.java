@@ -63,6 +63,7 @@ import com.talvovia.ithings.R;
 import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PasswordFormComponents {
 
@@ -71,7 +72,7 @@ public abstract class PasswordFormComponents {
 
     public static final void FormTextField(
             String value,
-            sw1 onValueChange,
+            Function1 onValueChange,
             String placeholder,
             ThemeColors colors,
             Modifier modifier,
@@ -317,7 +318,7 @@ public abstract class PasswordFormComponents {
                 $composer.updateRememberedValue(lambda);
             }
 
-            final Modifier descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
+            final Modifier descriptionModifier = bf4.b(fieldModifier, false, (Function1) lambda);
             final androidx.compose.runtime.internal.ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(
                     591289358, true,
                     new PlaceholderContent(value, colors, placeholder),
@@ -1061,7 +1062,7 @@ public abstract class PasswordFormComponents {
 
     public static final void PasswordTextField(
             String value,
-            sw1 onValueChange,
+            Function1 onValueChange,
             ThemeColors colors,
             String placeholder,
             Modifier modifier,
@@ -1158,7 +1159,7 @@ public abstract class PasswordFormComponents {
                 lambda2Obj = new ActionHandler(0, resolvedOnDone);
                 $composer.updateRememberedValue(lambda2Obj);
             }
-            sw1 doneAction = (sw1) lambda2Obj;
+            Function1 doneAction = (Function1) lambda2Obj;
             final to2 keyboardActions = new to2(doneAction, null, 62);
 
             final Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
@@ -1173,7 +1174,7 @@ public abstract class PasswordFormComponents {
                 lambda3Obj = new StringHandler(placeholder, 1);
                 $composer.updateRememberedValue(lambda3Obj);
             }
-            final Modifier semanticsModifier = bf4.b(outerModifier, false, (sw1) lambda3Obj);
+            final Modifier semanticsModifier = bf4.b(outerModifier, false, (Function1) lambda3Obj);
 
             // onValueChange sits in slot 1, so a change reads 4 << 3 = 32.
             boolean capture4 = ($dirty & 0x70) == 32;
@@ -1186,7 +1187,7 @@ public abstract class PasswordFormComponents {
             // $dirty >> 9 & 0x1c00 moves enabled from bits 19-21 to bits 10-12, the slot of the
             // fourth argument.
             hg0.a(
-                    tfValue, (sw1) lambda4Obj, semanticsModifier,
+                    tfValue, (Function1) lambda4Obj, semanticsModifier,
                     enabled, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, interactionSource, null,
                     ComposableLambdaKt.rememberComposableLambda(-1374729141, true,
@@ -1208,7 +1209,7 @@ public abstract class PasswordFormComponents {
     }
     // ---- handlers of this file ----
     /** A semantics block that gives the node its content description (the label, kind 0, or the placeholder, kind 1). */
-    static final class StringHandler implements sw1 {
+    static final class StringHandler implements Function1 {
         private final String description;
         private final int kind;
 
@@ -1218,7 +1219,7 @@ public abstract class PasswordFormComponents {
         }
 
         @Override
-        public Object j(Object receiver) {
+        public Object invoke(Object receiver) {
             if (description != null) {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                         (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
@@ -1228,24 +1229,24 @@ public abstract class PasswordFormComponents {
     }
 
     /** The field's value change: hands the new text to onValueChange. */
-    static final class TextChangeHandler implements sw1 {
-        private final sw1 onValueChange;
+    static final class TextChangeHandler implements Function1 {
+        private final Function1 onValueChange;
         private final int kind;
 
-        TextChangeHandler(sw1 onValueChange, int kind) {
+        TextChangeHandler(Function1 onValueChange, int kind) {
             this.onValueChange = onValueChange;
             this.kind = kind;
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             onValueChange.invoke(((androidx.compose.ui.text.input.TextFieldValue) value).getText());
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The keyboard's done action: calls onDone when there is one. */
-    static final class ActionHandler implements sw1 {
+    static final class ActionHandler implements Function1 {
         private final int kind;
         private final qw1 onDone;
 
@@ -1255,7 +1256,7 @@ public abstract class PasswordFormComponents {
         }
 
         @Override
-        public Object j(Object keyboardActionScope) {
+        public Object invoke(Object keyboardActionScope) {
             if (onDone != null) {
                 onDone.a();
             }
@@ -1288,7 +1289,7 @@ public abstract class PasswordFormComponents {
     /** Restarts FormTextField with the same arguments. */
     static final class FormTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String value;
-        private final sw1 onValueChange;
+        private final Function1 onValueChange;
         private final String placeholder;
         private final ThemeColors colors;
         private final Modifier modifier;
@@ -1307,7 +1308,7 @@ public abstract class PasswordFormComponents {
         private final int changed1;
         private final int defaults;
 
-        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, ThemeColors colors, Modifier modifier, AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, AccountR8Names.vo2 keyboardOptions, AccountR8Names.to2 keyboardActions, int changed, int changed1, int defaults) {
+        FormTextFieldUpdate(String value, Function1 onValueChange, String placeholder, ThemeColors colors, Modifier modifier, AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, AccountR8Names.vo2 keyboardOptions, AccountR8Names.to2 keyboardActions, int changed, int changed1, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.placeholder = placeholder;
@@ -1489,7 +1490,7 @@ public abstract class PasswordFormComponents {
     /** Restarts PasswordTextField with the same arguments. */
     static final class PasswordTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String value;
-        private final sw1 onValueChange;
+        private final Function1 onValueChange;
         private final ThemeColors colors;
         private final String placeholder;
         private final Modifier modifier;
@@ -1500,7 +1501,7 @@ public abstract class PasswordFormComponents {
         private final int changed;
         private final int defaults;
 
-        PasswordTextFieldUpdate(String value, sw1 onValueChange, ThemeColors colors, String placeholder, Modifier modifier, boolean isPassword, boolean enabled, boolean autoFocus, qw1 onDone, int changed, int defaults) {
+        PasswordTextFieldUpdate(String value, Function1 onValueChange, ThemeColors colors, String placeholder, Modifier modifier, boolean isPassword, boolean enabled, boolean autoFocus, qw1 onDone, int changed, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.colors = colors;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 11: a category key as the form's category field shows it: "category.all" and the form
  * state's all-categories key as the localized label of all categories, a user category ("user:"
  * and its name) as its name, any other key as it is.
  */
-public final class PredicateHolder implements sw1 {
+public final class PredicateHolder implements Function1 {
     public final String allLabel;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class PredicateHolder implements sw1 {
     }
 
     @Override
-    public final Object j(Object key) {
+    public final Object invoke(Object key) {
         String text = (String) key;
         if ("category.all".equals(text) || "\u5168\u90e8".equals(text)) {
             return allLabel;

@@ -7,18 +7,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several single-argument bodies on j, picked by kind; kinds 0 to 28 have their own
  * case and every other value falls to the default branch.
  */
-public final class PreferenceLoader implements sw1 {
+public final class PreferenceLoader implements Function1 {
     public final int kind;
     public PreferenceLoader(int kind) { this.kind = kind; }
 
     // kind selects which of the bundled single-argument bodies runs.
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 3:
                 return ed5.a;

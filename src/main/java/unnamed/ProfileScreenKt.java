@@ -70,6 +70,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
@@ -128,7 +129,7 @@ public abstract class ProfileScreenKt {
                 rememberedValue = new SemanticsLabelLambda(actionLabel, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = ComposeJava.padding(bf4.b(buttonModifier, false, (sw1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
+            Modifier rowModifier = ComposeJava.padding(bf4.b(buttonModifier, false, (Function1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -373,7 +374,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(clickLambda);
                 rememberedValue3 = clickLambda;
             }
-            ds1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (sw1) rememberedValue3, composer, 24966, 234);
+            ds1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (Function1) rememberedValue3, composer, 24966, 234);
             composer.endNode();
             // This reads the state again after the list is emitted. The dialog appears only while
             // showRateConfirm is true, and the other branch still opens a group so the slot layout
@@ -584,7 +585,7 @@ public abstract class ProfileScreenKt {
      * Segmented picker with one equal-weight option per ThemeMode entry, in declaration order. A
      * tap passes that entry to onThemeSelected.
      */
-    public static final void ThemeSelector(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, Composer composer, int changed) {
+    public static final void ThemeSelector(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, Function1 onThemeSelected, Composer composer, int changed) {
         e23 rectangleShape = ob5.m;
         composer.startRestartGroup(-574675514);
         // themeMode is keyed by its ordinal, so two values compare equal only when they are the
@@ -876,7 +877,7 @@ public abstract class ProfileScreenKt {
     }
     // ---- handlers of this file ----
     /** A semantics block that gives the account button its action label as content description. */
-    static final class SemanticsLabelLambda implements sw1 {
+    static final class SemanticsLabelLambda implements Function1 {
         private final String label;
         private final int kind;
 
@@ -886,7 +887,7 @@ public abstract class ProfileScreenKt {
         }
 
         @Override
-        public Object j(Object receiver) {
+        public Object invoke(Object receiver) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
             return kotlin.Unit.INSTANCE;
@@ -963,11 +964,11 @@ public abstract class ProfileScreenKt {
         private final ThemeMode themeMode;
         private final ThemeColors themeColors;
         private final ItemColors itemColors;
-        private final sw1 onThemeSelected;
+        private final Function1 onThemeSelected;
         private final int changed;
         private final int kind;
 
-        ContentLambda5(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, int changed, int kind) {
+        ContentLambda5(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, Function1 onThemeSelected, int changed, int kind) {
             this.themeMode = themeMode;
             this.themeColors = themeColors;
             this.itemColors = itemColors;
@@ -1126,7 +1127,7 @@ public abstract class ProfileScreenKt {
      * us, about, release notes). The app's resources
      * hold no title for function management or for the theme row (see the rows below).
      */
-    static final class ClickLambda implements sw1 {
+    static final class ClickLambda implements Function1 {
         final qw1 onMembershipClick;
         final State uiState;
         final ThemeColors themeColors;
@@ -1155,7 +1156,7 @@ public abstract class ProfileScreenKt {
         }
 
         @Override
-        public Object j(Object receiver) {
+        public Object invoke(Object receiver) {
             androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
             scope.item("membership", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425046, true, new ProfileItem(this, 0)));
             scope.item("preferences", null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1320425045, true, new ProfileItem(this, 1)));
@@ -1191,7 +1192,7 @@ public abstract class ProfileScreenKt {
                 choice = new ThemeChoice(settings);
                 composer.updateRememberedValue(choice);
             }
-            ThemeSelector((ThemeMode) themeState.getValue(), list.themeColors, list.itemColors, (sw1) choice, composer, 0);
+            ThemeSelector((ThemeMode) themeState.getValue(), list.themeColors, list.itemColors, (Function1) choice, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -1262,7 +1263,7 @@ public abstract class ProfileScreenKt {
      * Stores the chosen theme mode as the settings store does (its "theme_mode" write, then the
      * mode flow reloaded), under the store's lock.
      */
-    static final class ThemeChoice implements UnaryLambda, sw1 {
+    static final class ThemeChoice implements UnaryLambda, Function1 {
         final SettingsRepository2 settings;
 
         ThemeChoice(SettingsRepository2 settings) {
@@ -1271,11 +1272,6 @@ public abstract class ProfileScreenKt {
 
         @Override
         public Object invoke(Object mode) {
-            return apply(mode);
-        }
-
-        @Override
-        public Object j(Object mode) {
             return apply(mode);
         }
 

@@ -69,9 +69,9 @@ public final class RouteContentA implements Function4 {
                 // TimelineScreen: an asset item opens the asset, a wishlist item its detail
                 // (AssetTimelineUi.dispatchItemClick's order), the create event the asset
                 // creation form, the membership gate, and a message event no code shows.
-                TimelineUi.TimelineScreen((sw1) remembered(composer, navigate, 7), (sw1) remembered(composer, navigate, 1),
-                        (sw1) remembered(composer, navigate, 8), (sw1) remembered(composer, navigate, 3),
-                        (sw1) remembered(composer, navigate, 4), authToken, authStatus, (sw1) onAuthHandled,
+                TimelineUi.TimelineScreen((Function1) remembered(composer, navigate, 7), (Function1) remembered(composer, navigate, 1),
+                        (Function1) remembered(composer, navigate, 8), (Function1) remembered(composer, navigate, 3),
+                        (Function1) remembered(composer, navigate, 4), authToken, authStatus, (Function1) onAuthHandled,
                         null, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class RouteContentA implements Function4 {
 
     /** The gate outcome for a request id has been handled. */
     private static Object consume(RouteState routeState) {
-        return (sw1) token -> {
+        return (Function1) token -> {
             routeState.consumeMembershipAuthResolution((String) token);
             return Unit.INSTANCE;
         };
@@ -101,21 +101,21 @@ public final class RouteContentA implements Function4 {
         Function1 navigator = navigate::invoke;
         switch (kind) {
             case 1:
-                return (sw1) wishlistId -> navigate.invoke(new WishlistDetailRoute((String) wishlistId, false));
+                return (Function1) wishlistId -> navigate.invoke(new WishlistDetailRoute((String) wishlistId, false));
             case 3:
                 // The membership gate: the account screen opens in gate mode for the request id,
                 // and its outcome comes back through RouteState.
-                return (sw1) requestId -> navigate.invoke(new AccountRoute("MEMBERSHIP_GATE", (String) requestId));
+                return (Function1) requestId -> navigate.invoke(new AccountRoute("MEMBERSHIP_GATE", (String) requestId));
             case 5: {
                 RouteNavigationLambda search = new RouteNavigationLambda(navigator, 0);
                 return (Function2) search::invoke;
             }
             case 6:
-                return (sw1) orderedIds -> navigate.invoke(new WishlistCustomSortRoute((List) orderedIds));
+                return (Function1) orderedIds -> navigate.invoke(new WishlistCustomSortRoute((List) orderedIds));
             case 7:
-                return (sw1) assetId -> navigate.invoke(new AssetDetailRoute((String) assetId, "ASSET", false, "OVERVIEW", false));
+                return (Function1) assetId -> navigate.invoke(new AssetDetailRoute((String) assetId, "ASSET", false, "OVERVIEW", false));
             case 8:
-                return (sw1) event -> navigate.invoke(new AssetCreationRoute());
+                return (Function1) event -> navigate.invoke(new AssetCreationRoute());
             case 22:
             case 23: {
                 SettingsNavigationAction action = new SettingsNavigationAction(navigator, kind);
@@ -128,7 +128,7 @@ public final class RouteContentA implements Function4 {
             }
             default:
                 // No code shows what this callback opens, so it opens nothing.
-                return (sw1) ignored -> Unit.INSTANCE;
+                return (Function1) ignored -> Unit.INSTANCE;
         }
     }
 }

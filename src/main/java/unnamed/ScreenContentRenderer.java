@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentRenderer implements kotlin.jvm.functions.Function4 {
     public final ConfigHolder contentState;
@@ -14,10 +15,10 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
     public final TimelineDisplayPreferences theme;
     public final TabState locale;
     public final Instant timestamp;
-    public final sw1 onPrimaryAction;
-    public final sw1 onSecondaryAction;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
 
-    public ScreenContentRenderer(ConfigHolder contentState, androidx.compose.runtime.State navigator, TimelineState screenParams, boolean isEnabled, Map extras, TimelineDisplayPreferences theme, TabState locale, Instant timestamp, sw1 onPrimaryAction, sw1 onSecondaryAction) {
+    public ScreenContentRenderer(ConfigHolder contentState, androidx.compose.runtime.State navigator, TimelineState screenParams, boolean isEnabled, Map extras, TimelineDisplayPreferences theme, TabState locale, Instant timestamp, Function1 onPrimaryAction, Function1 onSecondaryAction) {
         this.contentState = contentState;
         this.navigator = navigator;
         this.screenParams = screenParams;

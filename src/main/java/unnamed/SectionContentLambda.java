@@ -170,8 +170,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     LocalDate referenceDate = state.referenceDate;
                     PriceTable selectedRange = state.selectedRange;
                     int rangeOffset = state.rangeOffset;
-                    sw1 onSelectionChange = this.config.onHoldingsSelectionChange;
-                    sw1 onRangeChange = this.config.onHoldingsRangeChange;
+                    Function1 onSelectionChange = this.config.onHoldingsSelectionChange;
+                    Function1 onRangeChange = this.config.onHoldingsRangeChange;
                     StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
                     // The chart gets both the selected range and its offset, plus separate
                     // callbacks for selection and range changes. Both callbacks come from config.
@@ -462,8 +462,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
         public final UnaryLambda onReturnPointSelected;
         public final UnaryLambda onChargeDaySelected;
         public final UnaryLambda onFixedSpendingUnitChange;
-        public final sw1 onHoldingsSelectionChange;
-        public final sw1 onHoldingsRangeChange;
+        public final Function1 onHoldingsSelectionChange;
+        public final Function1 onHoldingsRangeChange;
         public final UnaryLambda onHoldingRangeSelected;
         public final UnaryLambda onCategoryMetricChange;
         public final UnaryLambda onCategorySelected;

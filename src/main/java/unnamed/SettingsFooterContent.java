@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for a scaffold's padding. It draws a LazyColumn whose content lambda is remembered and rebuilt only
@@ -18,27 +19,27 @@ public final class SettingsFooterContent implements TernaryFunction {
 	public final float dividerSpacing;
 	public final WishlistCreationState contentState;
 	public final AppColors dialogState;
-	public final sw1 primaryAction;
+	public final Function1 primaryAction;
 	public final qw1 secondaryAction;
 	public final boolean isEnabled;
-	public final sw1 onDismiss;
-	public final sw1 onConfirm;
+	public final Function1 onDismiss;
+	public final Function1 onConfirm;
 	public final String title;
-	public final sw1 leadingIcon;
-	public final sw1 trailingIcon;
-	public final sw1 subtitle;
-	public final sw1 onPrimaryClick;
-	public final sw1 onSecondaryClick;
-	public final sw1 onTertiaryClick;
+	public final Function1 leadingIcon;
+	public final Function1 trailingIcon;
+	public final Function1 subtitle;
+	public final Function1 onPrimaryClick;
+	public final Function1 onSecondaryClick;
+	public final Function1 onTertiaryClick;
 	public final qw1 dismissCallback;
-	public final sw1 footerAction;
+	public final Function1 footerAction;
 	public final MutableState colorScheme;
 	public final MutableState typography;
 
-	public SettingsFooterContent(float dividerSpacing, WishlistCreationState contentState, AppColors dialogState, sw1 primaryAction, qw1 secondaryAction, boolean isEnabled, sw1 onDismiss, sw1 onConfirm,
-								   String title, sw1 leadingIcon, sw1 trailingIcon, sw1 subtitle, sw1 onPrimaryClick,
-								   sw1 onSecondaryClick, sw1 onTertiaryClick, qw1 dismissCallback,
-								   sw1 footerAction, MutableState colorScheme, MutableState typography) {
+	public SettingsFooterContent(float dividerSpacing, WishlistCreationState contentState, AppColors dialogState, Function1 primaryAction, qw1 secondaryAction, boolean isEnabled, Function1 onDismiss, Function1 onConfirm,
+								   String title, Function1 leadingIcon, Function1 trailingIcon, Function1 subtitle, Function1 onPrimaryClick,
+								   Function1 onSecondaryClick, Function1 onTertiaryClick, qw1 dismissCallback,
+								   Function1 footerAction, MutableState colorScheme, MutableState typography) {
 		this.dividerSpacing = dividerSpacing;
 		this.contentState = contentState;
 		this.dialogState = dialogState;

@@ -463,8 +463,8 @@ object SettingsRoutePages {
             LazyColumn(contentPadding = it) {
                 item {
                     val rows = ArrayList<Any?>(options.map { option -> kotlin.Pair(option, option) })
-                    val onPick = object : sw1 {
-                        override fun j(p1: Any?): Any? {
+                    val onPick = object : Function1<Any?, Any?> {
+                        override fun invoke(p1: Any?): Any? {
                             onSelect(p1 as String)
                             return Unit
                         }

@@ -585,7 +585,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SelectionList(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect,
+    public static final void SelectionList(String label, List options, Object selected, Function1 optionLabel, Function1 onSelect,
             ThemeColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, Composer composer, int i, int i2) {
         label.getClass();
         options.getClass();
@@ -1253,8 +1253,8 @@ public abstract class SettingsUiKt {
         private final String label;
         private final List options;
         private final Object selected;
-        private final sw1 optionLabel;
-        private final sw1 onSelect;
+        private final Function1 optionLabel;
+        private final Function1 onSelect;
         private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean enabled;
@@ -1262,7 +1262,7 @@ public abstract class SettingsUiKt {
         private final int changed;
         private final int defaults;
 
-        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, AccountR8Names.wf1 labelWidth, int changed, int defaults) {
+        SelectionListLambda(String label, List options, Object selected, Function1 optionLabel, Function1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, AccountR8Names.wf1 labelWidth, int changed, int defaults) {
             this.label = label;
             this.options = options;
             this.selected = selected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holder for the statistics overview. equals and hashCode cover all fourteen fields, so two
@@ -19,14 +20,14 @@ public final class StatisticsOverviewContext extends ShareLabelFormatter {
     public final PriceTable selectedRange;
     public final int rangeOffset;
     public final StatisticsColors colors;
-    public final sw1 onSelectionToggle;
-    public final sw1 onTimelineStep;
+    public final Function1 onSelectionToggle;
+    public final Function1 onTimelineStep;
     public final boolean hideAmounts;
 
     public StatisticsOverviewContext(StatsHoldingsOverview overview, Waterfall selection, String currencySymbol,
             boolean useThousandsSeparator, FontType fontType, AssetIconDisplayMode assetIconDisplayMode, Map assetsById,
             LocalDate referenceDate, PriceTable selectedRange, int rangeOffset, StatisticsColors colors,
-            sw1 onSelectionToggle, sw1 onTimelineStep, boolean hideAmounts) {
+            Function1 onSelectionToggle, Function1 onTimelineStep, boolean hideAmounts) {
         super(fontType, colors);
         // A null overview, fontType, assetIconDisplayMode, assetsById, selectedRange or colors
         // throws NullPointerException here; the other reference fields are not checked.

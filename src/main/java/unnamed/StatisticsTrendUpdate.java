@@ -1,7 +1,8 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
+import kotlin.jvm.functions.Function1;
 
-public final class StatisticsTrendUpdate implements sw1 {
+public final class StatisticsTrendUpdate implements Function1 {
     public final int variant;
     public final StatisticsTrendState state;
 
@@ -11,7 +12,7 @@ public final class StatisticsTrendUpdate implements sw1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // All three variants do the same thing: they put this.state into the StatisticsState
         // carried by the argument.
         switch (this.variant) {

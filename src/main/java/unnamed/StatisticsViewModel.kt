@@ -439,7 +439,7 @@ fun overviewChanged(state: StatisticsState, change: (StatisticsOverviewState) ->
 
 /** [state] with its trends as [change] makes them, put in place by the first commit's StatisticsTrendUpdate. */
 fun trendsChanged(state: StatisticsState, change: (StatisticsTrendState) -> StatisticsTrendState): StatisticsState =
-    StatisticsTrendUpdate(change(state.trends), 0).j(org.orbitmvi.orbit.syntax.IntentContext(state)) as StatisticsState
+    StatisticsTrendUpdate(change(state.trends), 0).invoke(org.orbitmvi.orbit.syntax.IntentContext(state)) as StatisticsState
 
 /** [state] with the holding durations' [range] chosen. */
 fun holdingRangeChosen(state: StatisticsState, range: Period): StatisticsState = overviewChanged(state) { it.with(selectedHoldingRange = range) }

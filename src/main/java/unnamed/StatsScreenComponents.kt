@@ -182,9 +182,9 @@ abstract class StatsScreenComponents {
      * 28 the timeline's day labels (hidden from accessibility, the chart reads as a whole),
      * 29 the legend (nothing added).
      */
-    class ip4(private val kind0: Int) : sw1 {
+    class ip4(private val kind0: Int) : Function1<Any?, Any?> {
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-        override fun j(p1: Any?): Any? {
+        override fun invoke(p1: Any?): Any? {
             val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
             if (kind0 == 28) {
                 receiver.invisibleToUser()
@@ -194,8 +194,8 @@ abstract class StatsScreenComponents {
     }
 
     /** The review banner's semantics block: merged, nothing added. */
-    class wf2(@Suppress("unused") private val kind0: Int) : sw1 {
-        override fun j(p1: Any?): Any? = Unit
+    class wf2(@Suppress("unused") private val kind0: Int) : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = Unit
     }
     /** The legend's item for one kind: a dot of the kind's colour and its label (8dp dot, 4dp gap). */
     class tr4(@Suppress("unused") private val kind0: Int, private val palette: StatsPalette) : (Any?, Composer, Int) -> Unit {
@@ -244,8 +244,8 @@ abstract class StatsScreenComponents {
         private val stats: ExpiryStats,
         private val colors: List<xs0>,
         @Suppress("unused") private val kind0: Int,
-    ) : sw1 {
-        override fun j(p1: Any?): Any? {
+    ) : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
             val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val width = scope.size.width
             val centerY = scope.size.height / 2.0f
@@ -303,8 +303,8 @@ abstract class StatsScreenComponents {
         private val glowRadius: Float,
         @Suppress("unused") private val kind0: Int,
         private val colors: BannerColors,
-    ) : sw1 {
-        override fun j(p1: Any?): Any? {
+    ) : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
             val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             scope.drawRect(androidx.compose.ui.graphics.Brush.horizontalGradient(colors.backgroundGradient))
             scope.drawCircle(
@@ -318,8 +318,8 @@ abstract class StatsScreenComponents {
         }
     }
     /** The list key of an expiry entry: its key. */
-    class uv0(@Suppress("unused") private val kind0: Int) : sw1 {
-        override fun j(p1: Any?): Any? = (p1 as ExpiryEntry).key
+    class uv0(@Suppress("unused") private val kind0: Int) : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = (p1 as ExpiryEntry).key
     }
 
     /**
@@ -339,8 +339,8 @@ abstract class StatsScreenComponents {
     }
 
     /** Draws InfoNotice's box (a 12dp rounded fill of the content colour at 8% alpha). */
-    class f70(@Suppress("unused") private val kind0: Int, private val colors: CostCardColors) : sw1 {
-        override fun j(p1: Any?): Any? {
+    class f70(@Suppress("unused") private val kind0: Int, private val colors: CostCardColors) : Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
             val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val corner = with(scope) { 12.0f.dp.toPx() }
             scope.drawRoundRect(
@@ -607,7 +607,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(semantics)
                 }
                 StatsWidgets.LegendFlow(
-                    kinds, bf4.a(y93.a, semantics as sw1), 0.0f, 0.0f,
+                    kinds, bf4.a(y93.a, semantics as Function1<Any?, Any?>), 0.0f, 0.0f,
                     composableLambda(composer, 124136793, true, tr4(1, palette)), composer, 24576
                 )
             }
@@ -702,7 +702,7 @@ abstract class StatsScreenComponents {
                     mergeSemantics = ip4(27)
                     composer.updateRememberedValue(mergeSemantics)
                 }
-                val rowModifier = bf4.b(fillWidth, true, mergeSemantics as sw1)
+                val rowModifier = bf4.b(fillWidth, true, mergeSemantics as Function1<Any?, Any?>)
                 val centerVertically = wa.o
                 val rowPolicy = j94.b(wq(12.0f, true, start), centerVertically, composer, 54)
                 val rowKey = composer.compoundKeyHash
@@ -836,14 +836,14 @@ abstract class StatsScreenComponents {
                     drawTimeline = a4(palette, stats, colors, 19)
                     composer.updateRememberedValue(drawTimeline)
                 }
-                q03.d(chartModifier, drawTimeline as sw1, composer, 6)
+                q03.d(chartModifier, drawTimeline as Function1<Any?, Any?>, composer, 6)
                 val labelsWidth = base.fillMaxWidth(1.0f)
                 var hideLabels = composer.rememberedValue()
                 if (hideLabels === empty) {
                     hideLabels = ip4(28)
                     composer.updateRememberedValue(hideLabels)
                 }
-                val labelsModifier = bf4.a(labelsWidth, hideLabels as sw1)
+                val labelsModifier = bf4.a(labelsWidth, hideLabels as Function1<Any?, Any?>)
                 val labelsChanged = composer.changedInstance(dayMarks) or composer.changedInstance(stats)
                 var labelsLayout = composer.rememberedValue()
                 if (labelsChanged || labelsLayout === empty) {
@@ -915,7 +915,7 @@ abstract class StatsScreenComponents {
                     drawBackground = f70(25, colors)
                     composer.updateRememberedValue(drawBackground)
                 }
-                val drawnModifier = StatsDrawModifiers.a(boxModifier, drawBackground as sw1)
+                val drawnModifier = StatsDrawModifiers.a(boxModifier, drawBackground as Function1<Any?, Any?>)
                 val boxPolicy = lj0.d(wa.i, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -1040,7 +1040,7 @@ abstract class StatsScreenComponents {
                     clearSemantics = wf2(29)
                     composer.updateRememberedValue(clearSemantics)
                 }
-                val clickableModifier = oq1.P((dirty shl 3) and 0x70, composer, onClick, bf4.b(bannerModifier, true, clearSemantics as sw1))
+                val clickableModifier = oq1.P((dirty shl 3) and 0x70, composer, onClick, bf4.b(bannerModifier, true, clearSemantics as Function1<Any?, Any?>))
                 val boxPolicy = lj0.d(wa.e, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -1069,7 +1069,7 @@ abstract class StatsScreenComponents {
                     drawBackground = ti(cornerPx, 1, colors)
                     composer.updateRememberedValue(drawBackground)
                 }
-                q03.d(backgroundModifier, drawBackground as sw1, composer, 0)
+                q03.d(backgroundModifier, drawBackground as Function1<Any?, Any?>, composer, 0)
                 val rowModifier = base.fillMaxWidth(1.0f)
                 val centerVertically = wa.o
                 val rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48)

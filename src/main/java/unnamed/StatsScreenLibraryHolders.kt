@@ -65,10 +65,10 @@ object StatsScreenSpacingAlignment {
 
 /** bf4 there: Modifier.semantics, a without merging descendants, b with the given flag. */
 object StatsScreenSemantics {
-    fun a(modifier: androidx.compose.ui.Modifier, properties: sw1): androidx.compose.ui.Modifier =
+    fun a(modifier: androidx.compose.ui.Modifier, properties: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
         b(modifier, false, properties)
 
-    fun b(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: sw1): androidx.compose.ui.Modifier =
+    fun b(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
         modifier.semantics(mergeDescendants) { properties.invoke(this) }
 }
 

@@ -98,7 +98,7 @@ object StatsWidgets {
         title: String,
         expanded: Boolean,
         onToggle: qw1,
-        keyOf: sw1,
+        keyOf: Function1<Any?, Any?>,
         palette: StatsScreenComponents.StatsPalette,
         unused6: Any?,
         unused7: Boolean,

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable lambda bodies merged into one class; {@code lambdaId} selects the body
@@ -80,8 +81,8 @@ public final class SwitchingComposableLambda implements Function3 {
                 {
                     AssetDetailUiModel summary = (AssetDetailUiModel) second;
                     AssetDetailState detail = (AssetDetailState) first;
-                    sw1 onSelect = (sw1) third;
-                    sw1 onChange = (sw1) fourth;
+                    Function1 onSelect = (Function1) third;
+                    Function1 onChange = (Function1) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -354,7 +355,7 @@ public final class SwitchingComposableLambda implements Function3 {
      * that name and arity.
      */
     static class m4 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, qw1, sw1 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, qw1 {
         final int kind;
         final String methodName;
 
@@ -391,12 +392,6 @@ public final class SwitchingComposableLambda implements Function3 {
         @Override
         public Object a() {
             return call();
-        }
-
-        /** sw1's invoke. */
-        @Override
-        public Object j(Object first) {
-            return call(first);
         }
 
         @Override
@@ -453,7 +448,7 @@ public final class SwitchingComposableLambda implements Function3 {
     /** j(...): material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
     static final class ud {
         /** c(...): the asset detail's history list (AbstractValueDecoder.showHistoryList). */
-        static void c(AssetDetailUiModel model, HistoryTimeline timeline, List entries, AssetHistoryFilter filter, sw1 onSelect, sw1 onChange,
+        static void c(AssetDetailUiModel model, HistoryTimeline timeline, List entries, AssetHistoryFilter filter, Function1 onSelect, Function1 onChange,
                 androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
             AbstractValueDecoder.showHistoryList(model, timeline, entries, filter, onSelect, onChange, modifier, unnamed.uw0.unwrap(composer), changed);
         }

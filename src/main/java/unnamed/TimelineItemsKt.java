@@ -1149,7 +1149,7 @@ public abstract class TimelineItemsKt {
                             listContent = new a4(state, date, colors, 22);
                             composer.c0(listContent);
                         }
-                        ds1.c(listModifier, null, contentPadding, arrangement, null, null, false, (sw1) listContent,
+                        ds1.c(listModifier, null, contentPadding, arrangement, null, null, false, (Function1) listContent,
                                 composer, 24960, 234);
                         composer.q(true);
                     }
@@ -1686,7 +1686,7 @@ public abstract class TimelineItemsKt {
      * none), as popupWithItems adds them. The guide's header item and the calendar-hint row for the chosen date are
      * not shown. yg4's c is the title colour (as the sheet header uses it), d the body colour.
      */
-    static final class a4 implements sw1 {
+    static final class a4 implements Function1 {
         private final BillingCycle state;
         private final LocalDate date;
         private final SwitchingComposableLambda.yg4 colors;
@@ -1698,7 +1698,7 @@ public abstract class TimelineItemsKt {
         }
 
         @Override
-        public Object j(Object scope) {
+        public Object invoke(Object scope) {
             androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
             group(list, R.string.virtual_asset_billing_cycle_group_calendar, (List) BillingCycle.primary.getValue(), BillingCycleUnit.MONTH);
             group(list, R.string.virtual_asset_billing_cycle_group_fixed_days, (List) BillingCycle.secondary.getValue(), BillingCycleUnit.DAY);

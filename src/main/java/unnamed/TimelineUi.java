@@ -45,6 +45,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TimelineUi {
 
@@ -53,8 +54,8 @@ public abstract class TimelineUi {
      * state, list. The error card appears only when not loading, and the empty state only with no
      * error and no items.
      */
-    public static final void TimelineContent(TimelineState state, sw1 onPrimaryAction, sw1 onSecondaryAction, qw1 onCreateAsset,
-            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, Modifier modifier, Composer composer, int changed) {
+    public static final void TimelineContent(TimelineState state, Function1 onPrimaryAction, Function1 onSecondaryAction, qw1 onCreateAsset,
+            qw1 onFilterSheetShown, Function1 onDisplayModeSelected, Modifier modifier, Composer composer, int changed) {
         gi0 center = wa.i;
         composer.startRestartGroup(-620914265);
         // Every argument owns three bits of dirty, with slot k taking bits 3k+1 to 3k+3. A slot
@@ -270,7 +271,7 @@ public abstract class TimelineUi {
     }
 
     public static final void TimelineHeader(TimelineDisplayMode displayMode, boolean switching, qw1 onFilterClick,
-            sw1 onDisplayModeSelected, TabState tabState, Composer composer, int changed) {
+            Function1 onDisplayModeSelected, TabState tabState, Composer composer, int changed) {
         composer.startRestartGroup(417240997);
         int dirty;
         // A slot is compared here only when the caller left its bits at 0. A caller that already
@@ -396,7 +397,7 @@ public abstract class TimelineUi {
     }
 
     public static final void TimelineList(TimelineState state, boolean animateEntries, TabState tabState,
-            TimelineDisplayPreferences preferences, Instant now, sw1 onPrimaryAction, sw1 onSecondaryAction, Modifier modifier,
+            TimelineDisplayPreferences preferences, Instant now, Function1 onPrimaryAction, Function1 onSecondaryAction, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1332572920);
         int flags;
@@ -482,7 +483,7 @@ public abstract class TimelineUi {
                 composer.updateRememberedValue(transitionValue);
             }
             // dirty >> 18 & 0x70 moves the modifier from slot 7 to ud.b's slot 1.
-            ud.b(targetMode, modifier, (sw1) transitionValue, wa.f, "timeline_layout", null,
+            ud.b(targetMode, modifier, (Function1) transitionValue, wa.f, "timeline_layout", null,
                     ComposableLambdaKt.rememberComposableLambda(1551182119, true, new ScreenContentRenderer(configHolder, currentMode, state, animateEntries, positionsById,
                     preferences, tabState, now, onPrimaryAction, onSecondaryAction), composer, 54), composer,
                     dirty >> 18 & 0x70 | 0x186d80, 32);
@@ -494,7 +495,7 @@ public abstract class TimelineUi {
         }
     }
 
-    public static final void TimelineSummary(TimelineDisplayMode displayMode, boolean switching, sw1 onDisplayModeSelected,
+    public static final void TimelineSummary(TimelineDisplayMode displayMode, boolean switching, Function1 onDisplayModeSelected,
             TabState tabState, Composer composer, int changed) {
         composer.startRestartGroup(-1048089341);
         int flags;
@@ -613,7 +614,7 @@ public abstract class TimelineUi {
                 semanticsValue = new SubscriptionUtilsHelper(20);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier rowModifier = bf4.b(modifier, false, (sw1) semanticsValue);
+            Modifier rowModifier = bf4.b(modifier, false, (Function1) semanticsValue);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -661,8 +662,8 @@ public abstract class TimelineUi {
      * model's methods into TimelineContent, adds the onFabClick control at the bottom end, and
      * shows the filter sheet while filterSheetVisible is set.
      */
-    public static final void TimelineScreen(sw1 onPrimaryAction, sw1 onSecondaryAction, sw1 onCreateAssetEvent,
-            sw1 onMembershipEvent, sw1 onMessageEvent, String requestKey, String authResult, sw1 onAuthHandled,
+    public static final void TimelineScreen(Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onCreateAssetEvent,
+            Function1 onMembershipEvent, Function1 onMessageEvent, String requestKey, String authResult, Function1 onAuthHandled,
             Modifier modifier, TimelineViewModel viewModel, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null callback before any composer call.
         onPrimaryAction.getClass();
@@ -737,7 +738,7 @@ public abstract class TimelineUi {
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 17);
                 composer.updateRememberedValue(pendingCheckValue);
             }
-            sw1 pendingCheck = (sw1) (gx1) pendingCheckValue;
+            Function1 pendingCheck = (gx1) pendingCheckValue;
             boolean resolvedChanged = composer.changedInstance(currentViewModel);
             Object authResolvedValue = composer.rememberedValue();
             if (resolvedChanged || authResolvedValue == empty) {
@@ -778,14 +779,14 @@ public abstract class TimelineUi {
                 primaryValue = new a85(currentViewModel, onPrimaryAction, 0);
                 composer.updateRememberedValue(primaryValue);
             }
-            sw1 onPrimaryClick = (sw1) primaryValue;
+            Function1 onPrimaryClick = (Function1) primaryValue;
             boolean secondaryChanged = composer.changedInstance(currentViewModel) | (dirtyDefaults & 0x70) == 32;
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
                 secondaryValue = new a85(currentViewModel, onSecondaryAction, 1);
                 composer.updateRememberedValue(secondaryValue);
             }
-            sw1 onSecondaryClick = (sw1) secondaryValue;
+            Function1 onSecondaryClick = (Function1) secondaryValue;
             boolean createChanged = composer.changedInstance(currentViewModel);
             Object createAssetValue = composer.rememberedValue();
             if (createChanged || createAssetValue == empty) {
@@ -811,7 +812,7 @@ public abstract class TimelineUi {
                 composer.updateRememberedValue(displayModeValue);
             }
             TimelineContent(value, onPrimaryClick, onSecondaryClick, onCreateAssetClick, onFilterSheetShown,
-                    (sw1) displayModeValue, null, composer, 0);
+                    (Function1) displayModeValue, null, composer, 0);
             boolean fabChanged = composer.changedInstance(currentViewModel);
             Object fabClickValue = composer.rememberedValue();
             if (fabChanged || fabClickValue == empty) {
@@ -866,7 +867,7 @@ public abstract class TimelineUi {
                             8, 2);
                     composer.updateRememberedValue(toggleValue);
                 }
-                sw1 onToggle = (sw1) toggleValue;
+                Function1 onToggle = (Function1) toggleValue;
                 boolean resetChanged = composer.changedInstance(currentViewModel);
                 Object resetValue = composer.rememberedValue();
                 if (resetChanged || resetValue == empty) {
@@ -1250,16 +1251,16 @@ public abstract class TimelineUi {
         private String a0_authResult;
         private int a0_changed;
         private Modifier a0_modifier;
-        private sw1 a0_onAuthHandled;
-        private sw1 a0_onCreateAssetEvent;
-        private sw1 a0_onMembershipEvent;
-        private sw1 a0_onMessageEvent;
-        private sw1 a0_onPrimaryAction;
-        private sw1 a0_onSecondaryAction;
+        private Function1 a0_onAuthHandled;
+        private Function1 a0_onCreateAssetEvent;
+        private Function1 a0_onMembershipEvent;
+        private Function1 a0_onMessageEvent;
+        private Function1 a0_onPrimaryAction;
+        private Function1 a0_onSecondaryAction;
         private String a0_requestKey;
         private TimelineViewModel a0_viewModel;
 
-        f4(sw1 a0_onPrimaryAction, sw1 a0_onSecondaryAction, sw1 a0_onCreateAssetEvent, sw1 a0_onMembershipEvent, sw1 a0_onMessageEvent, String a0_requestKey, String a0_authResult, sw1 a0_onAuthHandled, Modifier a0_modifier, TimelineViewModel a0_viewModel, int a0_changed) {
+        f4(Function1 a0_onPrimaryAction, Function1 a0_onSecondaryAction, Function1 a0_onCreateAssetEvent, Function1 a0_onMembershipEvent, Function1 a0_onMessageEvent, String a0_requestKey, String a0_authResult, Function1 a0_onAuthHandled, Modifier a0_modifier, TimelineViewModel a0_viewModel, int a0_changed) {
             this.which = 0;
             this.a0_onPrimaryAction = a0_onPrimaryAction;
             this.a0_onSecondaryAction = a0_onSecondaryAction;
@@ -1333,7 +1334,7 @@ public abstract class TimelineUi {
     }
 
     /** A reference to one of TimelineViewModel's one-argument actions, named as the bound reference names it. */
-    static final class ns4 implements sw1 {
+    static final class ns4 implements Function1 {
         private final TimelineViewModel receiver;
         private final String name;
 
@@ -1343,7 +1344,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object j(Object p1) {
+        public Object invoke(Object p1) {
             switch (name) {
                 case "onDisplayModeSelected":
                     return receiver.onDisplayModeSelected((TimelineDisplayMode) p1);
@@ -1396,12 +1397,12 @@ public abstract class TimelineUi {
         private final int which;
         private int a0_changed;
         private TimelineDisplayMode a0_displayMode;
-        private sw1 a0_onDisplayModeSelected;
+        private Function1 a0_onDisplayModeSelected;
         private qw1 a0_onFilterClick;
         private boolean a0_switching;
         private TabState a0_tabState;
 
-        FilterChipRow2(TimelineDisplayMode a0_displayMode, boolean a0_switching, qw1 a0_onFilterClick, sw1 a0_onDisplayModeSelected, TabState a0_tabState, int a0_changed) {
+        FilterChipRow2(TimelineDisplayMode a0_displayMode, boolean a0_switching, qw1 a0_onFilterClick, Function1 a0_onDisplayModeSelected, TabState a0_tabState, int a0_changed) {
             this.which = 0;
             this.a0_displayMode = a0_displayMode;
             this.a0_switching = a0_switching;
@@ -1452,13 +1453,13 @@ public abstract class TimelineUi {
         private int a0_changed;
         private Modifier a0_modifier;
         private Instant a0_now;
-        private sw1 a0_onPrimaryAction;
-        private sw1 a0_onSecondaryAction;
+        private Function1 a0_onPrimaryAction;
+        private Function1 a0_onSecondaryAction;
         private TimelineDisplayPreferences a0_preferences;
         private TimelineState a0_state;
         private TabState a0_tabState;
 
-        e42(TimelineState a0_state, boolean a0_animateEntries, TabState a0_tabState, TimelineDisplayPreferences a0_preferences, Instant a0_now, sw1 a0_onPrimaryAction, sw1 a0_onSecondaryAction, Modifier a0_modifier, int a0_changed) {
+        e42(TimelineState a0_state, boolean a0_animateEntries, TabState a0_tabState, TimelineDisplayPreferences a0_preferences, Instant a0_now, Function1 a0_onPrimaryAction, Function1 a0_onSecondaryAction, Modifier a0_modifier, int a0_changed) {
             this.which = 0;
             this.a0_state = a0_state;
             this.a0_animateEntries = a0_animateEntries;
@@ -1485,11 +1486,11 @@ public abstract class TimelineUi {
         private final int which;
         private int a0_changed;
         private TimelineDisplayMode a0_displayMode;
-        private sw1 a0_onDisplayModeSelected;
+        private Function1 a0_onDisplayModeSelected;
         private boolean a0_switching;
         private TabState a0_tabState;
 
-        ComposableLambdaHolder5(int a0_changed, int k0_1, TimelineDisplayMode a0_displayMode, sw1 a0_onDisplayModeSelected, TabState a0_tabState, boolean a0_switching) {
+        ComposableLambdaHolder5(int a0_changed, int k0_1, TimelineDisplayMode a0_displayMode, Function1 a0_onDisplayModeSelected, TabState a0_tabState, boolean a0_switching) {
             this.which = 0;
             this.a0_changed = a0_changed;
             this.a0_displayMode = a0_displayMode;
@@ -1647,7 +1648,7 @@ public abstract class TimelineUi {
     /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
     static final class oq1 {
         /** The membership gate's result for this screen: HomeListComposables.membershipAuthEffect. */
-        static void k(String requestKey, String authResult, sw1 isPending, Function2 onResolved, sw1 onHandled, Composer composer, int changed) {
+        static void k(String requestKey, String authResult, Function1 isPending, Function2 onResolved, Function1 onHandled, Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
         }
         static Modifier P(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
@@ -1883,10 +1884,10 @@ public abstract class TimelineUi {
      */
     static final class m73 implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final TimelineViewModel viewModel;
-        private final sw1 onCreateAssetEvent;
-        private final sw1 onMembershipEvent;
+        private final Function1 onCreateAssetEvent;
+        private final Function1 onMembershipEvent;
 
-        m73(TimelineViewModel viewModel, sw1 onCreateAssetEvent, sw1 onMembershipEvent, sw1 onMessageEvent,
+        m73(TimelineViewModel viewModel, Function1 onCreateAssetEvent, Function1 onMembershipEvent, Function1 onMessageEvent,
                 kotlin.coroutines.Continuation completion, int kind) {
             this.viewModel = viewModel;
             this.onCreateAssetEvent = onCreateAssetEvent;
@@ -1913,7 +1914,7 @@ public abstract class TimelineUi {
     }
 
     /** A one-argument function reference typed as the screen types it. */
-    interface gx1 extends sw1 {
+    interface gx1 extends Function1 {
     }
 
     /** TimelineViewModel::hasPendingMembershipRequest. */
@@ -1925,7 +1926,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object j(Object requestKey) {
+        public Object invoke(Object requestKey) {
             return receiver.hasPendingMembershipRequest((String) requestKey);
         }
     }
@@ -1949,15 +1950,15 @@ public abstract class TimelineUi {
      * clicked item's id to the screen's callback (RouteContentA: open the asset's detail, or the
      * wishlist's).
      */
-    static final class a85 implements sw1 {
-        private final sw1 callback;
+    static final class a85 implements Function1 {
+        private final Function1 callback;
 
-        a85(TimelineViewModel viewModel, sw1 callback, int kind) {
+        a85(TimelineViewModel viewModel, Function1 callback, int kind) {
             this.callback = callback;
         }
 
         @Override
-        public Object j(Object id) {
+        public Object invoke(Object id) {
             return callback.invoke(id);
         }
     }
@@ -1974,7 +1975,7 @@ public abstract class TimelineUi {
 
     /** The filter sheet (AssetTimelineComposables.timelineFilterSheet), and n: the custom sort tip colours. */
     static final class h45 {
-        static void b(List options, qw1 onDismiss, sw1 onToggle, qw1 onReset, Composer composer, int changed) {
+        static void b(List options, qw1 onDismiss, Function1 onToggle, qw1 onReset, Composer composer, int changed) {
             AssetTimelineComposablesKt.timelineFilterSheet(options, onDismiss, onToggle, onReset, composer, 0);
         }
 
@@ -2128,10 +2129,10 @@ public abstract class TimelineUi {
         private final TabState tabState;
         private final boolean switching;
         private final MutableState menuExpanded;
-        private final sw1 onDisplayModeSelected;
+        private final Function1 onDisplayModeSelected;
         private final TimelineDisplayMode displayMode;
 
-        ComposableLambdaHolder4(TabState tabState, boolean switching, MutableState menuExpanded, sw1 onDisplayModeSelected,
+        ComposableLambdaHolder4(TabState tabState, boolean switching, MutableState menuExpanded, Function1 onDisplayModeSelected,
                 TimelineDisplayMode displayMode) {
             this.tabState = tabState;
             this.switching = switching;
@@ -2240,7 +2241,7 @@ public abstract class TimelineUi {
      * transitionSpec (a cross-fade like the library's default, fadeIn tween(220, delay 90) togetherWith fadeOut
      * tween(90)); kind 20 is MonthHeader's semantics (the month title row is a heading).
      */
-    static final class SubscriptionUtilsHelper implements sw1 {
+    static final class SubscriptionUtilsHelper implements Function1 {
         private final int kind;
 
         SubscriptionUtilsHelper(int kind) {
@@ -2248,7 +2249,7 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             if (kind == 21) {
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
                         androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 90,

@@ -321,7 +321,7 @@ public abstract class UiComponents {
                     ThemeColors colors = (ThemeColors) state;
                     List items = (List) list;
                     List selectedItems = (List) callbacks;
-                    sw1 onToggle = (sw1) selection;
+                    Function1 onToggle = (Function1) selection;
                     qw1 onClose = (qw1) onAction;
                     String title = (String) onDismiss;
                     qw1 onManage = (qw1) extra;
@@ -453,7 +453,7 @@ public abstract class UiComponents {
                                 composer.updateRememberedValue(newContent);
                                 content = newContent;
                             }
-                            ds1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (sw1) content,
+                            ds1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (Function1) content,
                                     composer, 24960, 234);
                             composer.endNode();
                         } else {

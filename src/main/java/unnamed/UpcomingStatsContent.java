@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content for the upcoming statistics card. The captured values are held in fields and
@@ -140,16 +141,11 @@ public final class UpcomingStatsContent implements TernaryFunction {
 
     // ---- names of this file ----
     /** The day callback under both names the week strip and its day action use for it. */
-    static final class DayCallback implements sw1, UnaryLambda {
+    static final class DayCallback implements Function1, UnaryLambda {
         final UnaryLambda callback;
 
         DayCallback(UnaryLambda callback) {
             this.callback = callback;
-        }
-
-        @Override
-        public Object j(Object day) {
-            return callback.invoke(day);
         }
 
         @Override

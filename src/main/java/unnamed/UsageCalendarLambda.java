@@ -52,7 +52,7 @@ public final class UsageCalendarLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         UsageCalendarBridges.monthHeader(this.monthTitle, this.colors, this.onPreviousMonth, this.onNextMonth, composer, 0);
         Function1 onDateSelected = this.onDateSelected;
-        sw1 onDay = day -> onDateSelected.invoke(day);
+        Function1 onDay = day -> onDateSelected.invoke(day);
         // Until a day is picked, today is the one shown.
         LocalDate shown = this.selectedDate != null ? this.selectedDate : this.today;
         ComposeUtils2.CalendarMonth(this.days, shown, onDay, null, composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the receiver type j expects: 1 means an AssetDetailViewModel taking a String, and 0
  * means a PathSink taking an ItemType.
  */
-public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements sw1 {
+public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements Function1 {
     public final int kind;
 
     /**
@@ -27,7 +29,7 @@ public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements
     }
 
     @Override
-    public final Object j(final Object p0) {
+    public final Object invoke(final Object p0) {
         switch (this.kind) {
 
             case 0: {

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the virtual renewal history content, plus standalone static helpers. Each
@@ -1101,7 +1102,7 @@ public abstract class VirtualRenewalComponents {
     // -----------------------------------------------------------------------
 
     public static final void YearLedgerList(Asset2 asset, List yearlyBreakdown, String currencySymbol, boolean decimals, ZoneId zoneId,
-            sw1 timelineRecordClick, uw0 $composer, int $changed) {
+            Function1 timelineRecordClick, uw0 $composer, int $changed) {
         // Draws one YearHeader per entry, each followed by a TimelineRow per record, in the order
         // given.
         $composer.V(-1049221383);
@@ -1329,8 +1330,8 @@ public abstract class VirtualRenewalComponents {
     // 历史内容容器：状态卡片 + 滤镜 + 年账本/空态
     // -----------------------------------------------------------------------
 
-    public static final void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, sw1 vSubFiltersClick,
-            qw1 pfRenewClick, sw1 recordClick, Modifier modifier, uw0 $composer, int $changed) {
+    public static final void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, Function1 vSubFiltersClick,
+            qw1 pfRenewClick, Function1 recordClick, Modifier modifier, uw0 $composer, int $changed) {
         // Every parameter except modifier must be non-null; each is dereferenced before any UI
         // work.
         asset.getClass();
@@ -1849,12 +1850,12 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** YearLedgerList, for callers holding the Composer itself. */
-    public static void YearLedgerList(Asset2 asset, List yearlyBreakdown, String currencySymbol, boolean decimals, ZoneId zoneId, sw1 timelineRecordClick, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void YearLedgerList(Asset2 asset, List yearlyBreakdown, String currencySymbol, boolean decimals, ZoneId zoneId, Function1 timelineRecordClick, androidx.compose.runtime.Composer $composer, int $changed) {
         YearLedgerList(asset, yearlyBreakdown, currencySymbol, decimals, zoneId, timelineRecordClick, uw0.of($composer), $changed);
     }
 
     /** RenewalHistoryContent, for callers holding the Composer itself. */
-    public static void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, sw1 vSubFiltersClick, qw1 pfRenewClick, sw1 recordClick, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, Function1 vSubFiltersClick, qw1 pfRenewClick, Function1 recordClick, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         RenewalHistoryContent(asset, state, vSubFiltersClick, pfRenewClick, recordClick, modifier, uw0.of($composer), $changed);
     }
 
@@ -2216,11 +2217,11 @@ public abstract class VirtualRenewalComponents {
         private Asset2 a0_asset;
         private String a0_currencySymbol;
         private boolean a0_decimals;
-        private sw1 a0_timelineRecordClick;
+        private Function1 a0_timelineRecordClick;
         private List a0_yearlyBreakdown;
         private ZoneId a0_zoneId;
 
-        YearLedgerListUpdate(Asset2 a0_asset, List a0_yearlyBreakdown, String a0_currencySymbol, boolean a0_decimals, ZoneId a0_zoneId, sw1 a0_timelineRecordClick, int a0_$changed, int k0_7) {
+        YearLedgerListUpdate(Asset2 a0_asset, List a0_yearlyBreakdown, String a0_currencySymbol, boolean a0_decimals, ZoneId a0_zoneId, Function1 a0_timelineRecordClick, int a0_$changed, int k0_7) {
             this.which = 0;
             this.a0_asset = a0_asset;
             this.a0_yearlyBreakdown = a0_yearlyBreakdown;
@@ -2247,11 +2248,11 @@ public abstract class VirtualRenewalComponents {
         private Asset2 a0_asset;
         private Modifier a0_modifier;
         private qw1 a0_pfRenewClick;
-        private sw1 a0_recordClick;
+        private Function1 a0_recordClick;
         private VirtualRenewalHistoryState a0_state;
-        private sw1 a0_vSubFiltersClick;
+        private Function1 a0_vSubFiltersClick;
 
-        ScopedContent(Asset2 a0_asset, VirtualRenewalHistoryState a0_state, sw1 a0_vSubFiltersClick, qw1 a0_pfRenewClick, sw1 a0_recordClick, Modifier a0_modifier, int a0_$changed, int k0_7) {
+        ScopedContent(Asset2 a0_asset, VirtualRenewalHistoryState a0_state, Function1 a0_vSubFiltersClick, qw1 a0_pfRenewClick, Function1 a0_recordClick, Modifier a0_modifier, int a0_$changed, int k0_7) {
             this.which = 0;
             this.a0_asset = a0_asset;
             this.a0_state = a0_state;
@@ -2296,10 +2297,10 @@ public abstract class VirtualRenewalComponents {
      * chip callback, so the history shows every record again. Only kind 4 is built here.
      */
     static final class EmptyFilterClick implements qw1 {
-        private final sw1 onFilterSelected;
+        private final Function1 onFilterSelected;
         private final int kind;
 
-        EmptyFilterClick(sw1 onFilterSelected, int kind) {
+        EmptyFilterClick(Function1 onFilterSelected, int kind) {
             this.onFilterSelected = onFilterSelected;
             this.kind = kind;
         }
@@ -2468,10 +2469,10 @@ public abstract class VirtualRenewalComponents {
 
     /** A timeline row's click (kind 1): the record goes to timelineRecordClick. */
     static final class ItemClickHandler implements qw1 {
-        private final sw1 onRecordClick;
+        private final Function1 onRecordClick;
         private final Object record;
 
-        ItemClickHandler(sw1 onRecordClick, Object record, int kind) {
+        ItemClickHandler(Function1 onRecordClick, Object record, int kind) {
             this.onRecordClick = onRecordClick;
             this.record = record;
         }

@@ -5,6 +5,7 @@ import kotlin.text.Charsets;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Everything is stored under filesDir/widget: one JSON payload file and PNG icons in the
@@ -79,7 +80,7 @@ public final class WidgetStore {
 
     // ---- CopyDispatcher case 8 ----
     /** The widget store format's builder block (case 8): sets three flags. */
-    static final class CopyDispatcher implements sw1 {
+    static final class CopyDispatcher implements Function1 {
         public final int caseId;
 
         CopyDispatcher(int i) {
@@ -87,7 +88,7 @@ public final class WidgetStore {
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             switch (this.caseId) {
             case 8:
                 kotlinx.serialization.json.JsonBuilder flagHolder = (kotlinx.serialization.json.JsonBuilder) obj;

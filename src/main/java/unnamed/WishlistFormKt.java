@@ -43,6 +43,7 @@ import unnamed.ComposeHelpers2.ne2;
 import unnamed.MixedLibraryNames.nq1;
 import kotlin.ranges.ClosedRange;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the wishlist add/edit form: the screen that wires the view model, the form
@@ -59,15 +60,15 @@ public abstract class WishlistFormKt {
      * by activeSection. changed, changed1 and changed2 hold three-bit groups for parameters 0-9,
      * 10-19 and 20-29, plus the modifier in changed2.
      */
-    public static final void formContent(WishlistCreationState state, sw1 onNameChange, sw1 onTargetPriceChange,
-            sw1 onCurrencySelected, sw1 onConvertedAmountInputChange, sw1 onSavedAmountChange, sw1 onNotesChange,
-            sw1 onCreatedDateChange, sw1 onPurchaseChannelChange, sw1 onCategoryChange,
-            qw1 onCategoryManagementOpened, qw1 onCategoryManagementClosed, sw1 onManagedCategoryChanged,
-            sw1 onWishlistStatusChange, sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange,
-            sw1 onTargetRealizationDateChange, sw1 onCountdownNotificationEnabledChange,
-            sw1 onActualRealizedDateChange, sw1 onIsPinnedChange, qw1 onPickNoteImage, qw1 onPickIcon,
-            sw1 onRemoveNoteImage, qw1 onSubmit, qw1 onBack, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
-            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
+    public static final void formContent(WishlistCreationState state, Function1 onNameChange, Function1 onTargetPriceChange,
+            Function1 onCurrencySelected, Function1 onConvertedAmountInputChange, Function1 onSavedAmountChange, Function1 onNotesChange,
+            Function1 onCreatedDateChange, Function1 onPurchaseChannelChange, Function1 onCategoryChange,
+            qw1 onCategoryManagementOpened, qw1 onCategoryManagementClosed, Function1 onManagedCategoryChanged,
+            Function1 onWishlistStatusChange, Function1 onHasRealizationMethodChange, Function1 onRealizationMethodChange,
+            Function1 onTargetRealizationDateChange, Function1 onCountdownNotificationEnabledChange,
+            Function1 onActualRealizedDateChange, Function1 onIsPinnedChange, qw1 onPickNoteImage, qw1 onPickIcon,
+            Function1 onRemoveNoteImage, qw1 onSubmit, qw1 onBack, Function1 onCategorySheetAction, Function1 onCategorySheetResult,
+            String categorySheetKey, String categorySheetResultKey, Function1 onCategorySheetNavigate, Modifier modifier,
             Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1522688524);
         // Compose change flags: three bits per parameter, ten parameters per int.
@@ -248,7 +249,7 @@ public abstract class WishlistFormKt {
                             select = new SelectAndDismissLambda(14, onCreatedDateChange, activeSection);
                             composer.updateRememberedValue(select);
                         }
-                        DatePickerKt.datePickerSheet(selected, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        DatePickerKt.datePickerSheet(selected, range, label, onDismiss, (Function1) select, composer, 3072, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -281,7 +282,7 @@ public abstract class WishlistFormKt {
                             select = new SelectAndDismissLambda(15, onTargetRealizationDateChange, activeSection);
                             composer.updateRememberedValue(select);
                         }
-                        DatePickerKt.datePickerSheet(targetDate, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        DatePickerKt.datePickerSheet(targetDate, range, label, onDismiss, (Function1) select, composer, 3072, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -308,7 +309,7 @@ public abstract class WishlistFormKt {
                             select = new SelectAndDismissLambda(16, onActualRealizedDateChange, activeSection);
                             composer.updateRememberedValue(select);
                         }
-                        DatePickerKt.datePickerSheet(realized, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        DatePickerKt.datePickerSheet(realized, range, label, onDismiss, (Function1) select, composer, 3072, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -350,7 +351,7 @@ public abstract class WishlistFormKt {
                             select = new SelectAndDismissLambda(17, onPurchaseChannelChange, activeSection);
                             composer.updateRememberedValue(select);
                         }
-                        sw1 onSelect = (sw1) select;
+                        Function1 onSelect = (Function1) select;
                         Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(10, activeSection);
@@ -399,7 +400,7 @@ public abstract class WishlistFormKt {
                             select = new SelectAndDismissLambda(18, onCategoryChange, activeSection);
                             composer.updateRememberedValue(select);
                         }
-                        sw1 onSelect = (sw1) select;
+                        Function1 onSelect = (Function1) select;
                         Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(12, activeSection);
@@ -474,8 +475,8 @@ public abstract class WishlistFormKt {
      */
     public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, Function4 onOpenNoteImagePicker,
             String iconResultKey, qw1 onIconResultConsumed, Function2 onOpenIconPicker, String noteImageResultKey,
-            qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
-            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
+            qw1 onNoteImageResultConsumed, Function1 onCategorySheetAction, Function1 onCategorySheetResult,
+            String categorySheetKey, String categorySheetResultKey, Function1 onCategorySheetNavigate, Modifier modifier,
             WishlistViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1194494697);
         int dirty = changed | (composer.changed(wishlistId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -540,7 +541,7 @@ public abstract class WishlistFormKt {
                         0, 21);
                 composer.updateRememberedValue(noteDecoder);
             }
-            sw1 decodeNoteImage = (sw1) (KFunction) noteDecoder;
+            Function1 decodeNoteImage = (Function1) (KFunction) noteDecoder;
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object noteHandler = composer.rememberedValue();
             if (vmChanged || noteHandler == empty) {
@@ -565,7 +566,7 @@ public abstract class WishlistFormKt {
                         20);
                 composer.updateRememberedValue(iconDecoder);
             }
-            sw1 decodeIcon = (sw1) (KFunction) iconDecoder;
+            Function1 decodeIcon = (Function1) (KFunction) iconDecoder;
             vmChanged = composer.changedInstance(currentViewModel);
             Object iconHandler = composer.rememberedValue();
             if (vmChanged || iconHandler == empty) {
@@ -593,7 +594,7 @@ public abstract class WishlistFormKt {
                         "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(nameRef);
             }
-            sw1 onNameChange = (sw1) nameRef;
+            Function1 onNameChange = (Function1) nameRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetPriceRef = composer.rememberedValue();
             if (vmChanged || targetPriceRef == empty) {
@@ -602,7 +603,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 targetPriceRef = ref;
             }
-            sw1 onTargetPriceChange = (sw1) targetPriceRef;
+            Function1 onTargetPriceChange = (Function1) targetPriceRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object currencyRef = composer.rememberedValue();
             if (vmChanged || currencyRef == empty) {
@@ -611,7 +612,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 currencyRef = ref;
             }
-            sw1 onCurrencySelected = (sw1) currencyRef;
+            Function1 onCurrencySelected = (Function1) currencyRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object convertedRef = composer.rememberedValue();
             if (vmChanged || convertedRef == empty) {
@@ -621,7 +622,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 convertedRef = ref;
             }
-            sw1 onConvertedAmountInputChange = (sw1) convertedRef;
+            Function1 onConvertedAmountInputChange = (Function1) convertedRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object savedAmountRef = composer.rememberedValue();
             if (vmChanged || savedAmountRef == empty) {
@@ -630,7 +631,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 savedAmountRef = ref;
             }
-            sw1 onSavedAmountChange = (sw1) savedAmountRef;
+            Function1 onSavedAmountChange = (Function1) savedAmountRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object notesRef = composer.rememberedValue();
             if (vmChanged || notesRef == empty) {
@@ -639,7 +640,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 notesRef = ref;
             }
-            sw1 onNotesChange = (sw1) notesRef;
+            Function1 onNotesChange = (Function1) notesRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object createdDateRef = composer.rememberedValue();
             if (vmChanged || createdDateRef == empty) {
@@ -649,7 +650,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 createdDateRef = ref;
             }
-            sw1 onCreatedDateChange = (sw1) createdDateRef;
+            Function1 onCreatedDateChange = (Function1) createdDateRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object channelRef = composer.rememberedValue();
             if (vmChanged || channelRef == empty) {
@@ -659,7 +660,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 channelRef = ref;
             }
-            sw1 onPurchaseChannelChange = (sw1) channelRef;
+            Function1 onPurchaseChannelChange = (Function1) channelRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object categoryRef = composer.rememberedValue();
             if (vmChanged || categoryRef == empty) {
@@ -668,7 +669,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 categoryRef = ref;
             }
-            sw1 onCategoryChange = (sw1) categoryRef;
+            Function1 onCategoryChange = (Function1) categoryRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object openedRef = composer.rememberedValue();
             if (vmChanged || openedRef == empty) {
@@ -697,7 +698,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 managedRef = ref;
             }
-            sw1 onManagedCategoryChanged = (sw1) managedRef;
+            Function1 onManagedCategoryChanged = (Function1) managedRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object statusRef = composer.rememberedValue();
             if (vmChanged || statusRef == empty) {
@@ -708,7 +709,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 statusRef = ref;
             }
-            sw1 onWishlistStatusChange = (sw1) statusRef;
+            Function1 onWishlistStatusChange = (Function1) statusRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object hasMethodRef = composer.rememberedValue();
             if (vmChanged || hasMethodRef == empty) {
@@ -718,7 +719,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 hasMethodRef = ref;
             }
-            sw1 onHasRealizationMethodChange = (sw1) hasMethodRef;
+            Function1 onHasRealizationMethodChange = (Function1) hasMethodRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object methodRef = composer.rememberedValue();
             if (vmChanged || methodRef == empty) {
@@ -729,7 +730,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 methodRef = ref;
             }
-            sw1 onRealizationMethodChange = (sw1) methodRef;
+            Function1 onRealizationMethodChange = (Function1) methodRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetDateRef = composer.rememberedValue();
             if (vmChanged || targetDateRef == empty) {
@@ -739,7 +740,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 targetDateRef = ref;
             }
-            sw1 onTargetRealizationDateChange = (sw1) targetDateRef;
+            Function1 onTargetRealizationDateChange = (Function1) targetDateRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object countdownRef = composer.rememberedValue();
             if (vmChanged || countdownRef == empty) {
@@ -749,7 +750,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 countdownRef = ref;
             }
-            sw1 onCountdownNotificationEnabledChange = (sw1) countdownRef;
+            Function1 onCountdownNotificationEnabledChange = (Function1) countdownRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object realizedRef = composer.rememberedValue();
             if (vmChanged || realizedRef == empty) {
@@ -759,7 +760,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 realizedRef = ref;
             }
-            sw1 onActualRealizedDateChange = (sw1) realizedRef;
+            Function1 onActualRealizedDateChange = (Function1) realizedRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object pinnedRef = composer.rememberedValue();
             if (vmChanged || pinnedRef == empty) {
@@ -768,7 +769,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 pinnedRef = ref;
             }
-            sw1 onIsPinnedChange = (sw1) pinnedRef;
+            Function1 onIsPinnedChange = (Function1) pinnedRef;
             // Group 3 is onOpenNoteImagePicker. The launcher captures uiState itself rather than
             // value, so it sees the state current at launch time.
             boolean notePickerChanged = (dirty & 0x1c00) == 2048;
@@ -796,7 +797,7 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
             }
-            sw1 onRemoveNoteImage = (sw1) removeRef;
+            Function1 onRemoveNoteImage = (Function1) removeRef;
             vmChanged = composer.changedInstance(currentViewModel);
             Object submitRef = composer.rememberedValue();
             if (vmChanged || submitRef == empty) {
@@ -837,8 +838,8 @@ public abstract class WishlistFormKt {
      * group in dirty.
      */
     public static final void realizationSection(WishlistCreationState state, boolean enabled, AppColors colors,
-            sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange, sw1 onSavedAmountChange,
-            sw1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, Composer composer, int changed) {
+            Function1 onHasRealizationMethodChange, Function1 onRealizationMethodChange, Function1 onSavedAmountChange,
+            Function1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, Composer composer, int changed) {
         composer.startRestartGroup(1895652872);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onHasRealizationMethodChange) ? 2048 : 1024)
@@ -893,7 +894,7 @@ public abstract class WishlistFormKt {
                     labeler = new ResourceStringFunction(context, 9);
                     composer.updateRememberedValue(labeler);
                 }
-                AppTheme.dropdownField(methodLabel, methods, selectedMethod, (sw1) labeler, onRealizationMethodChange,
+                AppTheme.dropdownField(methodLabel, methods, selectedMethod, (Function1) labeler, onRealizationMethodChange,
                         colors, null, enabled, null, composer,
                         dirty & 0xe000 | dirty << 9 & 0x70000 | dirty << 18 & 0x1c00000, 320);
                 int ordinal = state.realizationMethod.ordinal();
@@ -972,7 +973,7 @@ public abstract class WishlistFormKt {
      * the constructor calls name them (kinds 6 to 23). The form's name and notes sections read them as
      * UnaryLambda.
      */
-    static final class ViewModelCallbackRef extends kotlin.jvm.internal.AdaptedFunctionReference implements sw1, UnaryLambda {
+    static final class ViewModelCallbackRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1, UnaryLambda {
         private final int kind;
 
         ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -981,7 +982,7 @@ public abstract class WishlistFormKt {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
             switch (this.kind) {
                 case 6: viewModel.onNameChange((String) value); break;
@@ -1007,14 +1008,10 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
 
-        @Override
-        public Object invoke(Object value) {
-            return j(value);
-        }
 
         @Override
         public Object apply(Object value) {
-            return j(value);
+            return invoke(value);
         }
     }
     // ---- ViewModelActionRef ----
@@ -1131,7 +1128,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.formContent((WishlistCreationState) a0, (sw1) a1, (sw1) a2, (sw1) a3, (sw1) a4, (sw1) a5, (sw1) a6, (sw1) a7, (sw1) a8, (sw1) a9, (qw1) a10, (qw1) a11, (sw1) a12, (sw1) a13, (sw1) a14, (sw1) a15, (sw1) a16, (sw1) a17, (sw1) a18, (sw1) a19, (qw1) a20, (qw1) a21, (sw1) a22, (qw1) a23, (qw1) a24, (sw1) a25, (sw1) a26, (String) a27, (String) a28, (sw1) a29, (Modifier) a30, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a31).intValue() | 1), ((Number) a32).intValue(), ((Number) a33).intValue());
+            WishlistFormKt.formContent((WishlistCreationState) a0, (Function1) a1, (Function1) a2, (Function1) a3, (Function1) a4, (Function1) a5, (Function1) a6, (Function1) a7, (Function1) a8, (Function1) a9, (qw1) a10, (qw1) a11, (Function1) a12, (Function1) a13, (Function1) a14, (Function1) a15, (Function1) a16, (Function1) a17, (Function1) a18, (Function1) a19, (qw1) a20, (qw1) a21, (Function1) a22, (qw1) a23, (qw1) a24, (Function1) a25, (Function1) a26, (String) a27, (String) a28, (Function1) a29, (Modifier) a30, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a31).intValue() | 1), ((Number) a32).intValue(), ((Number) a33).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1177,7 +1174,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (Function4) a3, (String) a4, (qw1) a5, (Function2) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
+            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (Function4) a3, (String) a4, (qw1) a5, (Function2) a6, (String) a7, (qw1) a8, (Function1) a9, (Function1) a10, (String) a11, (String) a12, (Function1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1207,7 +1204,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.realizationSection((WishlistCreationState) a0, (Boolean) a1, (AppColors) a2, (sw1) a3, (sw1) a4, (sw1) a5, (sw1) a6, (qw1) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
+            WishlistFormKt.realizationSection((WishlistCreationState) a0, (Boolean) a1, (AppColors) a2, (Function1) a3, (Function1) a4, (Function1) a5, (Function1) a6, (qw1) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1276,7 +1273,7 @@ public abstract class WishlistFormKt {
      * The picker results' decoders as formScreen references them (kind 20: the icon picker's
      * "preset:"/"custom:" text, read by SourceSpecParser.parse; kind 21: NoteImagePickerResult.decode).
      */
-    static final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference implements sw1 {
+    static final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference implements Function1 {
         private final int kind;
 
         FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -1285,14 +1282,10 @@ public abstract class WishlistFormKt {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             return this.kind == 20 ? SourceSpecParser.parse((String) value) : NoteImagePickerResult.Companion.decode((String) value);
         }
 
-        @Override
-        public Object invoke(Object value) {
-            return j(value);
-        }
     }
 
     /** The note image's removal question. */
@@ -1304,7 +1297,7 @@ public abstract class WishlistFormKt {
 
     /** The purchase channel and category sheets (the sheet palette and the default bits are not read). */
     static final class ComposeHelpers {
-        static void selectionSheet(String title, List options, String selected, sw1 onSelect, qw1 onDismiss, AssetDetailParams sheetState,
+        static void selectionSheet(String title, List options, String selected, Function1 onSelect, qw1 onDismiss, AssetDetailParams sheetState,
                 qw1 onManage, Composer composer, int changed, int defaults) {
             WishlistFormBridges.selectionSheet(title, options, selected, onSelect, onDismiss, onManage, composer, 0);
         }
@@ -1313,7 +1306,7 @@ public abstract class WishlistFormKt {
     /** The currency sheet: the form's currency, the app's own and the recent ones. */
     static final class PortfolioUtils {
         static void currencyPickerSheet(String title, String selected, String baseCurrency, List currencies, AssetDetailParams sheetState,
-                qw1 onDismiss, sw1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+                qw1 onDismiss, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
             WishlistFormBridges.currencySheet(title, selected, baseCurrency, currencies, onDismiss, onSelect, composer, 0);
         }
     }
@@ -1326,8 +1319,8 @@ public abstract class WishlistFormKt {
 
     /** The category management step of the category sheet; closing it goes back to the category choice. */
     static final class AssetFormatter2 {
-        static void categoryManagerSheet(qw1 onClose, sw1 onSheetAction, sw1 onSheetResult, String sheetKey, String sheetResultKey,
-                sw1 onSheetNavigate, CategoryDomain domain, sw1 onManagedCategoryChanged, boolean flag, Modifier modifier,
+        static void categoryManagerSheet(qw1 onClose, Function1 onSheetAction, Function1 onSheetResult, String sheetKey, String sheetResultKey,
+                Function1 onSheetNavigate, CategoryDomain domain, Function1 onManagedCategoryChanged, boolean flag, Modifier modifier,
                 Composer composer, int changed, int defaults) {
             WishlistFormBridges.categoryManagerSheet(onClose, composer, 0);
         }
@@ -1335,7 +1328,7 @@ public abstract class WishlistFormKt {
 
     /** The form's date sheets: a date within the range, with the row's label as the title. */
     static final class DatePickerKt {
-        static void datePickerSheet(LocalDate date, ClosedRange range, String label, qw1 onDismiss, sw1 onSelect, Composer composer,
+        static void datePickerSheet(LocalDate date, ClosedRange range, String label, qw1 onDismiss, Function1 onSelect, Composer composer,
                 int changed, int defaults) {
             WishlistFormBridges.datePickerSheet(date, (LocalDate) range.getStart(), (LocalDate) range.getEndInclusive(), label,
                     onDismiss, onSelect, composer, 0);
@@ -1355,7 +1348,7 @@ public abstract class WishlistFormKt {
         }
 
         /** Takes a picker result posted under key once: decode, handler, then onConsumed clears the key. */
-        static void observeResult(String key, sw1 decode, Function2 handler, qw1 onConsumed, Composer composer, int changed) {
+        static void observeResult(String key, Function1 decode, Function2 handler, qw1 onConsumed, Composer composer, int changed) {
             WishlistFormBridges.observeResult(key, decode, handler, onConsumed, composer, 0);
         }
 
@@ -1364,18 +1357,18 @@ public abstract class WishlistFormKt {
             return "__NOT_SELECTED__".equals(channel) ? notSelectedLabel : channel;
         }
 
-        static void switchRow(int changed, Composer composer, AppColors colors, sw1 onChange, Modifier modifier, String label,
+        static void switchRow(int changed, Composer composer, AppColors colors, Function1 onChange, Modifier modifier, String label,
                 boolean checked, boolean enabled) {
             WishlistFormBridges.switchRow(colors, onChange, label, checked, enabled, composer, 0);
         }
 
-        static void dropdownField(String label, List options, Object selected, sw1 labeler, sw1 onChange, AppColors colors,
+        static void dropdownField(String label, List options, Object selected, Function1 labeler, Function1 onChange, AppColors colors,
                 Modifier modifier, boolean enabled, Object leading, Composer composer, int changed, int defaults) {
             WishlistFormBridges.dropdownField(label, options, selected, labeler, onChange, colors, enabled, composer, 0);
         }
 
         /** keyboardType is the Compose keyboard type's number (9 decimal). */
-        static void textField(String label, String value, sw1 onChange, AppColors colors, Modifier modifier, String placeholder,
+        static void textField(String label, String value, Function1 onChange, AppColors colors, Modifier modifier, String placeholder,
                 boolean enabled, int keyboardType, Object leading, Object trailing, Object supporting, Composer composer, int changed,
                 int changed1, int defaults) {
             WishlistFormBridges.textField(label, value, onChange, colors, placeholder, enabled, keyboardType, composer, 0);
@@ -1394,7 +1387,7 @@ public abstract class WishlistFormKt {
     }
 
     /** The realization method's label (kind 9): the method's own string, for the method choice. */
-    static final class ResourceStringFunction implements sw1 {
+    static final class ResourceStringFunction implements Function1 {
         final Context context;
 
         ResourceStringFunction(Context context, int kind) {
@@ -1402,7 +1395,7 @@ public abstract class WishlistFormKt {
         }
 
         @Override
-        public Object j(Object method) {
+        public Object invoke(Object method) {
             return this.context.getString(((CountdownMode) method).labelRes);
         }
     }
