@@ -105,10 +105,10 @@ public abstract class AppSettings {
       Iterable values = (Iterable) (!(stringSet instanceof q64) ? stringSet : fallback);
       ArrayList trimmed = new ArrayList<>(ss0.E0(values, 10));
       for (String value : (Iterable<String>) values) {
-         trimmed.add(gy4.X0(value).toString());
+         trimmed.add(kotlin.text.StringsKt.trim(value).toString());
       }
 
-      // Entries whose gy4.X0 result has length zero are dropped before rs0.G1 builds the result.
+      // Entries whose StringsKt.trim result has length zero are dropped before rs0.G1 builds the result.
       ArrayList nonEmpty = new ArrayList<>();
       int size = trimmed.size();
       int index = 0;

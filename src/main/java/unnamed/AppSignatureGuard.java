@@ -31,7 +31,7 @@ public final class AppSignatureGuard extends CloseableStore {
             boolean signatureMatches;
             // The app is trusted when the expected hash is blank or one of its signing certificates matches it.
             check: {
-                if (!x95.N0(attestationSha256)) {
+                if (!kotlin.text.StringsKt.isBlank(attestationSha256)) {
                     // GET_SIGNING_CERTIFICATES and signingInfo need API 28. A null signingInfo or
                     // a null signer array gives an empty list, which leaves signatureMatches
                     // false.
@@ -48,7 +48,7 @@ public final class AppSignatureGuard extends CloseableStore {
                     } else {
                         signers = EmptyList.INSTANCE;
                     }
-                    if (!x95.N0(attestationSha256)) {
+                    if (!kotlin.text.StringsKt.isBlank(attestationSha256)) {
                         if (!signers.isEmpty()) {
                             Iterator iterator = signers.iterator();
                             do {

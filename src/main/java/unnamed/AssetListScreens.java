@@ -384,7 +384,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.d, materializedModifier);
             // Both branches call T with different keys and share the single q(false) below, so
             // each path must stay balanced.
-            if (!x95.N0(label)) {
+            if (!kotlin.text.StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(-44888324);
                 // The label, textColor and accentColor bits keep their slots (0xe, 0x380, 0x1c00)
                 // because those arguments sit in the same positions in renderText. 0x30 fills the
@@ -1025,14 +1025,14 @@ public abstract class AssetListScreens {
                     Set reservedKeys = FilterKeys.RESERVED;
                     key.getClass();
                     String prefixed;
-                    if (ea5.z0(key, "location:", false)) {
+                    if (kotlin.text.StringsKt.startsWith(key, "location:", false)) {
                         prefixed = key;
                     } else {
                         prefixed = null;
                     }
                     String label;
                     if (prefixed != null) {
-                        label = x95.T0(prefixed, "location:");
+                        label = kotlin.text.StringsKt.removePrefix(prefixed, "location:");
                     } else {
                         label = null;
                     }

@@ -144,7 +144,7 @@ fun viewModelFactory(activity: dn, delegateFactory: qt5): o42 {
 fun labelValueText(label: String, value: String, color: Long, fontWeight: cz1?, composer: Composer, defaults: Int): em {
     val weight = if ((defaults and 8) != 0) null else fontWeight
     val text = g82.g0(R.string.common_label_value_format, arrayOf<Any?>(label, value), composer)
-    val valueStart = x95.P0(6, text, value)
+    val valueStart = text.indexOf(value)
     val builder = cm()
     builder.c(text)
     // The color span is added only for a non-empty value at a non-negative valueStart. It covers

@@ -58,7 +58,7 @@ public final class CategorySummaryContent implements Function3 {
             } else {
                 composer.startReplaceGroup(820139261);
                 composer.endReplaceGroup();
-                title = categoryId.equals("category.all") ? "" : ea5.z0(categoryId, "user:", false) ? x95.T0(categoryId, "user:") : categoryId;
+                title = categoryId.equals("category.all") ? "" : kotlin.text.StringsKt.startsWith(categoryId, "user:", false) ? kotlin.text.StringsKt.removePrefix(categoryId, "user:") : categoryId;
             }
             boolean amountFormatOption = settings.amountFormatOption;
             boolean changeFlagPrimary = settings.changeFlagPrimary;

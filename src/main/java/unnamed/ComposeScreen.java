@@ -311,9 +311,9 @@ public final class ComposeScreen implements Function2 {
                     if (categoryDisplayText == null) {
                         composer_1.startReplaceGroup(-230538574);
                         categoryDisplayText = formState.categoryName;
-                        // When gy4.I0 holds for categoryName, the category select placeholder is
+                        // When StringsKt.isBlank holds for categoryName, the category select placeholder is
                         // shown instead.
-                        if (gy4.I0(categoryDisplayText)) {
+                        if (kotlin.text.StringsKt.isBlank(categoryDisplayText)) {
                             categoryDisplayText = vg4.Y(R.string.asset_form_category_select, composer_1);
                         }
                         composer_1.endReplaceGroup();

@@ -24,11 +24,11 @@ public final class ManagedCategory {
       name = "\u5168\u90e8";
     } else {
       String userKey;
-      // Keys that pass this check against "user:" go through x95.T0 with that prefix. Any other
+      // Keys that pass this check against "user:" go through StringsKt.removePrefix with that prefix. Any other
       // key is shown as it is.
-      if (ea5.z0(this.key, "user:", false)) {
+      if (kotlin.text.StringsKt.startsWith(this.key, "user:", false)) {
         userKey = this.key;
-        name = x95.T0(userKey, "user:");
+        name = kotlin.text.StringsKt.removePrefix(userKey, "user:");
       } else {
         name = this.key;
       }

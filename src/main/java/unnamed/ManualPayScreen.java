@@ -99,7 +99,7 @@ public abstract class ManualPayScreen {
         } else {
             String trimmed;
             if (remark != null) {
-                trimmed = x95.c1(remark).toString();
+                trimmed = kotlin.text.StringsKt.trim(remark).toString();
             } else {
                 trimmed = null;
             }

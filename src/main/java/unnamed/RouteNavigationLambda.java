@@ -62,7 +62,7 @@ public final class RouteNavigationLambda implements Function2 {
 
                 name = it1.name();
 
-                String initialCategory = x95.c1(it2).toString();
+                String initialCategory = kotlin.text.StringsKt.trim(it2).toString();
 
                 // Empty text, "all" and built-in categories start the creation without a preset category.
                 String category;

@@ -36,7 +36,7 @@ public final class SettingsMapper implements Function1 {
                 uri.getClass();
                 String name = new File(uri).getName();
                 name.getClass();
-                return ea5.z0(name, "import_", false);
+                return kotlin.text.StringsKt.startsWith(name, "import_", false);
             }
             case 10: {
                 IntentContext wrapper = (IntentContext) obj;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.time.Instant;
@@ -80,7 +81,7 @@ public abstract class SpreadsheetXml {
                 // derived from the qualified name instead.
                 if (localName == null) {
                     String nodeName = item.getNodeName();
-                    localName = gy4.T0(nodeName, ':', nodeName);
+                    localName = StringsKt.substringAfter(nodeName, ':', nodeName);
                 }
                 if (localName.equals("id")) {
                     String nodeValue = item.getNodeValue();
@@ -110,7 +111,7 @@ public abstract class SpreadsheetXml {
             String localName = element2.getLocalName();
             if (localName == null) {
                 String tagName = element2.getTagName();
-                localName = gy4.T0(tagName, ':', tagName);
+                localName = StringsKt.substringAfter(tagName, ':', tagName);
             }
             if (localName.equals(str)) {
                 arrayList.add(next);
@@ -134,7 +135,7 @@ public abstract class SpreadsheetXml {
             String localName = element2.getLocalName();
             if (localName == null) {
                 String tagName = element2.getTagName();
-                localName = gy4.T0(tagName, ':', tagName);
+                localName = StringsKt.substringAfter(tagName, ':', tagName);
             }
             if (localName.equals(str)) {
                 arrayList.add(element2);
@@ -192,7 +193,7 @@ public abstract class SpreadsheetXml {
             if (attribute == null) {
                 attribute = "";
             }
-            Integer intOrNull = ny4.v0(attribute);
+            Integer intOrNull = StringsKt.toIntOrNull(attribute);
             if (intOrNull != null) {
                 String attribute2 = element.getAttribute("formatCode");
                 if (attribute2 == null) {
@@ -222,13 +223,13 @@ public abstract class SpreadsheetXml {
             if (attribute3 == null) {
                 attribute3 = "";
             }
-            Integer intOrNull2 = ny4.v0(attribute3);
+            Integer intOrNull2 = StringsKt.toIntOrNull(attribute3);
             if (intOrNull2 != null) {
                 // Built-in date ids skip the format-code check. Other ids count only if a custom
                 // numFmt gives them a formatCode that is not blank.
                 if (!BUILT_IN_DATE_FORMAT_IDS.contains(intOrNull2)) {
                     String str = (String) linkedHashMap.get(intOrNull2);
-                    if (str != null && !gy4.I0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         // Strip quoted text, escaped characters and bracketed sections before looking for date parts
                         String lowerCase = str.toLowerCase(Locale.ROOT);
                         Pattern compile = Pattern.compile("\"[^\"]*\"");
@@ -240,7 +241,7 @@ public abstract class SpreadsheetXml {
                         // "y" or "d" marks a date, while "h" counts only alongside ":". So "h:mm"
                         // qualifies and "mm:ss" does not. "[h]:mm" loses its "h" with the brackets
                         // and is not a date, and 0.00"d" loses its "d" with the quotes.
-                        if (gy4.x0(replaceAll3, "y", false) || gy4.x0(replaceAll3, "d", false) || (gy4.x0(replaceAll3, "h", false) && gy4.x0(replaceAll3, ":", false))) {
+                        if (StringsKt.contains(replaceAll3, "y", false) || StringsKt.contains(replaceAll3, "d", false) || (StringsKt.contains(replaceAll3, "h", false) && StringsKt.contains(replaceAll3, ":", false))) {
                             linkedHashSet.add(Integer.valueOf(i4));
                         }
                     }
@@ -307,7 +308,7 @@ public abstract class SpreadsheetXml {
                 if (attribute == null) {
                     attribute = "";
                 }
-                if (gy4.I0(attribute)) {
+                if (StringsKt.isBlank(attribute)) {
                     attribute = null;
                 }
                 // A cell without a reference follows the highest column seen so far
@@ -330,7 +331,7 @@ public abstract class SpreadsheetXml {
                         }
                         i5++;
                     }
-                    if (gy4.I0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         MultiHelper.throwIllegalArgument("Invalid cell reference: ".concat(attribute));
                         return null;
                     }
@@ -358,7 +359,7 @@ public abstract class SpreadsheetXml {
                 if (attribute2 == null) {
                     attribute2 = "";
                 }
-                if (gy4.I0(attribute2)) {
+                if (StringsKt.isBlank(attribute2)) {
                     attribute2 = null;
                 }
                 // A missing or non-numeric "s" means the cell is never converted as a date.
@@ -366,11 +367,11 @@ public abstract class SpreadsheetXml {
                 if (attribute3 == null) {
                     attribute3 = "";
                 }
-                Integer intOrNull = ny4.v0(attribute3);
+                Integer intOrNull = StringsKt.toIntOrNull(attribute3);
                 // Value text from the first "v" child only. No "v" child gives "".
                 Element element3 = (Element) rs0.W0(getChildrenByName(element2, "v"));
                 String textContent = element3 != null ? element3.getTextContent() : null;
-                String trim = textContent != null ? gy4.X0(textContent).toString() : null;
+                String trim = textContent != null ? StringsKt.trim(textContent).toString() : null;
                 if (trim == null) {
                     trim = "";
                 }
@@ -394,7 +395,7 @@ public abstract class SpreadsheetXml {
                     // "t" text. Any other type is left for the numeric handling below.
                     switch (attribute2) {
                         case "str":
-                            if (gy4.I0(sb2)) {
+                            if (StringsKt.isBlank(sb2)) {
                                 str2 = trim;
                                 break;
                             } else {
@@ -405,7 +406,7 @@ public abstract class SpreadsheetXml {
                             str2 = trim.equals("1") ? "true" : "false";
                             break;
                         case "s":
-                            Integer intOrNull2 = ny4.v0(trim);
+                            Integer intOrNull2 = StringsKt.toIntOrNull(trim);
                             str2 = intOrNull2 != null ? (String) rs0.X0(intOrNull2.intValue(), list) : null;
                             if (str2 == null) {
                                 str2 = "";
@@ -478,7 +479,7 @@ public abstract class SpreadsheetXml {
                 if (!arrayList4.isEmpty()) {
                     int size4 = arrayList4.size();
                     for (int i9 = 0; i9 < size4; i9++) {
-                        if (!gy4.I0((String) arrayList4.get(i9))) {
+                        if (!StringsKt.isBlank((String) arrayList4.get(i9))) {
                             list2 = arrayList4;
                             break;
                         }

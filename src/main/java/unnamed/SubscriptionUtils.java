@@ -1427,8 +1427,8 @@ public abstract class SubscriptionUtils {
     }
 
     public static final List addUniqueTag(String tag, List list) {
-        String nt = x95.c1(tag).toString();
-        // Duplicates are checked after the x95.c1 step. An empty result or an existing tag returns
+        String nt = kotlin.text.StringsKt.trim(tag).toString();
+        // Duplicates are checked after the StringsKt.trim step. An empty result or an existing tag returns
         // the same list instance.
         if (nt.length() == 0 || list.contains(nt)) {
             return list;

@@ -151,13 +151,13 @@ public final class WishlistCreationState {
     }
 
     /**
-     * Prefers the entry's own symbol. If it is null, or x95.c1 turns it into empty text,
+     * Prefers the entry's own symbol. If it is null, or StringsKt.trim turns it into empty text,
      * globalCurrencySymbol is returned.
      */
     public final String resolvedCurrencySymbol() {
         String str = this.currencySymbol;
         if (str != null) {
-            String trimmed = x95.c1(str).toString();
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             if (trimmed != null) {
                 // Empty text counts as no symbol, so the global one is used instead.
                 if (trimmed.length() <= 0) {

@@ -389,7 +389,7 @@ public abstract class WishlistFormKt {
                                 label = allLabel;
                             } else {
                                 label = key.equals("category.all") ? "\u5168\u90e8"
-                                        : ny4.u0(key, "user:", false) ? gy4.O0(key, "user:") : key;
+                                        : kotlin.text.StringsKt.startsWith(key, "user:", false) ? kotlin.text.StringsKt.removePrefix(key, "user:") : key;
                             }
                             options.add(new AssetSelectionOption(key, label));
                         }

@@ -13,7 +13,6 @@ import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
 import unnamed.lq2;
 import unnamed.od4;
-import unnamed.x95;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
@@ -101,7 +100,7 @@ public final class AssetReminderReceiver extends BroadcastReceiver {
                 "asset_reminders",
                 stringProvider.getString(kind.titleResId),
                 reminderText,
-                (note == null || x95.N0(note)) ? null : note,
+                (note == null || kotlin.text.StringsKt.isBlank(note)) ? null : note,
                 factory.create(identifier.hashCode(), AssetReminderDestination.INSTANCE)
             );
         }

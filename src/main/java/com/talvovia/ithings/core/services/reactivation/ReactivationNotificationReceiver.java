@@ -18,7 +18,6 @@ import unnamed.NotificationDestination;
 import unnamed.ReactivationNotificationReceiverInjector;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
-import unnamed.ea5;
 import unnamed.lq2;
 import unnamed.od4;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -153,13 +152,13 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 if (triggerSource == null) {
                     return;
                 }
-                // scheduledAt must be present and ea5.B0 must return non-null. Otherwise nothing
+                // scheduledAt must be present and StringsKt.toLongOrNull must return non-null. Otherwise nothing
                 // is posted.
                 String scheduledAtValue = intent.getStringExtra("scheduledAt");
                 if (scheduledAtValue == null) {
                     return;
                 }
-                Long scheduledAtMillis = ea5.B0(scheduledAtValue);
+                Long scheduledAtMillis = kotlin.text.StringsKt.toLongOrNull(scheduledAtValue);
                 if (scheduledAtMillis == null) {
                     return;
                 }
