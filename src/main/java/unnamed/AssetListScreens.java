@@ -422,7 +422,7 @@ public abstract class AssetListScreens {
      * zero.
      */
     public static final float logInterpolate(double v, double ref1, double ref3, float val1, float val3) {
-        return (float) (k9.K((Math.log10(Math.max(v, 1.0)) - ref1) / (ref3 - ref1), 0.0, 1.0) * (val3 - val1) + val1);
+        return (float) (kotlin.ranges.RangesKt.coerceIn((Math.log10(Math.max(v, 1.0)) - ref1) / (ref3 - ref1), 0.0, 1.0) * (val3 - val1) + val1);
     }
 
     /**
@@ -430,7 +430,7 @@ public abstract class AssetListScreens {
      * ref2=10, val1=4, val2=8 gives t=0.5 and the result 6. ref2 equal to ref1 divides by zero.
      */
     public static final float linearInterpolate(double v, double ref1, double ref2, float val1, float val2) {
-        return (float) (val1 - k9.K((v - ref1) / (ref2 - ref1), 0.0, 1.0) * (val1 - val2));
+        return (float) (val1 - kotlin.ranges.RangesKt.coerceIn((v - ref1) / (ref2 - ref1), 0.0, 1.0) * (val1 - val2));
     }
 
 

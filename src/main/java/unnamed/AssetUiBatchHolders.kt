@@ -54,11 +54,14 @@ object AssetUiDialogSlots
 
 /** kotlin.ranges functions as AssetUiKt.kt calls them (`k9`). */
 object AssetUiRanges {
-    fun K(value: Double, minimum: Double, maximum: Double): Double = k9.K(value, minimum, maximum)
+    fun K(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)
 
-    fun P(value: Any?, minimum: Any?, maximum: Any?): Any? = k9.P(value, minimum, maximum)
+    @Suppress("UNCHECKED_CAST")
+    fun P(value: Any?, minimum: Any?, maximum: Any?): Any? =
+        (value as Comparable<Any>).coerceIn(minimum as Comparable<Any>?, maximum as Comparable<Any>?)
 
-    fun m0(start: Any?, endInclusive: Any?): kotlin.ranges.ClosedRange<*> = k9.m0(start, endInclusive)
+    @Suppress("UNCHECKED_CAST")
+    fun m0(start: Any?, endInclusive: Any?): kotlin.ranges.ClosedRange<*> = (start as Comparable<Any>).rangeTo(endInclusive as Comparable<Any>)
 }
 
 /** The batch screen's composables (AssetUiKt.kt's dialog, sheet list, row card, icon and picker). */

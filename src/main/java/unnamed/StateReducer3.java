@@ -57,9 +57,9 @@ public final class StateReducer3 implements Function1 {
                 updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, null, false, null, transactionYearMonth, null, false, null, null, 1983);
             }
         } else {
-            // Only mode 0 passes the date through k9.P together with the sheet's
+            // Only mode 0 passes the date through RangesKt.coerceIn together with the sheet's
             // activation min and max dates. The other modes store it as given.
-            updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, (LocalDate) k9.P(transactionYearMonth, assetDisposalSheetState.activationMinDate, assetDisposalSheetState.activationMaxDate), false, null, null, null, false, null, null,
+            updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, kotlin.ranges.RangesKt.coerceIn(transactionYearMonth, assetDisposalSheetState.activationMinDate, assetDisposalSheetState.activationMaxDate), false, null, null, null, false, null, null,
                     2045);
         }
         return AssetDetailStateCopies.copy$default(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false,

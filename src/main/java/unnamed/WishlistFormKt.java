@@ -232,7 +232,7 @@ public abstract class WishlistFormKt {
                         // future creation date cannot be picked.
                         LocalDate start = LocalDate.of(2000, 1, 1);
                         LocalDate today = LocalDate.now();
-                        ClosedRange range = mr1.j0(start, today);
+                        ClosedRange range = kotlin.ranges.RangesKt.rangeTo(start, today);
                         String label = vg4.Y(R.string.wishlist_form_created_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
@@ -259,14 +259,14 @@ public abstract class WishlistFormKt {
                         LocalDate today = LocalDate.now();
                         // targetDate is a local copy. Moving it up to earliest changes only the
                         // date the picker opens on, never state.targetDate.
-                        LocalDate earliest = (LocalDate) ek3.P0(createdDate, today);
+                        LocalDate earliest = kotlin.comparisons.ComparisonsKt.maxOf(createdDate, today);
                         if (targetDate.isBefore(earliest)) {
                             targetDate = earliest;
                         }
                         // The upper bound is ten years after today. A date chosen 2025-03-01
                         // allows up to 2035-03-01.
                         LocalDate latest = today.plusYears(10L);
-                        ClosedRange range = mr1.j0(earliest, latest);
+                        ClosedRange range = kotlin.ranges.RangesKt.rangeTo(earliest, latest);
                         String label = vg4.Y(R.string.wishlist_form_target_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
@@ -293,7 +293,7 @@ public abstract class WishlistFormKt {
                         LocalDate latest = LocalDate.now();
                         // This range starts at createdDate rather than today, so the realized date
                         // can be set back to the creation day. It runs up to today.
-                        ClosedRange range = mr1.j0(createdDate, latest);
+                        ClosedRange range = kotlin.ranges.RangesKt.rangeTo(createdDate, latest);
                         String label = vg4.Y(R.string.wishlist_form_realized_date_label, composer);
                         Object close = composer.rememberedValue();
                         if (close == empty) {
