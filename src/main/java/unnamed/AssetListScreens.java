@@ -3438,7 +3438,7 @@ public abstract class AssetListScreens {
             composer.startReplaceGroup(-266280156);
             ArrayList items = state.statusCatalog.filterItems(state.selectedAssetType, state.getActiveAssets());
             // Capacity is sized from items and raised to at least 16.
-            int capacity = eb3.p0(rw0.J0(items, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(rw0.J0(items, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Display label of every filter item, keyed by its id
             LinkedHashMap mappedLabels = new LinkedHashMap<>(initialCapacity);
