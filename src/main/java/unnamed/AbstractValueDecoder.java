@@ -1111,8 +1111,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                             .VIRTUAL
                                     && nq != UsageCostMode.PER_DAY
                             ?
-                            // Reading: E1 is the collections holder's toList (qw0.E1 in the first commit's other calls); CollectionUtils lacks it.
-                            qw0.E1(
+                            kotlin.collections.CollectionsKt.toList(
                                     AssetHistoryFilter.k)
                             :
                             ArrayUtils.n0(

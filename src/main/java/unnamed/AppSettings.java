@@ -103,7 +103,7 @@ public abstract class AppSettings {
       }
 
       Iterable values = (Iterable) (!(stringSet instanceof q64) ? stringSet : fallback);
-      ArrayList trimmed = new ArrayList<>(ss0.E0(values, 10));
+      ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
       for (String value : (Iterable<String>) values) {
          trimmed.add(kotlin.text.StringsKt.trim(value).toString());
       }

@@ -135,7 +135,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
                   updated.remove(section);
                }
 
-               ArrayList keys = new ArrayList<>(ss0.E0(updated, 10));
+               ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(updated, 10));
                Iterator iterator = updated.iterator();
 
                while(iterator.hasNext()) {

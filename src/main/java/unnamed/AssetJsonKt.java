@@ -470,7 +470,7 @@ public abstract class AssetJsonKt {
         }
         builder.b(new JsonArray(wishlistsJson), "wishlists");
         ArrayList categoriesJson = new ArrayList<>();
-        for (BackupCategory category : (List<BackupCategory>) qw0.x1(categories, new ComparatorFn(4))) {
+        for (BackupCategory category : (List<BackupCategory>) kotlin.collections.CollectionsKt.sortedWith(categories, new ComparatorFn(4))) {
             Map categoryMap = new LinkedHashMap<>();
             categoryMap.put("name", ds2.c(category.name));
             categoryMap.put("assetType", ds2.c(category.getType().name().toLowerCase(Locale.ROOT)));

@@ -1000,8 +1000,8 @@ public abstract class AssetListScreens {
             // filterOrder decides whether location chips come before or after the other filters.
             // Empty lists are then dropped, so every chip group holds at least one chip.
             Iterable groups = homeState.filterOrder == FilterOrder.LOCATION_FIRST
-                    ? xw.n0(new List[]{locationKeys, otherKeys})
-                    : xw.n0(new List[]{otherKeys, locationKeys});
+                    ? kotlin.collections.CollectionsKt.listOf(new List[]{locationKeys, otherKeys})
+                    : kotlin.collections.CollectionsKt.listOf(new List[]{otherKeys, locationKeys});
             ArrayList nonEmptyGroups = new ArrayList<>();
             for (Object element : groups) {
                 Object candidate;
@@ -1109,8 +1109,8 @@ public abstract class AssetListScreens {
                     // previous filter. For a previous filter "x" the suffix is "|x".
                     String typePrefix = x01.v(assetType.name(), "|");
                     String filterSuffix = "|".concat(previous);
-                    vw0.O0((Iterable) scrollStore.indexByKey.keySet(), new KeyPredicate(7, typePrefix, filterSuffix));
-                    vw0.O0((Iterable) scrollStore.offsetByKey.keySet(), new KeyPredicate(8, typePrefix, filterSuffix));
+                    kotlin.collections.CollectionsKt.removeAll((Iterable) scrollStore.indexByKey.keySet(), new KeyPredicate(7, typePrefix, filterSuffix));
+                    kotlin.collections.CollectionsKt.removeAll((Iterable) scrollStore.offsetByKey.keySet(), new KeyPredicate(8, typePrefix, filterSuffix));
                 }
             }
             composer.startMovableGroup(1416010840, listState);

@@ -60,7 +60,7 @@ implements AssetValidator, ContextHolder2 {
                         // Copies the stored set into a new mutable set, because Android does not
                         // allow changes to the set returned by getStringSet. A missing key starts
                         // from the empty set.
-                        Set deletedIds = qw0.I1((Iterable) qw0.J1((Iterable) (stringSet != null ? stringSet : emptySet)));
+                        Set deletedIds = kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet)));
                         // A duplicate id leaves the preferences untouched and skips notifyChanged.
                         if (!deletedIds.add(assetId)) {
                             added = false;

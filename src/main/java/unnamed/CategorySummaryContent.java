@@ -197,7 +197,7 @@ public final class CategorySummaryContent implements Function3 {
             int size = transactions.size();
             Payload displayType = settings.getDisplayType();
             Payload sticker = Payload.STICKER;
-            List preview = displayType == sticker ? sp1.d : qw0.z1(transactions, 3);
+            List preview = displayType == sticker ? sp1.d : kotlin.collections.CollectionsKt.take(transactions, 3);
             boolean showPreview = settings.getDisplayType() != sticker;
             CardConfig cardConfig = settings.cardConfig;
             Function1 onSelect = this.onSelect;

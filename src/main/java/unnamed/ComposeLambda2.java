@@ -799,10 +799,10 @@ public final class ComposeLambda2 implements Function2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go below zero through int overflow after Integer.MAX_VALUE rows.
-                // That path calls xw.D0() and then throw null, which raises NullPointerException
+                // That path calls CollectionsKt.throwIndexOverflow() and then throw null, which raises NullPointerException
                 // if reached.
                 if (index < 0) {
-                    xw.D0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardStyle style = (CardStyle) next;

@@ -25,7 +25,7 @@ public final class HomeCachedAsset {
     public final String categoryKey;
     /**
      * Optional in serialized input. When it is absent, the deserializing constructor derives it
-     * from categoryKey through xw.m0.
+     * from categoryKey through CollectionsKt.listOf.
      */
     public final List<String> categoryKeys;
     public final AssetType assetType;
@@ -210,7 +210,7 @@ public final class HomeCachedAsset {
         if ((seen0 & 0x200) == 0) {
             // The default depends on the categoryKey argument, not on the categoryKeys argument.
             // Data carrying only the single key therefore still gets a non-default list here.
-            this.categoryKeys = xw.m0(categoryKey);
+            this.categoryKeys = kotlin.collections.CollectionsKt.listOf(categoryKey);
         } else {
             this.categoryKeys = categoryKeys;
         }

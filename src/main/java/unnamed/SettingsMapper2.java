@@ -53,8 +53,8 @@ public final class SettingsMapper2 implements Function1 {
                 while (locationIterator.hasNext()) {
                     locationNames.add(((Location) locationIterator.next()).name());
                 }
-                // Unlike case 5, the names pass through `qw0.w1` before `joinOrNone`.
-                return PreferenceRegistry.joinOrNone(qw0.w1(locationNames));
+                // Unlike case 5, the names pass through `CollectionsKt.sorted` before `joinOrNone`.
+                return PreferenceRegistry.joinOrNone(kotlin.collections.CollectionsKt.sorted(locationNames));
             case 4:
                 SharedPreferences preferences = (SharedPreferences) obj;
                 Iterable allModules = HomeSubmodule.all;
@@ -95,7 +95,7 @@ public final class SettingsMapper2 implements Function1 {
                 while (enabledIterator.hasNext()) {
                     moduleNames.add(((HomeSubmodule) enabledIterator.next()).name());
                 }
-                return PreferenceRegistry.joinOrNone(qw0.w1(moduleNames));
+                return PreferenceRegistry.joinOrNone(kotlin.collections.CollectionsKt.sorted(moduleNames));
             case 5:
                 // If the key is missing, the full HomeSubmodule.all order is used.
                 String order = ((SharedPreferences) obj).getString("home_submodules_order", null);
@@ -142,7 +142,7 @@ public final class SettingsMapper2 implements Function1 {
                 while (orderedIterator.hasNext()) {
                     submoduleNames.add(((TabBarModule) orderedIterator.next()).name());
                 }
-                // Joined without `qw0.w1`, so the parsed order is exactly what reaches
+                // Joined without `CollectionsKt.sorted`, so the parsed order is exactly what reaches
                 // `joinOrNone`.
                 return PreferenceRegistry.joinOrNone(submoduleNames);
             case 6:
@@ -178,7 +178,7 @@ public final class SettingsMapper2 implements Function1 {
                     index++;
                     disabledSubmoduleNames.add(((TabBarModule) element).name());
                 }
-                return PreferenceRegistry.joinOrNone(qw0.w1(disabledSubmoduleNames));
+                return PreferenceRegistry.joinOrNone(kotlin.collections.CollectionsKt.sorted(disabledSubmoduleNames));
             case 7:
                 SharedPreferences categoryPreferences = (SharedPreferences) obj;
                 Iterable enabledCategories;
@@ -197,7 +197,7 @@ public final class SettingsMapper2 implements Function1 {
                 while (categoryIterator.hasNext()) {
                     categoryNames.add(((HomeVirtualCategory) categoryIterator.next()).name());
                 }
-                return PreferenceRegistry.joinOrNone(qw0.w1(categoryNames));
+                return PreferenceRegistry.joinOrNone(kotlin.collections.CollectionsKt.sorted(categoryNames));
             case 8:
                 String code = (String) obj;
                 return HomeAssetFilterOrder.fromValue(code);

@@ -184,7 +184,7 @@ public abstract class SpreadsheetXml {
         ArrayList arrayList = new ArrayList();
         int size = childrenByName.size();
         for (int i = 0; i < size; i++) {
-            ws0.H0(arrayList, getChildrenByName((Element) childrenByName.get(i), "numFmt"));
+            kotlin.collections.CollectionsKt.addAll(arrayList, getChildrenByName((Element) childrenByName.get(i), "numFmt"));
         }
         int size2 = arrayList.size();
         for (int i2 = 0; i2 < size2; i2++) {
@@ -208,7 +208,7 @@ public abstract class SpreadsheetXml {
         ArrayList arrayList2 = new ArrayList();
         int size3 = childrenByName2.size();
         for (int i3 = 0; i3 < size3; i3++) {
-            ws0.H0(arrayList2, getChildrenByName((Element) childrenByName2.get(i3), "xf"));
+            kotlin.collections.CollectionsKt.addAll(arrayList2, getChildrenByName((Element) childrenByName2.get(i3), "xf"));
         }
         int size4 = arrayList2.size();
         int i4 = 0;

@@ -30,9 +30,9 @@ public abstract class StoredValueUtils {
     public static List getPlanLabels(AppLanguage planTierFormatter) {
         int ordinal = planTierFormatter.ordinal();
         if (ordinal == 0 || ordinal == 1) {
-            return xw.n0(new String[]{"", "", "", "", "", "", "", "", "", ""});
+            return kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
         }
-        return xw.n0(new String[]{"Plus", "", "Max", "Ultra", "", "Premium", "VIP", "SVIP", "Family", "Team"});
+        return kotlin.collections.CollectionsKt.listOf(new String[]{"Plus", "", "Max", "Ultra", "", "Premium", "VIP", "SVIP", "Family", "Team"});
     }
 
 

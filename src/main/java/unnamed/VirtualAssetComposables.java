@@ -1059,7 +1059,7 @@ public abstract class VirtualAssetComposables {
         }
 
         static Set I1(Iterable elements) {
-            return unnamed.qw0.I1(elements);
+            return kotlin.collections.CollectionsKt.toMutableSet(elements);
         }
 
         static ArrayList T0(Iterable elements, int size) {
@@ -1479,7 +1479,7 @@ public abstract class VirtualAssetComposables {
                         // "pending" is always the first option. Date options are keyed by
                         // LocalDate.toString in ISO yyyy-MM-dd form and labelled by
                         // DateLabels.formatDate.
-                        List pendingOption = xw.m0(new ValueOption("pending",
+                        List pendingOption = kotlin.collections.CollectionsKt.listOf(new ValueOption("pending",
                                 g82.f0(R.string.virtual_asset_first_payment_date_pending, composer)));
                         ArrayList dateOptions = new ArrayList<>(rw0.J0(dates, 10));
                         for (LocalDate date : (Iterable<LocalDate>) dates) {
@@ -3376,7 +3376,7 @@ public abstract class VirtualAssetComposables {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        xw.D0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Wishlist record = (Wishlist) item;

@@ -114,7 +114,7 @@ public final class WidgetViewBuilder {
                 );
                 case 2 -> {
                     final UpcomingEvent item = resolvedPayload != null
-                            ? qw0.b1(WidgetDataHelper.upcomingItems(resolvedPayload, now, systemZone()))
+                            ? kotlin.collections.CollectionsKt.firstOrNull(WidgetDataHelper.upcomingItems(resolvedPayload, now, systemZone()))
                             : null;
                     // With no upcoming item, the click opens home instead of an asset.
                     final WidgetAction action = item != null
@@ -136,7 +136,7 @@ public final class WidgetViewBuilder {
                     final List<UpcomingEvent> upcomingItems = resolvedPayload != null
                             ? WidgetDataHelper.upcomingItems(resolvedPayload, now, systemZone())
                             : null;
-                    final List<UpcomingEvent> renderedItems = qw0.z1(
+                    final List<UpcomingEvent> renderedItems = kotlin.collections.CollectionsKt.take(
                             upcomingItems != null ? upcomingItems : Collections.<UpcomingEvent>emptyList(),
                             3
                     );
@@ -182,7 +182,7 @@ public final class WidgetViewBuilder {
                     final List<RenewalItem> renewalItems = resolvedPayload != null && resolvedPayload.renewals != null
                             ? WidgetDataHelper.renewalItems(resolvedPayload.renewals, now, systemZone())
                             : null;
-                    final List<RenewalItem> renderedItems = qw0.z1(
+                    final List<RenewalItem> renderedItems = kotlin.collections.CollectionsKt.take(
                             renewalItems != null ? renewalItems : Collections.<RenewalItem>emptyList(),
                             3
                     );
@@ -285,7 +285,7 @@ public final class WidgetViewBuilder {
                         + valueText;
             }
             case 2 -> {
-                final UpcomingEvent item = qw0.b1(WidgetDataHelper.upcomingItems(payload, now, systemZone()));
+                final UpcomingEvent item = kotlin.collections.CollectionsKt.firstOrNull(WidgetDataHelper.upcomingItems(payload, now, systemZone()));
                 // A missing item or a null title falls back to the no-upcoming text.
                 labelText = item != null && item.title != null
                         ? item.title

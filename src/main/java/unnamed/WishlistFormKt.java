@@ -337,7 +337,7 @@ public abstract class WishlistFormKt {
                         // Its label comes from notSelectedLabel through AppTheme.channelLabel.
                         Iterable channels = rs0.B1(rs0.F1(rs0.p1(v91.W("__NOT_SELECTED__"), state.purchaseChannels)));
                         String title = vg4.Y(R.string.asset_form_purchase_channel_label, composer);
-                        int capacity = ss0.E0(channels, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10);
                         ArrayList options = new ArrayList<>(capacity);
                         for (String channel : (Iterable<String>) channels) {
                             String label = AppTheme.channelLabel(channel, notSelectedLabel);
@@ -378,7 +378,7 @@ public abstract class WishlistFormKt {
                         }
                         String allLabel = vg4.Y(R.string.category_all, composer);
                         String title = vg4.Y(R.string.common_label_category, composer);
-                        int capacity = ss0.E0(categoryKeys, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryKeys, 10);
                         ArrayList options = new ArrayList<>(capacity);
                         for (String key : (Iterable<String>) categoryKeys) {
                             String label;

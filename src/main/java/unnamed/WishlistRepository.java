@@ -57,7 +57,7 @@ public final class WishlistRepository implements PreferenceStore {
                         Set<String> storedIds = preferences.getStringSet("deletedExampleWishlistIds", emptySet);
                         // The new id is added to a set built from the stored one, not to the set
                         // getStringSet returned, which Android requires callers not to modify.
-                        Set deletedIds = qw0.I1((Iterable) qw0.J1((Iterable) (storedIds != null ? storedIds : emptySet)));
+                        Set deletedIds = kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) (storedIds != null ? storedIds : emptySet)));
                         // If the id is already hidden, nothing is written and no reload happens.
                         if (!deletedIds.add(str)) {
                             added = false;

@@ -347,10 +347,10 @@ public final class WishlistState {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                // If the count overflows to a negative value, xw.C0() runs and the method throws
+                // If the count overflows to a negative value, CollectionsKt.throwCountOverflow() runs and the method throws
                 // instead of returning it.
                 if (((Wishlist) it.next()).isArchived && (i = i + 1) < 0) {
-                    xw.C0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -446,7 +446,7 @@ public final class WishlistState {
     public final ArrayList sortWishlists(List list, SortOrder sortOrder) {
         // The full list is sorted once, and referenceDate feeds the comparator, so the same list
         // can come out in a different order for another date.
-        List sorted = qw0.x1(list, SortOrder.comparatorOf(sortOrder, this.referenceDate, 2));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, SortOrder.comparatorOf(sortOrder, this.referenceDate, 2));
         ArrayList pinned = new ArrayList();
         for (Object element : sorted) {
             if (((Wishlist) element).isPinned) {
@@ -455,7 +455,7 @@ public final class WishlistState {
         }
         // Example: sorted [A, B, C, D] with B and D pinned gives [B, D] reordered by this
         // comparator, followed by [A, C] in their sorted order.
-        List pinnedSorted = qw0.x1(pinned, new WishlistComparators(24));
+        List pinnedSorted = kotlin.collections.CollectionsKt.sortedWith(pinned, new WishlistComparators(24));
         ArrayList unpinned = new ArrayList();
         for (Object element : sorted) {
             if (!((Wishlist) element).isPinned) {

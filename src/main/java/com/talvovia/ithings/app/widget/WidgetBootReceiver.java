@@ -10,7 +10,6 @@ import unnamed.AppComponent;
 import unnamed.ArrayHelper;
 import unnamed.FormFields;
 import unnamed.WidgetUpdateScheduler;
-import unnamed.qw0;
 
 public final class WidgetBootReceiver extends BroadcastReceiver {
    /**
@@ -25,7 +24,7 @@ public final class WidgetBootReceiver extends BroadcastReceiver {
       intent.getClass();
       // Any other action is ignored. Both periodic updates and the next timeline alarm are
       // rescheduled together.
-      if (qw0.contains((Iterable)refreshActions, intent.getAction())) {
+      if (kotlin.collections.CollectionsKt.contains((Iterable)refreshActions, intent.getAction())) {
          WidgetUpdateScheduler scheduler = ((AppComponent) FormFields.getAppComponent(context)).widgetUpdateScheduler();
          scheduler.scheduleUpdates();
          scheduler.scheduleNextTimelineAlarm();
