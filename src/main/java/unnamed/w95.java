@@ -10,8 +10,4 @@ public final class w95 {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
-    /** NoSuchElementException(message), as Kotlin's first { } and array iterators throw it (the callers' other member of this merged class). */
-    public static void e(String message) {
-        throw new java.util.NoSuchElementException(message);
-    }
 }
