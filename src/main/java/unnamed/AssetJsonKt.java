@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -57,32 +58,32 @@ public abstract class AssetJsonKt {
         // Category data is written below as categoryKey and categoryKeys. Any "category" key from
         // the payload is dropped so it cannot disagree with them.
         map.remove("category");
-        map.put("id", ds2.c(asset.id));
+        map.put("id", JsonElementKt.JsonPrimitive(asset.id));
         putNullableString(map, "parentAssetID", asset.parentAssetID);
-        map.put("isCompositeContainer", ds2.a(asset.isCompositeContainer));
+        map.put("isCompositeContainer", JsonElementKt.JsonPrimitive(asset.isCompositeContainer));
         String customStatusId = asset.customStatusId;
         putNullableString(map, "customStatusID", customStatusId != null ? normalizeStatusId(customStatusId) : null);
-        map.put("name", ds2.c(asset.name));
-        map.put("price", ds2.b(asset.purchasePrice));
-        map.put("startDate", ds2.c(formatInstant(asset.purchaseAt)));
-        map.put("imageSystemName", ds2.c(asset.imageSystemName));
-        map.put("customIconName", ds2.c(asset.customIconName));
-        map.put("customImageFileName", ds2.c(asset.customImageFileName));
-        map.put("categoryKey", ds2.c(categoryKey));
+        map.put("name", JsonElementKt.JsonPrimitive(asset.name));
+        map.put("price", JsonElementKt.JsonPrimitive(asset.purchasePrice));
+        map.put("startDate", JsonElementKt.JsonPrimitive(formatInstant(asset.purchaseAt)));
+        map.put("imageSystemName", JsonElementKt.JsonPrimitive(asset.imageSystemName));
+        map.put("customIconName", JsonElementKt.JsonPrimitive(asset.customIconName));
+        map.put("customImageFileName", JsonElementKt.JsonPrimitive(asset.customImageFileName));
+        map.put("categoryKey", JsonElementKt.JsonPrimitive(categoryKey));
         ArrayList categoryKeysJson = new ArrayList<>();
         Iterator categoryIterator = AssetCalculator.resolveCategoryKeys(categoryKey, asset.category, asset.categoryKeys)
                 .iterator();
         while (categoryIterator.hasNext()) {
-            categoryKeysJson.add(ds2.c((String) categoryIterator.next()));
+            categoryKeysJson.add(JsonElementKt.JsonPrimitive((String) categoryIterator.next()));
         }
         map.put("categoryKeys", new JsonArray(categoryKeysJson));
         // An asset counts as unactivated only if activation applies to it. An unactivated asset is
         // exported as not retired, with no activation date and no retire date.
         boolean unactivated = AssetCalculator.supportsActivation(asset) && asset.isUnactivated;
-        map.put("assetType", ds2.c(ValueParsers.assetKindToKey(assetType)));
-        map.put("isRetired", ds2.a(unactivated ? false : asset.isRetired));
-        map.put("isSold", ds2.a(asset.isSold));
-        map.put("isUnactivated", ds2.a(unactivated));
+        map.put("assetType", JsonElementKt.JsonPrimitive(ValueParsers.assetKindToKey(assetType)));
+        map.put("isRetired", JsonElementKt.JsonPrimitive(unactivated ? false : asset.isRetired));
+        map.put("isSold", JsonElementKt.JsonPrimitive(asset.isSold));
+        map.put("isUnactivated", JsonElementKt.JsonPrimitive(unactivated));
         Instant activationDate;
         String activationDateText;
         // An activation date is written only for an activated asset that supports activation;
@@ -96,24 +97,24 @@ public abstract class AssetJsonKt {
         // A target date and a target cost are mutually exclusive. With a target date set,
         // targetDailyCost is false and targetCost is written from null, and jsonToAsset applies
         // the same rule.
-        map.put("targetDate", ds2.c(targetDate != null ? formatInstant(targetDate) : null));
-        map.put("targetDailyCost", ds2.a(targetDate == null && asset.targetDailyCost));
-        map.put("targetCost", ds2.b(targetDate == null ? asset.targetCost : null));
-        map.put("notes", ds2.c(asset.notes));
+        map.put("targetDate", JsonElementKt.JsonPrimitive(targetDate != null ? formatInstant(targetDate) : null));
+        map.put("targetDailyCost", JsonElementKt.JsonPrimitive(targetDate == null && asset.targetDailyCost));
+        map.put("targetCost", JsonElementKt.JsonPrimitive(targetDate == null ? asset.targetCost : null));
+        map.put("notes", JsonElementKt.JsonPrimitive(asset.notes));
         ArrayList noteImagesJson = new ArrayList<>();
         Iterator noteImageIterator = asset.noteImageFileNames.iterator();
         while (noteImageIterator.hasNext()) {
-            noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
+            noteImagesJson.add(JsonElementKt.JsonPrimitive((String) noteImageIterator.next()));
         }
         map.put("noteImageFileNames", new JsonArray(noteImagesJson));
-        map.put("soldPrice", ds2.b(asset.soldPrice));
+        map.put("soldPrice", JsonElementKt.JsonPrimitive(asset.soldPrice));
         Instant soldDate = asset.soldDate;
-        map.put("soldDate", ds2.c(soldDate != null ? formatInstant(soldDate) : null));
-        map.put("soldChannel", ds2.c(asset.soldChannel));
-        map.put("soldCurrencySymbol", ds2.c(asset.soldCurrencySymbol));
-        map.put("soldExchangeRate", ds2.b(asset.soldExchangeRate));
+        map.put("soldDate", JsonElementKt.JsonPrimitive(soldDate != null ? formatInstant(soldDate) : null));
+        map.put("soldChannel", JsonElementKt.JsonPrimitive(asset.soldChannel));
+        map.put("soldCurrencySymbol", JsonElementKt.JsonPrimitive(asset.soldCurrencySymbol));
+        map.put("soldExchangeRate", JsonElementKt.JsonPrimitive(asset.soldExchangeRate));
         Instant retireDate = asset.retireDate;
-        map.put("retireDate", ds2.c(!unactivated && retireDate != null ? formatInstant(retireDate) : null));
+        map.put("retireDate", JsonElementKt.JsonPrimitive(!unactivated && retireDate != null ? formatInstant(retireDate) : null));
         ArrayList maintenanceJson = new ArrayList<>();
         Iterator maintenanceIterator = asset.maintenanceRecords.iterator();
         while (maintenanceIterator.hasNext()) {
@@ -124,26 +125,26 @@ public abstract class AssetJsonKt {
         // A lifetime warranty implies hasWarranty. It suppresses the end date, the reminder flag,
         // the reminder date and the reminder note written below.
         boolean isLifetimeWarranty = hasWarranty && asset.isLifetimeWarranty;
-        map.put("hasWarranty", ds2.a(hasWarranty));
-        map.put("isLifetimeWarranty", ds2.a(isLifetimeWarranty));
+        map.put("hasWarranty", JsonElementKt.JsonPrimitive(hasWarranty));
+        map.put("isLifetimeWarranty", JsonElementKt.JsonPrimitive(isLifetimeWarranty));
         Instant warrantyEndDate = asset.warrantyEndDate;
         map.put("warrantyEndDate",
-                ds2.c(!isLifetimeWarranty && warrantyEndDate != null ? formatInstant(warrantyEndDate) : null));
-        map.put("warrantyReminderEnabled", ds2.a(isLifetimeWarranty ? false : asset.warrantyReminderEnabled));
+                JsonElementKt.JsonPrimitive(!isLifetimeWarranty && warrantyEndDate != null ? formatInstant(warrantyEndDate) : null));
+        map.put("warrantyReminderEnabled", JsonElementKt.JsonPrimitive(isLifetimeWarranty ? false : asset.warrantyReminderEnabled));
         Instant warrantyReminderDate = asset.warrantyReminderDate;
         map.put("warrantyReminderDate",
-                ds2.c(!isLifetimeWarranty && warrantyReminderDate != null ? formatInstant(warrantyReminderDate) : null));
-        map.put("warrantyReminderNote", ds2.c(isLifetimeWarranty ? null : asset.warrantyReminderNote));
+                JsonElementKt.JsonPrimitive(!isLifetimeWarranty && warrantyReminderDate != null ? formatInstant(warrantyReminderDate) : null));
+        map.put("warrantyReminderNote", JsonElementKt.JsonPrimitive(isLifetimeWarranty ? null : asset.warrantyReminderNote));
         Instant shelfLifeEndDate = asset.shelfLifeEndDate;
-        map.put("shelfLifeEndDate", ds2.c(shelfLifeEndDate != null ? formatInstant(shelfLifeEndDate) : null));
-        map.put("shelfLifeReminderEnabled", ds2.a(asset.shelfLifeReminderEnabled));
+        map.put("shelfLifeEndDate", JsonElementKt.JsonPrimitive(shelfLifeEndDate != null ? formatInstant(shelfLifeEndDate) : null));
+        map.put("shelfLifeReminderEnabled", JsonElementKt.JsonPrimitive(asset.shelfLifeReminderEnabled));
         Instant shelfLifeReminderDate = asset.shelfLifeReminderDate;
         map.put("shelfLifeReminderDate",
-                ds2.c(shelfLifeReminderDate != null ? formatInstant(shelfLifeReminderDate) : null));
-        map.put("shelfLifeReminderNote", ds2.c(asset.shelfLifeReminderNote));
+                JsonElementKt.JsonPrimitive(shelfLifeReminderDate != null ? formatInstant(shelfLifeReminderDate) : null));
+        map.put("shelfLifeReminderNote", JsonElementKt.JsonPrimitive(asset.shelfLifeReminderNote));
         Instant productionDate = asset.productionDate;
-        map.put("productionDate", ds2.c(productionDate != null ? formatInstant(productionDate) : null));
-        map.put("careReminderEnabled", ds2.a(asset.careReminderEnabled));
+        map.put("productionDate", JsonElementKt.JsonPrimitive(productionDate != null ? formatInstant(productionDate) : null));
+        map.put("careReminderEnabled", JsonElementKt.JsonPrimitive(asset.careReminderEnabled));
         putNullableString(map, "careReminderTitle", asset.careReminderTitle);
         Integer careReminderIntervalValue = asset.careReminderIntervalValue;
         // A null interval removes the key for the same reason: otherwise the payload's old
@@ -151,7 +152,7 @@ public abstract class AssetJsonKt {
         if (careReminderIntervalValue == null) {
             map.remove("careReminderIntervalValue");
         } else {
-            map.put("careReminderIntervalValue", ds2.b(careReminderIntervalValue));
+            map.put("careReminderIntervalValue", JsonElementKt.JsonPrimitive(careReminderIntervalValue));
         }
         CareIntervalUnit careReminderIntervalUnit = asset.careReminderIntervalUnit;
         putNullableString(map, "careReminderIntervalUnit",
@@ -159,16 +160,16 @@ public abstract class AssetJsonKt {
         Instant careReminderLastCompletedDate = asset.careReminderLastCompletedDate;
         putNullableString(map, "careReminderLastCompletedDate",
                 careReminderLastCompletedDate != null ? formatInstant(careReminderLastCompletedDate) : null);
-        map.put("alsoShowInRegularAssets", ds2.a(asset.alsoShowInRegularAssets));
-        map.put("holdingReminderEnabled", ds2.a(asset.holdingReminderEnabled));
+        map.put("alsoShowInRegularAssets", JsonElementKt.JsonPrimitive(asset.alsoShowInRegularAssets));
+        map.put("holdingReminderEnabled", JsonElementKt.JsonPrimitive(asset.holdingReminderEnabled));
         Instant holdingReminderDate = asset.holdingReminderDate;
-        map.put("holdingReminderDate", ds2.c(holdingReminderDate != null ? formatInstant(holdingReminderDate) : null));
-        map.put("holdingReminderNote", ds2.c(asset.holdingReminderNote));
-        map.put("excludeFromStats", ds2.a(asset.excludeFromStats));
-        map.put("excludeFromTotal", ds2.a(asset.excludeFromTotal));
-        map.put("excludeFromDaily", ds2.a(asset.excludeFromDaily));
-        map.put("excludeFromStatsRecord", ds2.a(asset.excludeFromStatsRecord));
-        map.put("excludeFromTimeline", ds2.a(asset.excludeFromTimeline));
+        map.put("holdingReminderDate", JsonElementKt.JsonPrimitive(holdingReminderDate != null ? formatInstant(holdingReminderDate) : null));
+        map.put("holdingReminderNote", JsonElementKt.JsonPrimitive(asset.holdingReminderNote));
+        map.put("excludeFromStats", JsonElementKt.JsonPrimitive(asset.excludeFromStats));
+        map.put("excludeFromTotal", JsonElementKt.JsonPrimitive(asset.excludeFromTotal));
+        map.put("excludeFromDaily", JsonElementKt.JsonPrimitive(asset.excludeFromDaily));
+        map.put("excludeFromStatsRecord", JsonElementKt.JsonPrimitive(asset.excludeFromStatsRecord));
+        map.put("excludeFromTimeline", JsonElementKt.JsonPrimitive(asset.excludeFromTimeline));
         // The modes at ordinals 5 and 6 are written with their fallback mode;
         // the exact mode goes to "usagePricingMode".
         int ordinal = usageCostMode.ordinal();
@@ -182,17 +183,17 @@ public abstract class AssetJsonKt {
         } else {
             storedCostMode = UsageCostMode.PER_DAY;
         }
-        map.put("usageCostMode", ds2.c(ValueParsers.depreciationTypeToKey(storedCostMode)));
+        map.put("usageCostMode", JsonElementKt.JsonPrimitive(ValueParsers.depreciationTypeToKey(storedCostMode)));
         // The exact mode is only written when it differs from the stored fallback. jsonToAsset
         // reads usagePricingMode before usageCostMode, so this pair round-trips ordinals 5 and 6.
         if (storedCostMode != usageCostMode) {
-            map.put("usagePricingMode", ds2.c(ValueParsers.depreciationTypeToKey(usageCostMode)));
+            map.put("usagePricingMode", JsonElementKt.JsonPrimitive(ValueParsers.depreciationTypeToKey(usageCostMode)));
         } else {
             // Removed rather than left alone so that a usagePricingMode from the merged payload
             // cannot override the current mode on re-import.
             map.remove("usagePricingMode");
         }
-        map.put("usageCount", ds2.b(asset.usageCount));
+        map.put("usageCount", JsonElementKt.JsonPrimitive(asset.usageCount));
         Iterable usageHistory = asset.usageHistory;
         JsonElement usageHistoryJson;
         // A null history is written as ps2.INSTANCE, not an empty array. getInstantList returns
@@ -200,7 +201,7 @@ public abstract class AssetJsonKt {
         if (usageHistory != null) {
             ArrayList dates = new ArrayList<>();
             for (Instant date : (Iterable<Instant>) usageHistory) {
-                dates.add(ds2.c(formatInstant(date)));
+                dates.add(JsonElementKt.JsonPrimitive(formatInstant(date)));
             }
             usageHistoryJson = new JsonArray(dates);
         } else {
@@ -212,7 +213,7 @@ public abstract class AssetJsonKt {
         if (quantityUsageDates != null) {
             ArrayList dates = new ArrayList<>();
             for (Instant date : (Iterable<Instant>) quantityUsageDates) {
-                dates.add(ds2.c(formatInstant(date)));
+                dates.add(JsonElementKt.JsonPrimitive(formatInstant(date)));
             }
             quantityUsageDatesJson = new JsonArray(dates);
         } else {
@@ -225,16 +226,16 @@ public abstract class AssetJsonKt {
             Map byDay = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) quantityUsageByDay.entrySet()) {
                 String day = (String) entry.getKey();
-                byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
+                byDay.put(day, JsonElementKt.JsonPrimitive(((Number) entry.getValue()).doubleValue()));
             }
             quantityUsageByDayJson = new JsonObject(byDay);
         } else {
             quantityUsageByDayJson = JsonNull.INSTANCE;
         }
         map.put("quantityUsageByDay", quantityUsageByDayJson);
-        map.put("usageUnit", ds2.c(asset.usageUnit));
-        map.put("usedQuantity", ds2.b(asset.usedQuantity));
-        map.put("totalQuantity", ds2.b(asset.totalQuantity));
+        map.put("usageUnit", JsonElementKt.JsonPrimitive(asset.usageUnit));
+        map.put("usedQuantity", JsonElementKt.JsonPrimitive(asset.usedQuantity));
+        map.put("totalQuantity", JsonElementKt.JsonPrimitive(asset.totalQuantity));
         TimeUsageUnit timeUsageUnit = asset.timeUsageUnit;
         String timeUnitName;
         String timeUnitKey;
@@ -243,15 +244,15 @@ public abstract class AssetJsonKt {
         } else {
             timeUnitKey = null;
         }
-        map.put("timeUsageUnit", ds2.c(timeUnitKey));
-        map.put("usedDurationSeconds", ds2.b(asset.usedDurationSeconds));
+        map.put("timeUsageUnit", JsonElementKt.JsonPrimitive(timeUnitKey));
+        map.put("usedDurationSeconds", JsonElementKt.JsonPrimitive(asset.usedDurationSeconds));
         Map durationUsageByDay = asset.durationUsageByDay;
         JsonElement durationUsageByDayJson;
         if (durationUsageByDay != null) {
             Map byDay = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) durationUsageByDay.entrySet()) {
                 String day = (String) entry.getKey();
-                byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
+                byDay.put(day, JsonElementKt.JsonPrimitive(((Number) entry.getValue()).doubleValue()));
             }
             durationUsageByDayJson = new JsonObject(byDay);
         } else {
@@ -263,20 +264,20 @@ public abstract class AssetJsonKt {
         if (metalHolding != null) {
             Map holdingMap = new LinkedHashMap<>();
             String metal = metalHolding.kind.name().toLowerCase(Locale.ROOT);
-            holdingMap.put("metal", ds2.c(metal));
-            holdingMap.put("weightGrams", ds2.b(metalHolding.weightGrams));
+            holdingMap.put("metal", JsonElementKt.JsonPrimitive(metal));
+            holdingMap.put("weightGrams", JsonElementKt.JsonPrimitive(metalHolding.weightGrams));
             String autoValuationRecordId = metalHolding.autoValuationRecordId;
             // A holding without a record id gets a freshly generated one at each export, so two
             // exports of the same asset can differ in this field.
             holdingMap.put("autoValuationRecordID",
-                    ds2.c(autoValuationRecordId == null ? DefaultValues.generateId() : autoValuationRecordId));
+                    JsonElementKt.JsonPrimitive(autoValuationRecordId == null ? DefaultValues.generateId() : autoValuationRecordId));
             Instant lastSyncedAt = metalHolding.lastSyncedAt;
             if (lastSyncedAt != null) {
-                holdingMap.put("lastSyncedAt", ds2.c(formatInstant(lastSyncedAt)));
+                holdingMap.put("lastSyncedAt", JsonElementKt.JsonPrimitive(formatInstant(lastSyncedAt)));
             }
             Number lastPricePerGram = metalHolding.lastPricePerGramCNY;
             if (lastPricePerGram != null) {
-                holdingMap.put("lastPricePerGramCNY", ds2.b(lastPricePerGram.doubleValue()));
+                holdingMap.put("lastPricePerGramCNY", JsonElementKt.JsonPrimitive(lastPricePerGram.doubleValue()));
             }
             metalHoldingJson = new JsonObject(holdingMap);
         } else {
@@ -303,26 +304,26 @@ public abstract class AssetJsonKt {
                 ErrorReporter.reportUnexpected();
                 return null;
         }
-        map.put("status", ds2.c(statusKey));
-        map.put("lastModified", ds2.c(formatInstant(asset.lastModified)));
-        map.put("purchaseChannel", ds2.c(asset.purchaseChannel));
-        map.put("location", ds2.c(asset.location));
+        map.put("status", JsonElementKt.JsonPrimitive(statusKey));
+        map.put("lastModified", JsonElementKt.JsonPrimitive(formatInstant(asset.lastModified)));
+        map.put("purchaseChannel", JsonElementKt.JsonPrimitive(asset.purchaseChannel));
+        map.put("location", JsonElementKt.JsonPrimitive(asset.location));
         Instant creationDate = asset.creationDate;
-        map.put("creationDate", ds2.c(creationDate != null ? formatInstant(creationDate) : null));
-        map.put("manualSortIndex", ds2.b(asset.manualSortIndex));
-        map.put("currencySymbol", ds2.c(asset.currencySymbol));
-        map.put("exchangeRate", ds2.b(asset.exchangeRate));
-        map.put("virtualBillingMode", ds2.c(billingMode.code));
+        map.put("creationDate", JsonElementKt.JsonPrimitive(creationDate != null ? formatInstant(creationDate) : null));
+        map.put("manualSortIndex", JsonElementKt.JsonPrimitive(asset.manualSortIndex));
+        map.put("currencySymbol", JsonElementKt.JsonPrimitive(asset.currencySymbol));
+        map.put("exchangeRate", JsonElementKt.JsonPrimitive(asset.exchangeRate));
+        map.put("virtualBillingMode", JsonElementKt.JsonPrimitive(billingMode.code));
         BillingCycle virtualBillingCycle = asset.virtualBillingCycle;
-        map.put("virtualBillingCycle", ds2.c(virtualBillingCycle != null ? virtualBillingCycle.getKey() : null));
-        map.put("virtualSubscriptionState", ds2.c(asset.virtualSubscriptionState.code));
+        map.put("virtualBillingCycle", JsonElementKt.JsonPrimitive(virtualBillingCycle != null ? virtualBillingCycle.getKey() : null));
+        map.put("virtualSubscriptionState", JsonElementKt.JsonPrimitive(asset.virtualSubscriptionState.code));
         Instant virtualCancelledAt = asset.virtualCancelledAt;
-        map.put("virtualCancelledAt", ds2.c(virtualCancelledAt != null ? formatInstant(virtualCancelledAt) : null));
+        map.put("virtualCancelledAt", JsonElementKt.JsonPrimitive(virtualCancelledAt != null ? formatInstant(virtualCancelledAt) : null));
         Instant virtualCurrentCycleStart = asset.virtualCurrentCycleStart;
         map.put("virtualCurrentCycleStart",
-                ds2.c(virtualCurrentCycleStart != null ? formatInstant(virtualCurrentCycleStart) : null));
+                JsonElementKt.JsonPrimitive(virtualCurrentCycleStart != null ? formatInstant(virtualCurrentCycleStart) : null));
         Instant virtualCustomEndDate = asset.virtualCustomEndDate;
-        map.put("virtualCustomEndDate", ds2.c(virtualCustomEndDate != null ? formatInstant(virtualCustomEndDate) : null));
+        map.put("virtualCustomEndDate", JsonElementKt.JsonPrimitive(virtualCustomEndDate != null ? formatInstant(virtualCustomEndDate) : null));
         Number autoRenewalPrice = asset.virtualAutoRenewalPrice;
         double autoRenewalPriceValue;
         // A negative, NaN or infinite price is written as null: !(x >= 0.0) is true for NaN and
@@ -332,7 +333,7 @@ public abstract class AssetJsonKt {
                 || !(Math.abs(autoRenewalPriceValue) <= Double.MAX_VALUE)) {
             autoRenewalPrice = null;
         }
-        map.put("virtualAutoRenewalPrice", ds2.b(autoRenewalPrice));
+        map.put("virtualAutoRenewalPrice", JsonElementKt.JsonPrimitive(autoRenewalPrice));
         BillingCycle autoRenewalBillingCycle = asset.virtualAutoRenewalBillingCycle;
         putNullableString(map, "virtualAutoRenewalBillingCycle",
                 autoRenewalBillingCycle != null && autoRenewalBillingCycle.isValid()
@@ -346,13 +347,13 @@ public abstract class AssetJsonKt {
         String autoRenewalPlanTier = PlanTierFormatter.normalizeAutoRenewalPlanTier(asset.virtualAutoRenewalPlanTier);
         putNullableString(map, "virtualAutoRenewalPlanTier",
                 !isVirtual || billingMode != VirtualBillingMode.SUBSCRIPTION ? null : autoRenewalPlanTier);
-        map.put("virtualRenewalReminderEnabled", ds2.a(asset.virtualRenewalReminderEnabled));
+        map.put("virtualRenewalReminderEnabled", JsonElementKt.JsonPrimitive(asset.virtualRenewalReminderEnabled));
         Instant renewalReminderDate = asset.virtualRenewalReminderDate;
         map.put("virtualRenewalReminderDate",
-                ds2.c(renewalReminderDate != null ? formatInstant(renewalReminderDate) : null));
-        map.put("virtualRenewalReminderNote", ds2.c(asset.virtualRenewalReminderNote));
-        map.put("virtualLoginAccount", ds2.c(asset.virtualLoginAccount));
-        map.put("virtualLoginPassword", ds2.c(asset.virtualLoginPassword));
+                JsonElementKt.JsonPrimitive(renewalReminderDate != null ? formatInstant(renewalReminderDate) : null));
+        map.put("virtualRenewalReminderNote", JsonElementKt.JsonPrimitive(asset.virtualRenewalReminderNote));
+        map.put("virtualLoginAccount", JsonElementKt.JsonPrimitive(asset.virtualLoginAccount));
+        map.put("virtualLoginPassword", JsonElementKt.JsonPrimitive(asset.virtualLoginPassword));
         ArrayList renewalJson = new ArrayList<>();
         Iterator renewalIterator = asset.virtualRenewalRecords.iterator();
         while (renewalIterator.hasNext()) {
@@ -365,10 +366,10 @@ public abstract class AssetJsonKt {
             storedValueJson.add(storedValueRecordToJson((StoredValueRecord) storedValueIterator.next()));
         }
         map.put("virtualStoredValueRecords", new JsonArray(storedValueJson));
-        map.put("virtualStoredValueCostMode", ds2.c(asset.virtualStoredValueCostMode.code));
+        map.put("virtualStoredValueCostMode", JsonElementKt.JsonPrimitive(asset.virtualStoredValueCostMode.code));
         Instant storedValueExpirationDate = asset.virtualStoredValueExpirationDate;
         map.put("virtualStoredValueExpirationDate",
-                ds2.c(storedValueExpirationDate != null ? formatInstant(storedValueExpirationDate) : null));
+                JsonElementKt.JsonPrimitive(storedValueExpirationDate != null ? formatInstant(storedValueExpirationDate) : null));
         Number lowBalanceThreshold = asset.virtualStoredValueLowBalanceThreshold;
         double lowBalanceValue;
         // Unlike the auto-renewal price, zero is rejected here: the threshold must be strictly
@@ -377,7 +378,7 @@ public abstract class AssetJsonKt {
                 || !(Math.abs(lowBalanceValue) <= Double.MAX_VALUE)) {
             lowBalanceThreshold = null;
         }
-        map.put("virtualStoredValueLowBalanceThreshold", ds2.b(lowBalanceThreshold));
+        map.put("virtualStoredValueLowBalanceThreshold", JsonElementKt.JsonPrimitive(lowBalanceThreshold));
         Number monthlyCharge = asset.virtualStoredValueMonthlyCharge;
         double monthlyChargeValue;
         // Same rule as the threshold: only a strictly positive, finite monthly charge is written.
@@ -385,32 +386,32 @@ public abstract class AssetJsonKt {
                 || !(Math.abs(monthlyChargeValue) <= Double.MAX_VALUE)) {
             monthlyCharge = null;
         }
-        map.put("virtualStoredValueMonthlyCharge", ds2.b(monthlyCharge));
-        map.put("isPinned", ds2.a(asset.isPinned));
+        map.put("virtualStoredValueMonthlyCharge", JsonElementKt.JsonPrimitive(monthlyCharge));
+        map.put("isPinned", JsonElementKt.JsonPrimitive(asset.isPinned));
         Instant pinnedAt = asset.pinnedAt;
-        map.put("pinnedAt", ds2.c(pinnedAt != null ? formatInstant(pinnedAt) : null));
+        map.put("pinnedAt", JsonElementKt.JsonPrimitive(pinnedAt != null ? formatInstant(pinnedAt) : null));
         return new JsonObject(map);
     }
 
     public static final JsonObject maintenanceRecordToJson(MaintenanceRecord record) {
         ts2 builder = new ts2(0);
-        builder.b(ds2.c(record.id), "id");
-        builder.b(ds2.c(record.name), "name");
+        builder.b(JsonElementKt.JsonPrimitive(record.id), "id");
+        builder.b(JsonElementKt.JsonPrimitive(record.name), "name");
         CostKind type = record.type;
-        builder.b(ds2.c(type.code), "type");
-        builder.b(ds2.b(record.cost), "cost");
-        builder.b(ds2.b(record.valuationAmount), "valuationAmount");
-        builder.b(ds2.c(record.currencySymbol), "currencySymbol");
-        builder.b(ds2.b(record.exchangeRate), "exchangeRate");
-        builder.b(ds2.c(formatInstant(record.date)), "date");
-        builder.b(ds2.c(record.notes), "notes");
-        builder.b(ds2.c(record.category), "category");
+        builder.b(JsonElementKt.JsonPrimitive(type.code), "type");
+        builder.b(JsonElementKt.JsonPrimitive(record.cost), "cost");
+        builder.b(JsonElementKt.JsonPrimitive(record.valuationAmount), "valuationAmount");
+        builder.b(JsonElementKt.JsonPrimitive(record.currencySymbol), "currencySymbol");
+        builder.b(JsonElementKt.JsonPrimitive(record.exchangeRate), "exchangeRate");
+        builder.b(JsonElementKt.JsonPrimitive(formatInstant(record.date)), "date");
+        builder.b(JsonElementKt.JsonPrimitive(record.notes), "notes");
+        builder.b(JsonElementKt.JsonPrimitive(record.category), "category");
         Boolean preciousMetal = record.isPreciousMetalAutoValuation;
         Boolean trueValue = Boolean.TRUE;
         // The flag is written only when it is TRUE; false and null both leave the key out.
         // jsonToMaintenanceRecord in turn maps false back to null.
         if (lq2.m(preciousMetal, trueValue)) {
-            builder.b(ds2.a(trueValue), "isPreciousMetalAutoValuation");
+            builder.b(JsonElementKt.JsonPrimitive(trueValue), "isPreciousMetalAutoValuation");
         }
         return new JsonObject(builder.a);
     }
@@ -424,7 +425,7 @@ public abstract class AssetJsonKt {
             List missingImageFileNames) {
         ts2 builder = new ts2(0);
         // The export format number is fixed at 5 for every document this method writes.
-        builder.b(ds2.b(5), "formatVersion");
+        builder.b(JsonElementKt.JsonPrimitive(5), "formatVersion");
         Json codec = json;
         if (formOptions != null) {
             // Encode the form options into a JSON tree.
@@ -443,19 +444,19 @@ public abstract class AssetJsonKt {
         ArrayList missingImagesJson = new ArrayList<>(rw0.J0(missingImageFileNames, 10));
         Iterator missingIterator = missingImageFileNames.iterator();
         while (missingIterator.hasNext()) {
-            missingImagesJson.add(ds2.c((String) missingIterator.next()));
+            missingImagesJson.add(JsonElementKt.JsonPrimitive((String) missingIterator.next()));
         }
         builder.b(new JsonArray(missingImagesJson), "missingImageFileNames");
-        builder.b(ds2.c("1.9.3"), "appVersion");
-        builder.b(ds2.c(formatInstant(exportDate)), "exportDate");
+        builder.b(JsonElementKt.JsonPrimitive("1.9.3"), "appVersion");
+        builder.b(JsonElementKt.JsonPrimitive(formatInstant(exportDate)), "exportDate");
         String deviceName = Build.MODEL;
         // Build.MODEL can be null, in which case the device name falls back to "Android".
-        builder.b(ds2.c(deviceName == null ? "Android" : deviceName), "deviceName");
+        builder.b(JsonElementKt.JsonPrimitive(deviceName == null ? "Android" : deviceName), "deviceName");
         Map statisticsMap = new LinkedHashMap<>();
-        statisticsMap.put("assetCount", ds2.b(statistics.assetCount));
-        statisticsMap.put("wishlistCount", ds2.b(statistics.wishlistCount));
-        statisticsMap.put("categoryCount", ds2.b(statistics.categoryCount));
-        statisticsMap.put("imageCount", ds2.b(statistics.imageCount));
+        statisticsMap.put("assetCount", JsonElementKt.JsonPrimitive(statistics.assetCount));
+        statisticsMap.put("wishlistCount", JsonElementKt.JsonPrimitive(statistics.wishlistCount));
+        statisticsMap.put("categoryCount", JsonElementKt.JsonPrimitive(statistics.categoryCount));
+        statisticsMap.put("imageCount", JsonElementKt.JsonPrimitive(statistics.imageCount));
         builder.b(new JsonObject(statisticsMap), "statistics");
         ArrayList assetsJson = new ArrayList<>();
         Iterator assetIterator = assets.iterator();
@@ -472,13 +473,13 @@ public abstract class AssetJsonKt {
         ArrayList categoriesJson = new ArrayList<>();
         for (BackupCategory category : (List<BackupCategory>) kotlin.collections.CollectionsKt.sortedWith(categories, new ComparatorFn(4))) {
             Map categoryMap = new LinkedHashMap<>();
-            categoryMap.put("name", ds2.c(category.name));
-            categoryMap.put("assetType", ds2.c(category.getType().name().toLowerCase(Locale.ROOT)));
-            categoryMap.put("sortIndex", ds2.b(category.sortIndex));
+            categoryMap.put("name", JsonElementKt.JsonPrimitive(category.name));
+            categoryMap.put("assetType", JsonElementKt.JsonPrimitive(category.getType().name().toLowerCase(Locale.ROOT)));
+            categoryMap.put("sortIndex", JsonElementKt.JsonPrimitive(category.sortIndex));
             Boolean isBuiltIn = category.isBuiltIn;
             // isBuiltIn is omitted when null, so absent and false stay distinguishable.
             if (isBuiltIn != null) {
-                categoryMap.put("isBuiltIn", ds2.a(isBuiltIn));
+                categoryMap.put("isBuiltIn", JsonElementKt.JsonPrimitive(isBuiltIn));
             }
             categoriesJson.add(new JsonObject(categoryMap));
         }
@@ -486,14 +487,14 @@ public abstract class AssetJsonKt {
         ArrayList iconHistoryJson = new ArrayList<>();
         for (CustomIconHistoryItem item : (List<CustomIconHistoryItem>) customIconHistoryItems) {
             Map itemMap = new LinkedHashMap<>();
-            itemMap.put("id", ds2.c(item.id));
-            itemMap.put("fileName", ds2.c(item.fileName));
-            itemMap.put("contentHash", ds2.c(item.contentHash));
-            itemMap.put("source", ds2.c(item.source.code));
-            itemMap.put("resultKind", ds2.c(item.resultKind.code));
-            itemMap.put("createdAt", ds2.c(formatInstant(item.createdAt)));
-            itemMap.put("lastUsedAt", ds2.c(formatInstant(item.lastUsedAt)));
-            itemMap.put("lastModified", ds2.c(formatInstant(item.lastModified)));
+            itemMap.put("id", JsonElementKt.JsonPrimitive(item.id));
+            itemMap.put("fileName", JsonElementKt.JsonPrimitive(item.fileName));
+            itemMap.put("contentHash", JsonElementKt.JsonPrimitive(item.contentHash));
+            itemMap.put("source", JsonElementKt.JsonPrimitive(item.source.code));
+            itemMap.put("resultKind", JsonElementKt.JsonPrimitive(item.resultKind.code));
+            itemMap.put("createdAt", JsonElementKt.JsonPrimitive(formatInstant(item.createdAt)));
+            itemMap.put("lastUsedAt", JsonElementKt.JsonPrimitive(formatInstant(item.lastUsedAt)));
+            itemMap.put("lastModified", JsonElementKt.JsonPrimitive(formatInstant(item.lastModified)));
             iconHistoryJson.add(new JsonObject(itemMap));
         }
         builder.b(new JsonArray(iconHistoryJson), "customIconHistoryItems");
@@ -502,16 +503,16 @@ public abstract class AssetJsonKt {
             ArrayList statusesJson = new ArrayList<>();
             for (AssetStatusEntry status : (List<AssetStatusEntry>) assetStatuses) {
                 Map statusMap = new LinkedHashMap<>();
-                statusMap.put("id", ds2.c(normalizeStatusId(status.id)));
-                statusMap.put("assetType", ds2.c(status.assetType.name().toLowerCase(Locale.ROOT)));
+                statusMap.put("id", JsonElementKt.JsonPrimitive(normalizeStatusId(status.id)));
+                statusMap.put("assetType", JsonElementKt.JsonPrimitive(status.assetType.name().toLowerCase(Locale.ROOT)));
                 AssetStatusEntry.Category builtIn = status.builtIn;
-                statusMap.put("builtIn", ds2.c(builtIn != null ? builtIn.value : null));
-                statusMap.put("name", ds2.c(status.name));
-                statusMap.put("sortIndex", ds2.b(status.sortIndex));
-                statusMap.put("isVisible", ds2.a(status.visible));
-                statusMap.put("modifiedAt", ds2.c(formatInstant(status.modifiedAt)));
+                statusMap.put("builtIn", JsonElementKt.JsonPrimitive(builtIn != null ? builtIn.value : null));
+                statusMap.put("name", JsonElementKt.JsonPrimitive(status.name));
+                statusMap.put("sortIndex", JsonElementKt.JsonPrimitive(status.sortIndex));
+                statusMap.put("isVisible", JsonElementKt.JsonPrimitive(status.visible));
+                statusMap.put("modifiedAt", JsonElementKt.JsonPrimitive(formatInstant(status.modifiedAt)));
                 Instant deletedAt = status.deletedAt;
-                statusMap.put("deletedAt", ds2.c(deletedAt != null ? formatInstant(deletedAt) : null));
+                statusMap.put("deletedAt", JsonElementKt.JsonPrimitive(deletedAt != null ? formatInstant(deletedAt) : null));
                 statusesJson.add(new JsonObject(statusMap));
             }
             builder.b(new JsonArray(statusesJson), "assetStatuses");
@@ -522,55 +523,55 @@ public abstract class AssetJsonKt {
 
     public static final JsonObject renewalRecordToJson(RenewalRecord record) {
         LinkedHashMap map = new LinkedHashMap<>();
-        map.put("id", ds2.c(record.id));
-        map.put("eventType", ds2.c(record.eventType.code));
-        map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
+        map.put("id", JsonElementKt.JsonPrimitive(record.id));
+        map.put("eventType", JsonElementKt.JsonPrimitive(record.eventType.code));
+        map.put("eventDate", JsonElementKt.JsonPrimitive(formatInstant(record.eventDate)));
         Instant serviceEndDate = record.serviceEndDate;
-        map.put("serviceEndDate", ds2.c(serviceEndDate != null ? formatInstant(serviceEndDate) : null));
+        map.put("serviceEndDate", JsonElementKt.JsonPrimitive(serviceEndDate != null ? formatInstant(serviceEndDate) : null));
         Instant paymentDate = record.paymentDate;
         // paymentDate is the only date here whose key is dropped when null; the other optional
         // dates keep their key.
         if (paymentDate != null) {
-            map.put("paymentDate", ds2.c(formatInstant(paymentDate)));
+            map.put("paymentDate", JsonElementKt.JsonPrimitive(formatInstant(paymentDate)));
         }
         Instant cycleStartDate = record.cycleStartDate;
-        map.put("cycleStartDate", ds2.c(cycleStartDate != null ? formatInstant(cycleStartDate) : null));
+        map.put("cycleStartDate", JsonElementKt.JsonPrimitive(cycleStartDate != null ? formatInstant(cycleStartDate) : null));
         BillingCycle billingCycle = record.billingCycle;
-        map.put("billingCycle", ds2.c(billingCycle != null ? billingCycle.getKey() : null));
+        map.put("billingCycle", JsonElementKt.JsonPrimitive(billingCycle != null ? billingCycle.getKey() : null));
         CycleResetMode cycleResetMode = record.cycleResetMode;
-        map.put("cycleResetMode", ds2.c(cycleResetMode != null ? cycleResetMode.code : null));
+        map.put("cycleResetMode", JsonElementKt.JsonPrimitive(cycleResetMode != null ? cycleResetMode.code : null));
         putNullableString(map, "planTier", PlanTierFormatter.normalizePlanTier(record.planTier));
         putNullableString(map, "previousPlanTier", record.previousPlanTier());
-        map.put("amount", ds2.b(record.amount));
-        map.put("currencySymbol", ds2.c(record.currencySymbol));
-        map.put("exchangeRate", ds2.b(record.exchangeRate));
-        map.put("refundAmount", ds2.b(record.refundAmount));
-        map.put("coveredCycleCount", ds2.b(record.coveredCycleCount));
-        map.put("notes", ds2.c(record.notes));
-        map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
+        map.put("amount", JsonElementKt.JsonPrimitive(record.amount));
+        map.put("currencySymbol", JsonElementKt.JsonPrimitive(record.currencySymbol));
+        map.put("exchangeRate", JsonElementKt.JsonPrimitive(record.exchangeRate));
+        map.put("refundAmount", JsonElementKt.JsonPrimitive(record.refundAmount));
+        map.put("coveredCycleCount", JsonElementKt.JsonPrimitive(record.coveredCycleCount));
+        map.put("notes", JsonElementKt.JsonPrimitive(record.notes));
+        map.put("createdDate", JsonElementKt.JsonPrimitive(formatInstant(record.createdDate)));
         return new JsonObject(map);
     }
 
     public static final JsonObject storedValueRecordToJson(StoredValueRecord record) {
         Map map = new LinkedHashMap<>();
-        map.put("id", ds2.c(record.recordId));
+        map.put("id", JsonElementKt.JsonPrimitive(record.recordId));
         StoredValueAction eventType = record.eventType;
-        map.put("eventType", ds2.c(eventType.code));
-        map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
-        map.put("amount", ds2.b(record.amount));
+        map.put("eventType", JsonElementKt.JsonPrimitive(eventType.code));
+        map.put("eventDate", JsonElementKt.JsonPrimitive(formatInstant(record.eventDate)));
+        map.put("amount", JsonElementKt.JsonPrimitive(record.amount));
         // A bonus is written only for event types that support one, and only when it is above
         // zero.
         if (eventType.supportsBonus()) {
             double bonusAmount = record.bonusAmount;
             if (bonusAmount > 0.0) {
-                map.put("bonusAmount", ds2.b(bonusAmount));
+                map.put("bonusAmount", JsonElementKt.JsonPrimitive(bonusAmount));
             }
         }
-        map.put("paymentMethod", ds2.c(record.paymentMethod));
-        map.put("currencySymbol", ds2.c(record.currencySymbol));
-        map.put("exchangeRate", ds2.b(record.exchangeRate));
-        map.put("notes", ds2.c(record.notes));
-        map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
+        map.put("paymentMethod", JsonElementKt.JsonPrimitive(record.paymentMethod));
+        map.put("currencySymbol", JsonElementKt.JsonPrimitive(record.currencySymbol));
+        map.put("exchangeRate", JsonElementKt.JsonPrimitive(record.exchangeRate));
+        map.put("notes", JsonElementKt.JsonPrimitive(record.notes));
+        map.put("createdDate", JsonElementKt.JsonPrimitive(formatInstant(record.createdDate)));
         return new JsonObject(map);
     }
 
@@ -583,39 +584,39 @@ public abstract class AssetJsonKt {
         // "createdAt" is dropped from the payload because the date is written as "createdDate".
         // jsonToWishlist still falls back to createdAt when createdDate is missing.
         map.remove("createdAt");
-        map.put("id", ds2.c(wishlist.id));
-        map.put("name", ds2.c(wishlist.name));
-        map.put("targetPrice", ds2.b(wishlist.targetPrice));
-        map.put("savedAmount", ds2.b(wishlist.savedAmount));
-        map.put("createdDate", ds2.c(formatInstant(wishlist.createdDate)));
-        map.put("customIconName", ds2.c(wishlist.customIconName));
-        map.put("customImageFileName", ds2.c(wishlist.customImageFileName));
-        map.put("notes", ds2.c(wishlist.notes));
+        map.put("id", JsonElementKt.JsonPrimitive(wishlist.id));
+        map.put("name", JsonElementKt.JsonPrimitive(wishlist.name));
+        map.put("targetPrice", JsonElementKt.JsonPrimitive(wishlist.targetPrice));
+        map.put("savedAmount", JsonElementKt.JsonPrimitive(wishlist.savedAmount));
+        map.put("createdDate", JsonElementKt.JsonPrimitive(formatInstant(wishlist.createdDate)));
+        map.put("customIconName", JsonElementKt.JsonPrimitive(wishlist.customIconName));
+        map.put("customImageFileName", JsonElementKt.JsonPrimitive(wishlist.customImageFileName));
+        map.put("notes", JsonElementKt.JsonPrimitive(wishlist.notes));
         ArrayList noteImagesJson = new ArrayList<>();
         Iterator noteImageIterator = wishlist.noteImageFileNames.iterator();
         while (noteImageIterator.hasNext()) {
-            noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
+            noteImagesJson.add(JsonElementKt.JsonPrimitive((String) noteImageIterator.next()));
         }
         map.put("noteImageFileNames", new JsonArray(noteImagesJson));
-        map.put("category", ds2.c(wishlist.category));
-        map.put("purchaseChannel", ds2.c(wishlist.purchaseChannel));
-        map.put("isRealized", ds2.a(wishlist.isRealized));
-        map.put("realizationMethod", ds2.c(wishlist.realizationMethod.code));
-        map.put("countdownNotificationEnabled", ds2.a(wishlist.countdownNotificationEnabled));
+        map.put("category", JsonElementKt.JsonPrimitive(wishlist.category));
+        map.put("purchaseChannel", JsonElementKt.JsonPrimitive(wishlist.purchaseChannel));
+        map.put("isRealized", JsonElementKt.JsonPrimitive(wishlist.isRealized));
+        map.put("realizationMethod", JsonElementKt.JsonPrimitive(wishlist.realizationMethod.code));
+        map.put("countdownNotificationEnabled", JsonElementKt.JsonPrimitive(wishlist.countdownNotificationEnabled));
         Instant realizedDate = wishlist.realizedDate;
-        map.put("realizedDate", ds2.c(realizedDate != null ? formatInstant(realizedDate) : null));
-        map.put("relatedAssetId", ds2.c(wishlist.relatedAssetId));
-        map.put("isPinned", ds2.a(wishlist.isPinned));
+        map.put("realizedDate", JsonElementKt.JsonPrimitive(realizedDate != null ? formatInstant(realizedDate) : null));
+        map.put("relatedAssetId", JsonElementKt.JsonPrimitive(wishlist.relatedAssetId));
+        map.put("isPinned", JsonElementKt.JsonPrimitive(wishlist.isPinned));
         Instant pinnedAt = wishlist.pinnedAt;
-        map.put("pinnedAt", ds2.c(pinnedAt != null ? formatInstant(pinnedAt) : null));
-        map.put("manualSortIndex", ds2.b(wishlist.manualSortIndex));
+        map.put("pinnedAt", JsonElementKt.JsonPrimitive(pinnedAt != null ? formatInstant(pinnedAt) : null));
+        map.put("manualSortIndex", JsonElementKt.JsonPrimitive(wishlist.manualSortIndex));
         ArrayList savingRecordsJson = new ArrayList<>();
         for (SavingRecord savingRecord : (List<SavingRecord>) wishlist.savingRecords) {
             hv3[] pairs = new hv3[4];
-            pairs[0] = new hv3("id", ds2.c(savingRecord.id));
-            pairs[1] = new hv3("kind", ds2.c(savingRecord.kind.code));
-            pairs[2] = new hv3("amount", ds2.b(savingRecord.amount));
-            pairs[3] = new hv3("date", ds2.c(formatInstant(savingRecord.date)));
+            pairs[0] = new hv3("id", JsonElementKt.JsonPrimitive(savingRecord.id));
+            pairs[1] = new hv3("kind", JsonElementKt.JsonPrimitive(savingRecord.kind.code));
+            pairs[2] = new hv3("amount", JsonElementKt.JsonPrimitive(savingRecord.amount));
+            pairs[3] = new hv3("date", JsonElementKt.JsonPrimitive(formatInstant(savingRecord.date)));
             Map recordMap = eb3.q0(pairs);
             savingRecordsJson.add(new JsonObject(recordMap));
         }
@@ -623,9 +624,9 @@ public abstract class AssetJsonKt {
         Instant countdownTargetDate = wishlist.countdownTargetDate;
         putNullableString(map, "countdownTargetDate",
                 countdownTargetDate != null ? formatInstant(countdownTargetDate) : null);
-        map.put("lastModified", ds2.c(formatInstant(wishlist.lastModified)));
-        map.put("currencySymbol", ds2.c(wishlist.currencySymbol));
-        map.put("exchangeRate", ds2.b(wishlist.exchangeRate));
+        map.put("lastModified", JsonElementKt.JsonPrimitive(formatInstant(wishlist.lastModified)));
+        map.put("currencySymbol", JsonElementKt.JsonPrimitive(wishlist.currencySymbol));
+        map.put("exchangeRate", JsonElementKt.JsonPrimitive(wishlist.exchangeRate));
         return new JsonObject(map);
     }
 
@@ -814,7 +815,7 @@ public abstract class AssetJsonKt {
         if (usageCountElement != null) {
             // If jh(...).h() throws as2 for the stored value, usageCount stays null instead of
             // aborting the import.
-            JsonPrimitive primitive = ds2.h(usageCountElement);
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(usageCountElement);
             try {
                 usageCount = new jh(primitive.getContent()).h();
             } catch (as2 e) {
@@ -1343,7 +1344,7 @@ public abstract class AssetJsonKt {
         if (element != null) {
             JsonPrimitive primitive = toScalar(element);
             if (primitive != null) {
-                return ds2.g(primitive);
+                return JsonElementKt.getIntOrNull(primitive);
             }
         }
         return null;
@@ -1462,7 +1463,7 @@ public abstract class AssetJsonKt {
             map.remove(key);
             return;
         }
-        map.put(key, ds2.c(value));
+        map.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
     /**
@@ -1477,7 +1478,7 @@ public abstract class AssetJsonKt {
         String imageName = getString(jsonObject, "customImageFileName");
         if (imageName != null) {
             String mapped = (String) fileNameMap.get(imageName);
-            remapped.put("customImageFileName", ds2.c(mapped != null ? mapped : imageName));
+            remapped.put("customImageFileName", JsonElementKt.JsonPrimitive(mapped != null ? mapped : imageName));
         }
         JsonElement noteImagesElement = (JsonElement) jsonObject.get("noteImageFileNames");
         ArrayList noteImages = null;
@@ -1495,7 +1496,7 @@ public abstract class AssetJsonKt {
                         if (mapped != null) {
                             fileName = mapped;
                         }
-                        remappedName = ds2.c(fileName);
+                        remappedName = JsonElementKt.JsonPrimitive(fileName);
                     }
                 }
                 if (remappedName != null) {

@@ -49,7 +49,7 @@ public abstract class AssetJsonMapper {
     public static final Double getDoubleField(JsonObject currencyInfo, String key) {
         JsonElement element = (JsonElement) currencyInfo.get(key);
         if (element != null) {
-            return my4.m0(em2.h(element).getContent());
+            return my4.m0(JsonElementKt.getJsonPrimitive(element).getContent());
         }
         return null;
     }
@@ -85,7 +85,7 @@ public abstract class AssetJsonMapper {
     public static final String getStringField(JsonObject currencyInfo, String key) {
         JsonElement element = (JsonElement) currencyInfo.get(key);
         if (element != null) {
-            JsonPrimitive primitive = em2.h(element);
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
             if (primitive instanceof JsonNull) {
                 return null;
             }
@@ -124,7 +124,7 @@ public abstract class AssetJsonMapper {
         if (str == null) {
             return JsonNull.INSTANCE;
         }
-        return em2.c(str);
+        return JsonElementKt.JsonPrimitive(str);
     }
 
     /**
