@@ -82,7 +82,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       try {
          switch(this.kind) {
          case 1: {
-            vg4.a0(o);
+            kotlin.ResultKt.throwOnFailure(o);
             // The theme mode's State, as DispatchedLambda's collectAsState gives it (read only here).
             androidx.compose.runtime.State themeState = (androidx.compose.runtime.State)this.value;
             int stability = IThingsActivity.STABILITY;
@@ -114,7 +114,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          case 3: {
-            vg4.a0(o);
+            kotlin.ResultKt.throwOnFailure(o);
             SettingsRepository2 repository = (SettingsRepository2)this.target;
             Object lock = repository.lock;
             boolean add = this.enabled;
@@ -154,7 +154,7 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
             return Unit.INSTANCE;
          }
          default: {
-            vg4.a0(o);
+            kotlin.ResultKt.throwOnFailure(o);
             WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel)this.target;
             String key = (String)this.value;
             boolean flag = this.enabled;

@@ -59,7 +59,7 @@ final class CostModeLockedNotice {
       public final Object s(Object result) {
          switch(this.kind) {
          case 0:
-            g82.h0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((AssetEntryViewModel)this.subject).notifier.showError(R.string.virtual_stored_value_cost_mode_locked);
             return qp5.a;
          default:

@@ -29,7 +29,7 @@ public final class FloatAnimation extends e05 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        vg4.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only strictly positive values give true. Zero, negative values and NaN give false.
         if (this.value > 0.0f) {
             return true;

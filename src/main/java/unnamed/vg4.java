@@ -27,14 +27,4 @@ public final class vg4 {
     public static String Y(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static String Z(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     public static String N(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    // ---- Kotlin stdlib members under the letters the callers use ----
-    /** plus(elements) on a set: a new set with them added. */
-    public static Set O(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
-    }
-    /** plus(element) on a set: a new set with it added. */
-    public static Set P(Set set, Object element) {
-        return SetsKt.plus(set, element);
-    }
-    // ---- end of Kotlin stdlib members under the letters the callers use ----
 }
