@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AndroidUpdateManifestDto {
@@ -63,22 +64,22 @@ public final class AndroidUpdateManifestDto {
             return false;
         }
         AndroidUpdateManifestDto androidUpdateManifestDto = (AndroidUpdateManifestDto) obj;
-        if (!mk2.f(this.packageName, androidUpdateManifestDto.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, androidUpdateManifestDto.packageName)) {
             return false;
         }
-        if (!mk2.f(this.versionCode, androidUpdateManifestDto.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, androidUpdateManifestDto.versionCode)) {
             return false;
         }
-        if (!mk2.f(this.versionName, androidUpdateManifestDto.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, androidUpdateManifestDto.versionName)) {
             return false;
         }
-        if (!mk2.f(this.releaseDate, androidUpdateManifestDto.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, androidUpdateManifestDto.releaseDate)) {
             return false;
         }
-        if (!mk2.f(this.summary, androidUpdateManifestDto.summary)) {
+        if (!Intrinsics.areEqual(this.summary, androidUpdateManifestDto.summary)) {
             return false;
         }
-        return mk2.f(this.downloadPageUrl, androidUpdateManifestDto.downloadPageUrl);
+        return Intrinsics.areEqual(this.downloadPageUrl, androidUpdateManifestDto.downloadPageUrl);
     }
 
     /**

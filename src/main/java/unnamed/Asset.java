@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // 资产实体
 public final class Asset implements Convertible {
@@ -583,7 +584,7 @@ public final class Asset implements Convertible {
     /**
      * Every one of the 94 fields takes part. A new field has to be added to equals, hashCode,
      * toString, both constructors and copy, and it needs a mask bit. Enum fields are compared with
-     * != because each enum constant is a single instance. Reference fields go through mk2.f.
+     * != because each enum constant is a single instance. Reference fields go through Intrinsics.areEqual.
      */
     @Override public final boolean equals(Object o) {
         if (this == o) {
@@ -593,25 +594,25 @@ public final class Asset implements Convertible {
             return false;
         }
         Asset other = (Asset) o;
-        if (!mk2.f(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!mk2.f(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!mk2.f(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!mk2.f(categoryKey, other.categoryKey)) {
+        if (!Intrinsics.areEqual(categoryKey, other.categoryKey)) {
             return false;
         }
-        if (!mk2.f(categoryKeys, other.categoryKeys)) {
+        if (!Intrinsics.areEqual(categoryKeys, other.categoryKeys)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!mk2.f(customStatusId, other.customStatusId)) {
+        if (!Intrinsics.areEqual(customStatusId, other.customStatusId)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -619,13 +620,13 @@ public final class Asset implements Convertible {
         if (Double.compare(purchasePrice, other.purchasePrice) != 0) {
             return false;
         }
-        if (!mk2.f(purchaseAt, other.purchaseAt)) {
+        if (!Intrinsics.areEqual(purchaseAt, other.purchaseAt)) {
             return false;
         }
         if (this.assetType != other.assetType) {
             return false;
         }
-        if (!mk2.f(parentAssetId, other.parentAssetId)) {
+        if (!Intrinsics.areEqual(parentAssetId, other.parentAssetId)) {
             return false;
         }
         if (isCompositeContainer != other.isCompositeContainer) {
@@ -634,19 +635,19 @@ public final class Asset implements Convertible {
         if (this.usageCostMode != other.usageCostMode) {
             return false;
         }
-        if (!mk2.f(usageCount, other.usageCount)) {
+        if (!Intrinsics.areEqual(usageCount, other.usageCount)) {
             return false;
         }
-        if (!mk2.f(usageHistory, other.usageHistory)) {
+        if (!Intrinsics.areEqual(usageHistory, other.usageHistory)) {
             return false;
         }
-        if (!mk2.f(quantityUsageDates, other.quantityUsageDates)) {
+        if (!Intrinsics.areEqual(quantityUsageDates, other.quantityUsageDates)) {
             return false;
         }
-        if (!mk2.f(quantityUsageByDay, other.quantityUsageByDay)) {
+        if (!Intrinsics.areEqual(quantityUsageByDay, other.quantityUsageByDay)) {
             return false;
         }
-        if (!mk2.f(usageUnit, other.usageUnit)) {
+        if (!Intrinsics.areEqual(usageUnit, other.usageUnit)) {
             return false;
         }
         if (Double.compare(usedQuantity, other.usedQuantity) != 0) {
@@ -661,34 +662,34 @@ public final class Asset implements Convertible {
         if (Double.compare(usedDurationSeconds, other.usedDurationSeconds) != 0) {
             return false;
         }
-        if (!mk2.f(durationUsageByDay, other.durationUsageByDay)) {
+        if (!Intrinsics.areEqual(durationUsageByDay, other.durationUsageByDay)) {
             return false;
         }
-        if (!mk2.f(preciousMetalAutoValuation, other.preciousMetalAutoValuation)) {
+        if (!Intrinsics.areEqual(preciousMetalAutoValuation, other.preciousMetalAutoValuation)) {
             return false;
         }
-        if (!mk2.f(imageSystemName, other.imageSystemName)) {
+        if (!Intrinsics.areEqual(imageSystemName, other.imageSystemName)) {
             return false;
         }
-        if (!mk2.f(customIconName, other.customIconName)) {
+        if (!Intrinsics.areEqual(customIconName, other.customIconName)) {
             return false;
         }
-        if (!mk2.f(customImageFileName, other.customImageFileName)) {
+        if (!Intrinsics.areEqual(customImageFileName, other.customImageFileName)) {
             return false;
         }
         if (targetDailyCost != other.targetDailyCost) {
             return false;
         }
-        if (!mk2.f(targetCost, other.targetCost)) {
+        if (!Intrinsics.areEqual((Object) targetCost, other.targetCost)) {
             return false;
         }
-        if (!mk2.f(targetDate, other.targetDate)) {
+        if (!Intrinsics.areEqual(targetDate, other.targetDate)) {
             return false;
         }
-        if (!mk2.f(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!mk2.f(noteImageFileNames, other.noteImageFileNames)) {
+        if (!Intrinsics.areEqual(noteImageFileNames, other.noteImageFileNames)) {
             return false;
         }
         if (isRetired != other.isRetired) {
@@ -697,70 +698,70 @@ public final class Asset implements Convertible {
         if (isSold != other.isSold) {
             return false;
         }
-        if (!mk2.f(soldPrice, other.soldPrice)) {
+        if (!Intrinsics.areEqual((Object) soldPrice, other.soldPrice)) {
             return false;
         }
-        if (!mk2.f(soldDate, other.soldDate)) {
+        if (!Intrinsics.areEqual(soldDate, other.soldDate)) {
             return false;
         }
-        if (!mk2.f(soldChannel, other.soldChannel)) {
+        if (!Intrinsics.areEqual(soldChannel, other.soldChannel)) {
             return false;
         }
-        if (!mk2.f(soldCurrencySymbol, other.soldCurrencySymbol)) {
+        if (!Intrinsics.areEqual(soldCurrencySymbol, other.soldCurrencySymbol)) {
             return false;
         }
-        if (!mk2.f(soldExchangeRate, other.soldExchangeRate)) {
+        if (!Intrinsics.areEqual((Object) soldExchangeRate, other.soldExchangeRate)) {
             return false;
         }
-        if (!mk2.f(retireDate, other.retireDate)) {
+        if (!Intrinsics.areEqual(retireDate, other.retireDate)) {
             return false;
         }
-        if (!mk2.f(maintenanceRecords, other.maintenanceRecords)) {
+        if (!Intrinsics.areEqual(maintenanceRecords, other.maintenanceRecords)) {
             return false;
         }
         if (hasWarranty != other.hasWarranty) {
             return false;
         }
-        if (!mk2.f(warrantyEndDate, other.warrantyEndDate)) {
+        if (!Intrinsics.areEqual(warrantyEndDate, other.warrantyEndDate)) {
             return false;
         }
         if (warrantyReminderEnabled != other.warrantyReminderEnabled) {
             return false;
         }
-        if (!mk2.f(warrantyReminderDate, other.warrantyReminderDate)) {
+        if (!Intrinsics.areEqual(warrantyReminderDate, other.warrantyReminderDate)) {
             return false;
         }
-        if (!mk2.f(warrantyReminderNote, other.warrantyReminderNote)) {
+        if (!Intrinsics.areEqual(warrantyReminderNote, other.warrantyReminderNote)) {
             return false;
         }
-        if (!mk2.f(shelfLifeEndDate, other.shelfLifeEndDate)) {
+        if (!Intrinsics.areEqual(shelfLifeEndDate, other.shelfLifeEndDate)) {
             return false;
         }
         if (shelfLifeReminderEnabled != other.shelfLifeReminderEnabled) {
             return false;
         }
-        if (!mk2.f(shelfLifeReminderDate, other.shelfLifeReminderDate)) {
+        if (!Intrinsics.areEqual(shelfLifeReminderDate, other.shelfLifeReminderDate)) {
             return false;
         }
-        if (!mk2.f(shelfLifeReminderNote, other.shelfLifeReminderNote)) {
+        if (!Intrinsics.areEqual(shelfLifeReminderNote, other.shelfLifeReminderNote)) {
             return false;
         }
-        if (!mk2.f(productionDate, other.productionDate)) {
+        if (!Intrinsics.areEqual(productionDate, other.productionDate)) {
             return false;
         }
         if (careReminderEnabled != other.careReminderEnabled) {
             return false;
         }
-        if (!mk2.f(careReminderTitle, other.careReminderTitle)) {
+        if (!Intrinsics.areEqual(careReminderTitle, other.careReminderTitle)) {
             return false;
         }
-        if (!mk2.f(careReminderIntervalValue, other.careReminderIntervalValue)) {
+        if (!Intrinsics.areEqual(careReminderIntervalValue, other.careReminderIntervalValue)) {
             return false;
         }
         if (this.careReminderIntervalUnit != other.careReminderIntervalUnit) {
             return false;
         }
-        if (!mk2.f(careReminderLastCompletedDate, other.careReminderLastCompletedDate)) {
+        if (!Intrinsics.areEqual(careReminderLastCompletedDate, other.careReminderLastCompletedDate)) {
             return false;
         }
         if (alsoShowInRegularAssets != other.alsoShowInRegularAssets) {
@@ -769,10 +770,10 @@ public final class Asset implements Convertible {
         if (holdingReminderEnabled != other.holdingReminderEnabled) {
             return false;
         }
-        if (!mk2.f(holdingReminderDate, other.holdingReminderDate)) {
+        if (!Intrinsics.areEqual(holdingReminderDate, other.holdingReminderDate)) {
             return false;
         }
-        if (!mk2.f(holdingReminderNote, other.holdingReminderNote)) {
+        if (!Intrinsics.areEqual(holdingReminderNote, other.holdingReminderNote)) {
             return false;
         }
         if (excludeFromStats != other.excludeFromStats) {
@@ -790,91 +791,91 @@ public final class Asset implements Convertible {
         if (excludeFromTimeline != other.excludeFromTimeline) {
             return false;
         }
-        if (!mk2.f(purchaseChannel, other.purchaseChannel)) {
+        if (!Intrinsics.areEqual(purchaseChannel, other.purchaseChannel)) {
             return false;
         }
-        if (!mk2.f(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!mk2.f(currencySymbol, other.currencySymbol)) {
+        if (!Intrinsics.areEqual(currencySymbol, other.currencySymbol)) {
             return false;
         }
         if (Double.compare(exchangeRate, other.exchangeRate) != 0) {
             return false;
         }
-        if (!mk2.f(backupPayloadJson, other.backupPayloadJson)) {
+        if (!Intrinsics.areEqual(backupPayloadJson, other.backupPayloadJson)) {
             return false;
         }
-        if (!mk2.f(creationDate, other.creationDate)) {
+        if (!Intrinsics.areEqual(creationDate, other.creationDate)) {
             return false;
         }
-        if (!mk2.f(lastModified, other.lastModified)) {
+        if (!Intrinsics.areEqual(lastModified, other.lastModified)) {
             return false;
         }
-        if (!mk2.f(manualSortIndex, other.manualSortIndex)) {
+        if (!Intrinsics.areEqual(manualSortIndex, other.manualSortIndex)) {
             return false;
         }
         if (this.virtualBillingMode != other.virtualBillingMode) {
             return false;
         }
-        if (!mk2.f(virtualBillingCycle, other.virtualBillingCycle)) {
+        if (!Intrinsics.areEqual(virtualBillingCycle, other.virtualBillingCycle)) {
             return false;
         }
         if (this.virtualSubscriptionState != other.virtualSubscriptionState) {
             return false;
         }
-        if (!mk2.f(virtualCancelledAt, other.virtualCancelledAt)) {
+        if (!Intrinsics.areEqual(virtualCancelledAt, other.virtualCancelledAt)) {
             return false;
         }
-        if (!mk2.f(virtualCurrentCycleStart, other.virtualCurrentCycleStart)) {
+        if (!Intrinsics.areEqual(virtualCurrentCycleStart, other.virtualCurrentCycleStart)) {
             return false;
         }
-        if (!mk2.f(virtualCustomEndDate, other.virtualCustomEndDate)) {
+        if (!Intrinsics.areEqual(virtualCustomEndDate, other.virtualCustomEndDate)) {
             return false;
         }
-        if (!mk2.f(virtualAutoRenewalPrice, other.virtualAutoRenewalPrice)) {
+        if (!Intrinsics.areEqual((Object) virtualAutoRenewalPrice, other.virtualAutoRenewalPrice)) {
             return false;
         }
-        if (!mk2.f(virtualAutoRenewalBillingCycle, other.virtualAutoRenewalBillingCycle)) {
+        if (!Intrinsics.areEqual(virtualAutoRenewalBillingCycle, other.virtualAutoRenewalBillingCycle)) {
             return false;
         }
         if (virtualRenewalReminderEnabled != other.virtualRenewalReminderEnabled) {
             return false;
         }
-        if (!mk2.f(virtualRenewalReminderDate, other.virtualRenewalReminderDate)) {
+        if (!Intrinsics.areEqual(virtualRenewalReminderDate, other.virtualRenewalReminderDate)) {
             return false;
         }
-        if (!mk2.f(virtualRenewalReminderNote, other.virtualRenewalReminderNote)) {
+        if (!Intrinsics.areEqual(virtualRenewalReminderNote, other.virtualRenewalReminderNote)) {
             return false;
         }
-        if (!mk2.f(virtualLoginAccount, other.virtualLoginAccount)) {
+        if (!Intrinsics.areEqual(virtualLoginAccount, other.virtualLoginAccount)) {
             return false;
         }
-        if (!mk2.f(virtualLoginPassword, other.virtualLoginPassword)) {
+        if (!Intrinsics.areEqual(virtualLoginPassword, other.virtualLoginPassword)) {
             return false;
         }
-        if (!mk2.f(virtualRenewalRecords, other.virtualRenewalRecords)) {
+        if (!Intrinsics.areEqual(virtualRenewalRecords, other.virtualRenewalRecords)) {
             return false;
         }
-        if (!mk2.f(virtualStoredValueRecords, other.virtualStoredValueRecords)) {
+        if (!Intrinsics.areEqual(virtualStoredValueRecords, other.virtualStoredValueRecords)) {
             return false;
         }
         if (this.virtualStoredValueCostMode != other.virtualStoredValueCostMode) {
             return false;
         }
-        if (!mk2.f(virtualStoredValueExpirationDate, other.virtualStoredValueExpirationDate)) {
+        if (!Intrinsics.areEqual(virtualStoredValueExpirationDate, other.virtualStoredValueExpirationDate)) {
             return false;
         }
-        if (!mk2.f(virtualStoredValueLowBalanceThreshold, other.virtualStoredValueLowBalanceThreshold)) {
+        if (!Intrinsics.areEqual((Object) virtualStoredValueLowBalanceThreshold, other.virtualStoredValueLowBalanceThreshold)) {
             return false;
         }
-        if (!mk2.f(virtualStoredValueMonthlyCharge, other.virtualStoredValueMonthlyCharge)) {
+        if (!Intrinsics.areEqual((Object) virtualStoredValueMonthlyCharge, other.virtualStoredValueMonthlyCharge)) {
             return false;
         }
         if (isPinned != other.isPinned) {
             return false;
         }
-        if (!mk2.f(pinnedAt, other.pinnedAt)) {
+        if (!Intrinsics.areEqual(pinnedAt, other.pinnedAt)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text pair shown at the bottom of an asset card.
@@ -31,7 +32,7 @@ public final class AssetCardBottomInfoModel {
         AssetCardBottomInfoModel assetCardBottomInfoModel = (AssetCardBottomInfoModel) other;
         // Compares all five fields, including primaryTone, even though primaryTone is always
         // SECONDARY.
-        return mk2.f(this.primaryText, assetCardBottomInfoModel.primaryText) && mk2.f(this.secondaryText, assetCardBottomInfoModel.secondaryText) && this.primaryStrikethrough == assetCardBottomInfoModel.primaryStrikethrough && this.primaryTone == assetCardBottomInfoModel.primaryTone && this.secondaryTone == assetCardBottomInfoModel.secondaryTone;
+        return Intrinsics.areEqual(this.primaryText, assetCardBottomInfoModel.primaryText) && Intrinsics.areEqual(this.secondaryText, assetCardBottomInfoModel.secondaryText) && this.primaryStrikethrough == assetCardBottomInfoModel.primaryStrikethrough && this.primaryTone == assetCardBottomInfoModel.primaryTone && this.secondaryTone == assetCardBottomInfoModel.secondaryTone;
     }
 
     public final int hashCode() {

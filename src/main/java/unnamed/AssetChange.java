@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetChange {
     public final String assetId;
@@ -24,9 +25,9 @@ public final class AssetChange {
         if (this != other) {
             if (other instanceof AssetChange) {
                 AssetChange change = (AssetChange) other;
-                if (lq2.m(assetId, change.assetId) &&
+                if (Intrinsics.areEqual(assetId, change.assetId) &&
                     kind == change.kind &&
-                    lq2.m(date, change.date) &&
+                    Intrinsics.areEqual(date, change.date) &&
                     Double.compare(cost, change.cost) == 0 &&
                     Double.compare(value, change.value) == 0) {
                     return true;

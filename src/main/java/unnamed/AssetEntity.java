@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one asset row. Every field is public and final, but final only fixes the
@@ -82,7 +83,7 @@ public final class AssetEntity {
     public final Instant retireDate;
     /**
      * Must be non-null on both sides of a comparison. equals calls its equals method directly
-     * rather than going through lq2.m, and hashCode dereferences it as well.
+     * rather than going through Intrinsics.areEqual, and hashCode dereferences it as well.
      */
     public final List maintenanceRecords;
     public final boolean hasWarranty;
@@ -271,108 +272,108 @@ public final class AssetEntity {
         // symmetric without also comparing getClass.
         if (!(other instanceof AssetEntity that)) return false;
         // The chain short-circuits at the first mismatch, so id is checked first. Reference fields
-        // go through lq2.m; primitives use == or Double.compare.
-        return lq2.m(id, that.id)
-                && lq2.m(name, that.name)
-                && lq2.m(category, that.category)
-                && lq2.m(categoryKey, that.categoryKey)
-                && lq2.m(categoryKeys, that.categoryKeys)
-                && lq2.m(status, that.status)
-                && lq2.m(customStatusId, that.customStatusId)
+        // go through Intrinsics.areEqual; primitives use == or Double.compare.
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(category, that.category)
+                && Intrinsics.areEqual(categoryKey, that.categoryKey)
+                && Intrinsics.areEqual(categoryKeys, that.categoryKeys)
+                && Intrinsics.areEqual(status, that.status)
+                && Intrinsics.areEqual(customStatusId, that.customStatusId)
                 && Double.compare(purchasePrice, that.purchasePrice) == 0
-                && lq2.m(purchaseAt, that.purchaseAt)
-                && lq2.m(assetType, that.assetType)
-                && lq2.m(parentAssetID, that.parentAssetID)
+                && Intrinsics.areEqual(purchaseAt, that.purchaseAt)
+                && Intrinsics.areEqual(assetType, that.assetType)
+                && Intrinsics.areEqual(parentAssetID, that.parentAssetID)
                 && isCompositeContainer == that.isCompositeContainer
-                && lq2.m(usageCostMode, that.usageCostMode)
-                && lq2.m(usageCount, that.usageCount)
-                && lq2.m(usageHistory, that.usageHistory)
-                && lq2.m(quantityUsageDates, that.quantityUsageDates)
-                && lq2.m(quantityUsageByDay, that.quantityUsageByDay)
-                && lq2.m(usageUnit, that.usageUnit)
+                && Intrinsics.areEqual(usageCostMode, that.usageCostMode)
+                && Intrinsics.areEqual(usageCount, that.usageCount)
+                && Intrinsics.areEqual(usageHistory, that.usageHistory)
+                && Intrinsics.areEqual(quantityUsageDates, that.quantityUsageDates)
+                && Intrinsics.areEqual(quantityUsageByDay, that.quantityUsageByDay)
+                && Intrinsics.areEqual(usageUnit, that.usageUnit)
                 && Double.compare(usedQuantity, that.usedQuantity) == 0
                 && Double.compare(totalQuantity, that.totalQuantity) == 0
-                && lq2.m(timeUsageUnit, that.timeUsageUnit)
+                && Intrinsics.areEqual(timeUsageUnit, that.timeUsageUnit)
                 && Double.compare(usedDurationSeconds, that.usedDurationSeconds) == 0
-                && lq2.m(durationUsageByDay, that.durationUsageByDay)
-                && lq2.m(preciousMetalKind, that.preciousMetalKind)
-                && lq2.m(preciousMetalWeightGrams, that.preciousMetalWeightGrams)
-                && lq2.m(preciousMetalAutoValuationRecordId, that.preciousMetalAutoValuationRecordId)
-                && lq2.m(preciousMetalLastSyncedAt, that.preciousMetalLastSyncedAt)
-                && lq2.m(preciousMetalLastPricePerGramCny, that.preciousMetalLastPricePerGramCny)
-                && lq2.m(imageSystemName, that.imageSystemName)
-                && lq2.m(customIconName, that.customIconName)
-                && lq2.m(customImageFileName, that.customImageFileName)
+                && Intrinsics.areEqual(durationUsageByDay, that.durationUsageByDay)
+                && Intrinsics.areEqual(preciousMetalKind, that.preciousMetalKind)
+                && Intrinsics.areEqual((Object) preciousMetalWeightGrams, that.preciousMetalWeightGrams)
+                && Intrinsics.areEqual(preciousMetalAutoValuationRecordId, that.preciousMetalAutoValuationRecordId)
+                && Intrinsics.areEqual(preciousMetalLastSyncedAt, that.preciousMetalLastSyncedAt)
+                && Intrinsics.areEqual((Object) preciousMetalLastPricePerGramCny, that.preciousMetalLastPricePerGramCny)
+                && Intrinsics.areEqual(imageSystemName, that.imageSystemName)
+                && Intrinsics.areEqual(customIconName, that.customIconName)
+                && Intrinsics.areEqual(customImageFileName, that.customImageFileName)
                 && targetDailyCost == that.targetDailyCost
-                && lq2.m(targetCost, that.targetCost)
-                && lq2.m(targetDate, that.targetDate)
-                && lq2.m(notes, that.notes)
-                && lq2.m(noteImageFileNames, that.noteImageFileNames)
+                && Intrinsics.areEqual((Object) targetCost, that.targetCost)
+                && Intrinsics.areEqual(targetDate, that.targetDate)
+                && Intrinsics.areEqual(notes, that.notes)
+                && Intrinsics.areEqual(noteImageFileNames, that.noteImageFileNames)
                 && isRetired == that.isRetired
                 && isSold == that.isSold
                 && isUnactivated == that.isUnactivated
-                && lq2.m(activationDate, that.activationDate)
-                && lq2.m(soldPrice, that.soldPrice)
-                && lq2.m(soldDate, that.soldDate)
-                && lq2.m(soldChannel, that.soldChannel)
-                && lq2.m(soldCurrencySymbol, that.soldCurrencySymbol)
-                && lq2.m(soldExchangeRate, that.soldExchangeRate)
-                && lq2.m(retireDate, that.retireDate)
+                && Intrinsics.areEqual(activationDate, that.activationDate)
+                && Intrinsics.areEqual((Object) soldPrice, that.soldPrice)
+                && Intrinsics.areEqual(soldDate, that.soldDate)
+                && Intrinsics.areEqual(soldChannel, that.soldChannel)
+                && Intrinsics.areEqual(soldCurrencySymbol, that.soldCurrencySymbol)
+                && Intrinsics.areEqual((Object) soldExchangeRate, that.soldExchangeRate)
+                && Intrinsics.areEqual(retireDate, that.retireDate)
                 && maintenanceRecords.equals(that.maintenanceRecords)
                 && hasWarranty == that.hasWarranty
                 && isLifetimeWarranty == that.isLifetimeWarranty
-                && lq2.m(warrantyEndDate, that.warrantyEndDate)
+                && Intrinsics.areEqual(warrantyEndDate, that.warrantyEndDate)
                 && warrantyReminderEnabled == that.warrantyReminderEnabled
-                && lq2.m(warrantyReminderDate, that.warrantyReminderDate)
-                && lq2.m(warrantyReminderNote, that.warrantyReminderNote)
-                && lq2.m(shelfLifeEndDate, that.shelfLifeEndDate)
+                && Intrinsics.areEqual(warrantyReminderDate, that.warrantyReminderDate)
+                && Intrinsics.areEqual(warrantyReminderNote, that.warrantyReminderNote)
+                && Intrinsics.areEqual(shelfLifeEndDate, that.shelfLifeEndDate)
                 && shelfLifeReminderEnabled == that.shelfLifeReminderEnabled
-                && lq2.m(shelfLifeReminderDate, that.shelfLifeReminderDate)
-                && lq2.m(shelfLifeReminderNote, that.shelfLifeReminderNote)
-                && lq2.m(productionDate, that.productionDate)
+                && Intrinsics.areEqual(shelfLifeReminderDate, that.shelfLifeReminderDate)
+                && Intrinsics.areEqual(shelfLifeReminderNote, that.shelfLifeReminderNote)
+                && Intrinsics.areEqual(productionDate, that.productionDate)
                 && careReminderEnabled == that.careReminderEnabled
-                && lq2.m(careReminderTitle, that.careReminderTitle)
-                && lq2.m(careReminderIntervalValue, that.careReminderIntervalValue)
-                && lq2.m(careReminderIntervalUnit, that.careReminderIntervalUnit)
-                && lq2.m(careReminderLastCompletedDate, that.careReminderLastCompletedDate)
+                && Intrinsics.areEqual(careReminderTitle, that.careReminderTitle)
+                && Intrinsics.areEqual(careReminderIntervalValue, that.careReminderIntervalValue)
+                && Intrinsics.areEqual(careReminderIntervalUnit, that.careReminderIntervalUnit)
+                && Intrinsics.areEqual(careReminderLastCompletedDate, that.careReminderLastCompletedDate)
                 && alsoShowInRegularAssets == that.alsoShowInRegularAssets
                 && holdingReminderEnabled == that.holdingReminderEnabled
-                && lq2.m(holdingReminderDate, that.holdingReminderDate)
-                && lq2.m(holdingReminderNote, that.holdingReminderNote)
+                && Intrinsics.areEqual(holdingReminderDate, that.holdingReminderDate)
+                && Intrinsics.areEqual(holdingReminderNote, that.holdingReminderNote)
                 && excludeFromStats == that.excludeFromStats
                 && excludeFromTotal == that.excludeFromTotal
                 && excludeFromDaily == that.excludeFromDaily
                 && excludeFromStatsRecord == that.excludeFromStatsRecord
                 && excludeFromTimeline == that.excludeFromTimeline
-                && lq2.m(purchaseChannel, that.purchaseChannel)
-                && lq2.m(location, that.location)
-                && lq2.m(currencySymbol, that.currencySymbol)
+                && Intrinsics.areEqual(purchaseChannel, that.purchaseChannel)
+                && Intrinsics.areEqual(location, that.location)
+                && Intrinsics.areEqual(currencySymbol, that.currencySymbol)
                 && Double.compare(exchangeRate, that.exchangeRate) == 0
-                && lq2.m(backupPayloadJson, that.backupPayloadJson)
-                && lq2.m(creationDate, that.creationDate)
-                && lq2.m(lastModified, that.lastModified)
-                && lq2.m(manualSortIndex, that.manualSortIndex)
-                && lq2.m(virtualBillingMode, that.virtualBillingMode)
-                && lq2.m(virtualBillingCycle, that.virtualBillingCycle)
-                && lq2.m(virtualSubscriptionState, that.virtualSubscriptionState)
-                && lq2.m(virtualCancelledAt, that.virtualCancelledAt)
-                && lq2.m(virtualCurrentCycleStart, that.virtualCurrentCycleStart)
-                && lq2.m(virtualCustomEndDate, that.virtualCustomEndDate)
-                && lq2.m(virtualAutoRenewalPrice, that.virtualAutoRenewalPrice)
-                && lq2.m(virtualAutoRenewalBillingCycle, that.virtualAutoRenewalBillingCycle)
-                && lq2.m(virtualPlanTier, that.virtualPlanTier)
-                && lq2.m(virtualAutoRenewalPlanTier, that.virtualAutoRenewalPlanTier)
+                && Intrinsics.areEqual(backupPayloadJson, that.backupPayloadJson)
+                && Intrinsics.areEqual(creationDate, that.creationDate)
+                && Intrinsics.areEqual(lastModified, that.lastModified)
+                && Intrinsics.areEqual(manualSortIndex, that.manualSortIndex)
+                && Intrinsics.areEqual(virtualBillingMode, that.virtualBillingMode)
+                && Intrinsics.areEqual(virtualBillingCycle, that.virtualBillingCycle)
+                && Intrinsics.areEqual(virtualSubscriptionState, that.virtualSubscriptionState)
+                && Intrinsics.areEqual(virtualCancelledAt, that.virtualCancelledAt)
+                && Intrinsics.areEqual(virtualCurrentCycleStart, that.virtualCurrentCycleStart)
+                && Intrinsics.areEqual(virtualCustomEndDate, that.virtualCustomEndDate)
+                && Intrinsics.areEqual((Object) virtualAutoRenewalPrice, that.virtualAutoRenewalPrice)
+                && Intrinsics.areEqual(virtualAutoRenewalBillingCycle, that.virtualAutoRenewalBillingCycle)
+                && Intrinsics.areEqual(virtualPlanTier, that.virtualPlanTier)
+                && Intrinsics.areEqual(virtualAutoRenewalPlanTier, that.virtualAutoRenewalPlanTier)
                 && virtualRenewalReminderEnabled == that.virtualRenewalReminderEnabled
-                && lq2.m(virtualRenewalReminderDate, that.virtualRenewalReminderDate)
-                && lq2.m(virtualRenewalReminderNote, that.virtualRenewalReminderNote)
-                && lq2.m(virtualLoginAccount, that.virtualLoginAccount)
-                && lq2.m(virtualLoginPassword, that.virtualLoginPassword)
-                && lq2.m(virtualStoredValueCostMode, that.virtualStoredValueCostMode)
-                && lq2.m(virtualStoredValueExpirationDate, that.virtualStoredValueExpirationDate)
-                && lq2.m(virtualStoredValueLowBalanceThreshold, that.virtualStoredValueLowBalanceThreshold)
-                && lq2.m(virtualStoredValueMonthlyCharge, that.virtualStoredValueMonthlyCharge)
+                && Intrinsics.areEqual(virtualRenewalReminderDate, that.virtualRenewalReminderDate)
+                && Intrinsics.areEqual(virtualRenewalReminderNote, that.virtualRenewalReminderNote)
+                && Intrinsics.areEqual(virtualLoginAccount, that.virtualLoginAccount)
+                && Intrinsics.areEqual(virtualLoginPassword, that.virtualLoginPassword)
+                && Intrinsics.areEqual(virtualStoredValueCostMode, that.virtualStoredValueCostMode)
+                && Intrinsics.areEqual(virtualStoredValueExpirationDate, that.virtualStoredValueExpirationDate)
+                && Intrinsics.areEqual((Object) virtualStoredValueLowBalanceThreshold, that.virtualStoredValueLowBalanceThreshold)
+                && Intrinsics.areEqual((Object) virtualStoredValueMonthlyCharge, that.virtualStoredValueMonthlyCharge)
                 && isPinned == that.isPinned
-                && lq2.m(pinnedAt, that.pinnedAt);
+                && Intrinsics.areEqual(pinnedAt, that.pinnedAt);
     }
 
     /**

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetJsonKt {
     /**
@@ -410,7 +411,7 @@ public abstract class AssetJsonKt {
         Boolean trueValue = Boolean.TRUE;
         // The flag is written only when it is TRUE; false and null both leave the key out.
         // jsonToMaintenanceRecord in turn maps false back to null.
-        if (lq2.m(preciousMetal, trueValue)) {
+        if (Intrinsics.areEqual(preciousMetal, trueValue)) {
             builder.b(JsonElementKt.JsonPrimitive(trueValue), "isPreciousMetalAutoValuation");
         }
         return new JsonObject(builder.a);
@@ -436,7 +437,7 @@ public abstract class AssetJsonKt {
             // If encoding produced no tree, the export stops with an exception instead of writing
             // the document without formOptions.
             if (result == null) {
-                lq2.S("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             }
             builder.b((JsonElement) result, "formOptions");
@@ -749,7 +750,7 @@ public abstract class AssetJsonKt {
             boolean hasConsumeRecord = false;
             for (Object element : rawStoredValueRecords) {
                 JsonObject recordObject = asJsonObject((JsonElement) element);
-                if (lq2.m(recordObject != null ? getString(recordObject, "eventType") : null, "consume")) {
+                if (Intrinsics.areEqual(recordObject != null ? getString(recordObject, "eventType") : null, "consume")) {
                     hasConsumeRecord = true;
                     break;
                 }
@@ -775,7 +776,7 @@ public abstract class AssetJsonKt {
         // A missing hasWarranty follows the lifetime flag, and lifetime needs hasWarranty. Only
         // isLifetimeWarranty true makes both true; hasWarranty false with lifetime true makes both
         // false.
-        boolean lifetimeFlag = lq2.m(lifetimeText == null ? null : ValueParsers.parseBoolean(lifetimeText), Boolean.TRUE);
+        boolean lifetimeFlag = Intrinsics.areEqual(lifetimeText == null ? null : ValueParsers.parseBoolean(lifetimeText), Boolean.TRUE);
         String hasWarrantyText = getString(jsonObject, "hasWarranty");
         Boolean hasWarrantyFlag = hasWarrantyText == null ? null : ValueParsers.parseBoolean(hasWarrantyText);
         boolean hasWarranty = hasWarrantyFlag != null ? hasWarrantyFlag : lifetimeFlag;
@@ -1573,9 +1574,9 @@ public abstract class AssetJsonKt {
         CostKind costKind;
         // The type text is lowercased with Locale.ROOT before comparison, so matching ignores
         // case.
-        if (lq2.m(type, "cost_reduction")) {
+        if (Intrinsics.areEqual(type, "cost_reduction")) {
             costKind = CostKind.COST_REDUCTION;
-        } else if (lq2.m(type, "asset_valuation")) {
+        } else if (Intrinsics.areEqual(type, "asset_valuation")) {
             costKind = CostKind.ASSET_VALUATION;
         } else {
             costKind = CostKind.COST_MAINTENANCE;

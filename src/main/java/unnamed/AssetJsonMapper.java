@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetJsonMapper {
 
@@ -143,9 +144,9 @@ public abstract class AssetJsonMapper {
             key = null;
         }
         CostKind type;
-        if (mk2.f(key, "cost_reduction")) {
+        if (Intrinsics.areEqual(key, "cost_reduction")) {
             type = MaintenanceCategory.COST_REDUCTION;
-        } else if (mk2.f(key, "asset_valuation")) {
+        } else if (Intrinsics.areEqual(key, "asset_valuation")) {
             type = MaintenanceCategory.ASSET_VALUATION;
         } else {
             type = MaintenanceCategory.COST_MAINTENANCE;

@@ -378,7 +378,7 @@ public abstract class AssetListScreens {
             rj setCompositeKeyHash = o01.g;
             // The composite key hash is written on insert or when the stored value differs, and it
             // is set before the modifier.
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -668,7 +668,7 @@ public abstract class AssetListScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             Object empty = s01.a;
             di3 durationScale = new ContextRef(coroutineScope.getCoroutineContext()).z(lc.K);
-            boolean animationsDisabled = lq2.l(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
+            boolean animationsDisabled = Intrinsics.areEqual(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
             // The key combines assetType, the entry keys and loaded, and an or2 pair is built
             // whenever ob0.J yields null. A change in any of the three gives a different key for
             // the list-state block.
@@ -754,7 +754,7 @@ public abstract class AssetListScreens {
             rj setLocals = o01.e;
             cb2.n0(composer, setLocals, boxLocals);
             rj setHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ol.r(boxHash, composer, boxHash, setHash);
             }
             rj setModifier = o01.d;
@@ -776,7 +776,7 @@ public abstract class AssetListScreens {
             }
             cb2.n0(composer, setMeasurePolicy, columnPolicy);
             cb2.n0(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ol.r(columnHash, composer, columnHash, setHash);
             }
             cb2.n0(composer, setModifier, columnMaterialized);
@@ -952,7 +952,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, bodyPolicy);
             cb2.n0(composer, o01.e, bodyLocals);
             rj bodySetHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), bodyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 ol.r(bodyHash, composer, bodyHash, bodySetHash);
             }
             cb2.n0(composer, o01.d, bodyMaterialized);
@@ -993,7 +993,7 @@ public abstract class AssetListScreens {
             for (Object element : filterKeys) {
                 Object candidate;
                 Object kept = candidate = element;
-                if (!lq2.m((String) candidate, "\u5168\u90e8")) {
+                if (!Intrinsics.areEqual((String) candidate, "\u5168\u90e8")) {
                     otherKeys.add(kept);
                 }
             }
@@ -1242,7 +1242,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, measurePolicyHolder);
             cb2.n0(composer, o01.e, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifierX);
@@ -3490,7 +3490,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, measurePolicyHolder);
             cb2.n0(composer, o01.e, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifierX);
@@ -3558,7 +3558,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, boxPolicy);
             cb2.n0(composer, o01.e, comp2);
             rj setCompositeKeyHash2 = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
             }
             cb2.n0(composer, o01.d, modifierX2);
@@ -3823,7 +3823,7 @@ public abstract class AssetListScreens {
             rj setLocalMap = o01.e;
             cb2.n0(composer, setLocalMap, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             rj setModifier = o01.d;
@@ -3844,7 +3844,7 @@ public abstract class AssetListScreens {
             }
             cb2.n0(composer, setMeasurePolicy, columnPolicy);
             cb2.n0(composer, setLocalMap, comp2);
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             cb2.n0(composer, setModifier, modifierX2);
@@ -4781,7 +4781,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, boxMeasurePolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setCompositeKeyHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ol.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -5183,7 +5183,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, o01.f, boxPolicy);
             cb2.n0(composer, o01.e, boxLocals);
             rj setHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ol.r(boxHash, composer, boxHash, setHash);
             }
             cb2.n0(composer, o01.d, boxMaterialized);

@@ -1,6 +1,7 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 applies assetName to whichever currency picker is active. Other modes pass assetName to
@@ -41,10 +42,10 @@ public final class AssetStateReducer implements Function1 {
                     updated = store.withQuery(state, this.assetName, true);
                 } else if (branch == 3) {
                     store.queryChanged = true;
-                    // When lq2.m(assetName, selectedAsset) holds, the other slot takes
+                    // When Intrinsics.areEqual(assetName, selectedAsset) holds, the other slot takes
                     // converterToSymbol instead of the old selectedAsset. The mask 237567 clears
                     // bits 13 and 14 for these two arguments.
-                    updated = MarketRatesPanelState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, lq2.m(this.assetName, selectedAsset) ? state.converterToSymbol : selectedAsset, this.assetName, null, null, null, null, 237567);
+                    updated = MarketRatesPanelState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, Intrinsics.areEqual(this.assetName, selectedAsset) ? state.converterToSymbol : selectedAsset, this.assetName, null, null, null, null, 237567);
                 } else {
                     ul2.s();
                     updated = null;

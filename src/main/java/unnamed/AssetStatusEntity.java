@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable asset status record. Equality covers all eight fields, including sortIndex and both
@@ -40,16 +41,16 @@ public final class AssetStatusEntity {
             return false;
         }
         AssetStatusEntity other = (AssetStatusEntity) o;
-        if (!lq2.m(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!lq2.m(assetType, other.assetType)) {
+        if (!Intrinsics.areEqual(assetType, other.assetType)) {
             return false;
         }
-        if (!lq2.m(builtIn, other.builtIn)) {
+        if (!Intrinsics.areEqual(builtIn, other.builtIn)) {
             return false;
         }
-        if (!lq2.m(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (sortIndex != other.sortIndex) {
@@ -58,10 +59,10 @@ public final class AssetStatusEntity {
         if (isVisible != other.isVisible) {
             return false;
         }
-        if (!lq2.m(modifiedAt, other.modifiedAt)) {
+        if (!Intrinsics.areEqual(modifiedAt, other.modifiedAt)) {
             return false;
         }
-        if (!lq2.m(deletedAt, other.deletedAt)) {
+        if (!Intrinsics.areEqual(deletedAt, other.deletedAt)) {
             return false;
         }
         return true;

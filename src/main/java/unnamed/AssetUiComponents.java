@@ -32,6 +32,7 @@ import unnamed.ComposeHelpers2.q03;
 import unnamed.ComposeHelpers2.c94;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetUiComponents {
    public static final int STABLE = 0;
@@ -101,7 +102,7 @@ public abstract class AssetUiComponents {
          f35.h(composer, hw0.f, boxPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -143,7 +144,7 @@ public abstract class AssetUiComponents {
          ci setLocals = hw0.e;
          f35.h(composer, setLocals, boxLocals);
          ci setKeyHash = hw0.g;
-         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerRecorder.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -165,7 +166,7 @@ public abstract class AssetUiComponents {
 
          f35.h(composer, setMeasurePolicy, columnPolicy);
          f35.h(composer, setLocals, columnLocals);
-         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerRecorder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -272,7 +273,7 @@ public abstract class AssetUiComponents {
          f35.h(composer, hw0.f, columnPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -374,7 +375,7 @@ public abstract class AssetUiComponents {
          f35.h(composer, hw0.f, rowPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -567,7 +568,7 @@ public abstract class AssetUiComponents {
 
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, locals);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, hw0.g);
             }
 

@@ -314,7 +314,7 @@ fun BatchOperationsContent(
         val setLocalMap = o01.e
         set(composer, setLocalMap, boxLocalMap)
         val setKeyHash = o01.g
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
         }
         val setModifier = o01.d
@@ -331,7 +331,7 @@ fun BatchOperationsContent(
         }
         set(composer, setMeasurePolicy, columnPolicy)
         set(composer, setLocalMap, columnLocalMap)
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
         set(composer, setModifier, columnModifier)
@@ -1028,7 +1028,7 @@ fun OperationAssetRow(
         val setLocalMap = o01.e
         set(composer, setLocalMap, rowLocalMap)
         val setKeyHash = o01.g
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = o01.d
@@ -1057,7 +1057,7 @@ fun OperationAssetRow(
         }
         set(composer, setMeasurePolicy, textPolicy)
         set(composer, setLocalMap, textLocalMap)
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), textKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != textKeyHash) {
             composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash)
         }
         set(composer, setModifier, textModifier)
@@ -1251,7 +1251,7 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
         set(composer, o01.f, boxPolicy)
         set(composer, o01.e, localMap)
         val setKeyHash = o01.g
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
         set(composer, o01.d, boxModifier)
@@ -1485,7 +1485,7 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
         val setLocalMap = o01.e
         set(composer, setLocalMap, rowLocalMap)
         val setKeyHash = o01.g
-        if (composer.inserting || !lq2.m(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = o01.d
@@ -1530,7 +1530,7 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
             }
             set(composer, setMeasurePolicy, columnPolicy)
             set(composer, setLocalMap, columnLocalMap)
-            if (composer.inserting || !lq2.m(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
             }
             set(composer, setModifier, columnModifier)

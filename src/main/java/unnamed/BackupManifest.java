@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one backup export's description. equals and hashCode cover all twelve fields, so two
@@ -121,34 +122,34 @@ public final class BackupManifest {
         if (this.formatVersion != backupManifest.formatVersion) {
             return false;
         }
-        if (!lq2.m(this.appVersion, backupManifest.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, backupManifest.appVersion)) {
             return false;
         }
-        if (!lq2.m(this.exportDate, backupManifest.exportDate)) {
+        if (!Intrinsics.areEqual(this.exportDate, backupManifest.exportDate)) {
             return false;
         }
-        if (!lq2.m(this.deviceName, backupManifest.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, backupManifest.deviceName)) {
             return false;
         }
-        if (!lq2.m(this.statistics, backupManifest.statistics)) {
+        if (!Intrinsics.areEqual(this.statistics, backupManifest.statistics)) {
             return false;
         }
-        if (!lq2.m(this.assets, backupManifest.assets)) {
+        if (!Intrinsics.areEqual(this.assets, backupManifest.assets)) {
             return false;
         }
-        if (!lq2.m(this.wishlists, backupManifest.wishlists)) {
+        if (!Intrinsics.areEqual(this.wishlists, backupManifest.wishlists)) {
             return false;
         }
-        if (!lq2.m(this.categories, backupManifest.categories)) {
+        if (!Intrinsics.areEqual(this.categories, backupManifest.categories)) {
             return false;
         }
-        if (!lq2.m(this.assetStatuses, backupManifest.assetStatuses)) {
+        if (!Intrinsics.areEqual(this.assetStatuses, backupManifest.assetStatuses)) {
             return false;
         }
-        if (!lq2.m(this.formOptions, backupManifest.formOptions)) {
+        if (!Intrinsics.areEqual(this.formOptions, backupManifest.formOptions)) {
             return false;
         }
-        if (!lq2.m(this.missingImageFileNames, backupManifest.missingImageFileNames)) {
+        if (!Intrinsics.areEqual(this.missingImageFileNames, backupManifest.missingImageFileNames)) {
             return false;
         }
         return this.recordsToReplace == backupManifest.recordsToReplace;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared and hashed by title alone. A null title fails at construction, through getClass().
@@ -19,7 +20,7 @@ public final class CareDueTitle implements Maintainable {
         if(!(other instanceof CareDueTitle)) {
             return false;
         }
-        return lq2.m(this.title, ((CareDueTitle)other).title);
+        return Intrinsics.areEqual(this.title, ((CareDueTitle)other).title);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a change means building a new instance, for example through copy.
@@ -89,20 +90,20 @@ public final class ChannelManagementState {
          return false;
       }
       ChannelManagementState state = (ChannelManagementState) other;
-      if (!lq2.m(channels, state.channels)) {
+      if (!Intrinsics.areEqual(channels, state.channels)) {
          return false;
       } else if (isLoading != state.isLoading) {
          return false;
-      } else if (!lq2.m(channelDialogMode, state.channelDialogMode)) {
+      } else if (!Intrinsics.areEqual(channelDialogMode, state.channelDialogMode)) {
          return false;
       } else if (!channelInput.equals(state.channelInput)) {
          return false;
-      } else if (!lq2.m(channelInputError, state.channelInputError)) {
+      } else if (!Intrinsics.areEqual(channelInputError, state.channelInputError)) {
          return false;
-      } else if (!lq2.m(actionMenuChannel, state.actionMenuChannel)) {
+      } else if (!Intrinsics.areEqual(actionMenuChannel, state.actionMenuChannel)) {
          return false;
       } else {
-         return lq2.m(pendingDeleteChannel, state.pendingDeleteChannel);
+         return Intrinsics.areEqual(pendingDeleteChannel, state.pendingDeleteChannel);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; every field is final and the reference fields are non-null.
@@ -71,9 +72,9 @@ public final class CompanionWidgetState {
         if (loading != other.loading) return false;
         if (saving != other.saving) return false;
         if (failed != other.failed) return false;
-        if (!mk2.f(companions, other.companions)) return false;
-        if (!mk2.f(icons, other.icons)) return false;
-        return mk2.f(selectedId, other.selectedId);
+        if (!Intrinsics.areEqual(companions, other.companions)) return false;
+        if (!Intrinsics.areEqual(icons, other.icons)) return false;
+        return Intrinsics.areEqual(selectedId, other.selectedId);
     }
 
     @Override

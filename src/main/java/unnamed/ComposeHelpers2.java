@@ -44,6 +44,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: composable drawing functions, job checks, serial descriptor builders and small
@@ -183,7 +184,7 @@ public abstract class ComposeHelpers2 {
                 f35.h(composer, hw0.f, rowPolicy);
                 f35.h(composer, hw0.e, rowLocals);
                 ci setCompositeKeyHash = hw0.g;
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
                 }
                 f35.h(composer, hw0.d, rowMaterialized);

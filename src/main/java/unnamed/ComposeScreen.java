@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the captured values of several composable lambdas; kind selects which body g runs.
 public final class ComposeScreen implements Function2 {
@@ -168,7 +169,7 @@ public final class ComposeScreen implements Function2 {
                     ci setCompositeKeyHash = hw0.g;
                     // The key hash is rewritten when composer.O is set or the stored value differs
                     // from composer.P. The same pattern repeats for each nested layout.
-                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), kind)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), kind)) {
                         BuilderUtil.updateCompositeKeyHash(kind, composer, kind, setCompositeKeyHash);
                     }
                     ci setModifier = hw0.d;
@@ -213,7 +214,7 @@ public final class ComposeScreen implements Function2 {
                         }
                         f35.h(composer_1, setMeasurePolicy, errorColumnLayout);
                         f35.h(composer_1, setLocalMap, local_1);
-                        if (composer_1.getInserting() || !mk2.f(composer_1.rememberedValue(), kind_1)) {
+                        if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), kind_1)) {
                             BuilderUtil.updateCompositeKeyHash(kind_1, composer_1, kind_1, setCompositeKeyHash);
                         }
                         f35.h(composer_1, setModifier, errorTextModifier);
@@ -331,10 +332,10 @@ public final class ComposeScreen implements Function2 {
                     String statusLabelText = vg4.Y(R.string.asset_status_unset, composer_1);
                     ArrayList statusOptions = UtilityHub.statusOptions(formState.customStatuses, type, composer_1);
                     AssetStatusOption selectedStatus = null;
-                    // Only the first option whose id satisfies mk2.f with statusId is used. If
+                    // Only the first option whose id satisfies Intrinsics.areEqual with statusId is used. If
                     // there is no match, or the match has no label, the unset label stays.
                     for (Object element$iv : statusOptions) {
-                        if (mk2.f(((AssetStatusOption) element$iv).id, formState.statusId)) {
+                        if (Intrinsics.areEqual(((AssetStatusOption) element$iv).id, formState.statusId)) {
                             selectedStatus = (AssetStatusOption) element$iv;
                             break;
                         }
@@ -378,7 +379,7 @@ public final class ComposeScreen implements Function2 {
                         f35.h(composer_1, setMeasurePolicy, parentSelectLayout);
                         f35.h(composer_1, setLocalMap, local_2);
                         ci parentKeyHashSetter = hw0.g;
-                        if (composer_1.getInserting() || !mk2.f(composer_1.rememberedValue(), kind_2)) {
+                        if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), kind_2)) {
                             BuilderUtil.updateCompositeKeyHash(kind_2, composer_1, kind_2, parentKeyHashSetter);
                         }
                         f35.h(composer_1, setModifier, parentSelectModifier);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiComponents {
 
@@ -86,7 +87,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.f, boxPolicy);
             f35.h($composer, hw0.e, localMap);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                 zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, materialized);
@@ -171,7 +172,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.f, boxPolicy);
             f35.h($composer, hw0.e, localMap);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                 zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, materialized);
@@ -262,7 +263,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.f, boxPolicy);
             f35.h($composer, hw0.e, localMap);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                 zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, materialized);
@@ -455,7 +456,7 @@ public abstract class ComposeUiComponents {
             ci setLocalMap = hw0.e;
             f35.h($composer, setLocalMap, panelLocals);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), panelKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), panelKey)) {
                 zj.r(panelKey, $composer, panelKey, setCompositeKey);
             }
             ci setModifier = hw0.d;
@@ -478,7 +479,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, columnPolicy);
             f35.h($composer, setLocalMap, columnLocals);
-            if ($composer.O || !mk2.f($composer.J(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKey)) {
                 zj.r(columnKey, $composer, columnKey, setCompositeKey);
             }
             f35.h($composer, setModifier, columnMaterialized);
@@ -526,7 +527,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, swipePolicy);
             f35.h($composer, setLocalMap, swipeLocals);
-            if ($composer.O || !mk2.f($composer.J(), swipeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), swipeKey)) {
                 zj.r(swipeKey, $composer, swipeKey, setCompositeKey);
             }
             f35.h($composer, setModifier, swipeMaterialized);
@@ -552,7 +553,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, contentPolicy);
             f35.h($composer, setLocalMap, contentLocals);
-            if ($composer.O || !mk2.f($composer.J(), contentKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), contentKey)) {
                 zj.r(contentKey, $composer, contentKey, setCompositeKey);
             }
             f35.h($composer, setModifier, contentMaterialized);
@@ -687,7 +688,7 @@ public abstract class ComposeUiComponents {
             ci setLocalMap = hw0.e;
             f35.h($composer, setLocalMap, rowLocals);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKey)) {
                 zj.r(rowKey, $composer, rowKey, setCompositeKey);
             }
             ci setModifier = hw0.d;
@@ -711,7 +712,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, iconPolicy);
             f35.h($composer, setLocalMap, iconLocals);
-            if ($composer.O || !mk2.f($composer.J(), iconKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), iconKey)) {
                 zj.r(iconKey, $composer, iconKey, setCompositeKey);
             }
             f35.h($composer, setModifier, iconMaterialized);
@@ -739,7 +740,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, textPolicy);
             f35.h($composer, setLocalMap, textLocals);
-            if ($composer.O || !mk2.f($composer.J(), textKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), textKey)) {
                 zj.r(textKey, $composer, textKey, setCompositeKey);
             }
             f35.h($composer, setModifier, textMaterialized);
@@ -784,7 +785,7 @@ public abstract class ComposeUiComponents {
                 }
                 f35.h($composer, setMeasurePolicy, pillPolicy);
                 f35.h($composer, setLocalMap, pillLocals);
-                if ($composer.O || !mk2.f($composer.J(), pillKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.J(), pillKey)) {
                     zj.r(pillKey, $composer, pillKey, setCompositeKey);
                 }
                 f35.h($composer, setModifier, pillMaterialized);
@@ -852,7 +853,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.f, trackPolicy);
             f35.h($composer, hw0.e, localMap);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), compositeKey)) {
                 zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, materialized);
@@ -927,7 +928,7 @@ public abstract class ComposeUiComponents {
             ci setLocalMap = hw0.e;
             f35.h($composer, setLocalMap, rowLocals);
             ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKey)) {
                 zj.r(rowKey, $composer, rowKey, setCompositeKey);
             }
             ci setModifier = hw0.d;
@@ -947,7 +948,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setMeasurePolicy, iconPolicy);
             f35.h($composer, setLocalMap, iconLocals);
-            if ($composer.O || !mk2.f($composer.J(), iconKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), iconKey)) {
                 zj.r(iconKey, $composer, iconKey, setCompositeKey);
             }
             f35.h($composer, setModifier, iconMaterialized);

@@ -18,6 +18,7 @@ import com.talvovia.ithings.R;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the cost section of an asset detail page. Mode 0 builds the whole block. Any other mode
@@ -79,7 +80,7 @@ public final class CostInfoContent implements Function2 {
                     cb2.n0(composer, o01.e, localMap);
                     rj keyHashSetter = o01.g;
                     // The hash is written only on insertion or when the stored value differs.
-                    if (composer.getInserting() || !lq2.m(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     cb2.n0(composer, o01.d, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomInterval extends BillingCycle {
     public final IntervalSpec interval;
@@ -8,7 +9,7 @@ public final class CustomInterval extends BillingCycle {
         if (this == obj) return true;
         if (!(obj instanceof CustomInterval)) return false;
         CustomInterval other = (CustomInterval) obj;
-        if (!lq2.m(this.interval, other.interval)) return false;
+        if (!Intrinsics.areEqual(this.interval, other.interval)) return false;
         return true;
     }
 

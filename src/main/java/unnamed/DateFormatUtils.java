@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateFormatUtils {
 
@@ -190,7 +191,7 @@ public abstract class DateFormatUtils {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 BuilderUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
@@ -223,7 +224,7 @@ public abstract class DateFormatUtils {
                 }
                 f35.h(composer, setMeasurePolicy, columnPolicy);
                 f35.h(composer, setLocalMap, localMap2);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     BuilderUtil.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, materializedModifier2);
@@ -276,7 +277,7 @@ public abstract class DateFormatUtils {
             }
             f35.h(composer, setMeasurePolicy, boxPolicy);
             f35.h(composer, setLocalMap, localMap3);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 BuilderUtil.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, materializedModifier3);

@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExampleAssetTemplate with 30 elements. Indices 0 to 29 must agree across the
@@ -321,12 +322,12 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
 
         // id is always written. For the optional elements below, output.e(descriptor) returning
         // true forces a write even at the default. name and category default to the empty string,
-        // compared with lq2.m, and the others default to null.
+        // compared with Intrinsics.areEqual, and the others default to null.
         assetId = self.assetId;
         output.encodeStringElement(descriptor, 0, assetId);
 
         // Optional elements are written only when they differ from their defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !lq2.m(self.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
             name = self.name;
             output.encodeStringElement(descriptor, 1, name);
         }
@@ -341,7 +342,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
             customIconName = self.customIconName;
             output.encodeNullableSerializableElement(descriptor, 5, v95.a, customIconName);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !lq2.m(self.category, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.category, "")) {
             String category = self.category;
             output.encodeStringElement(descriptor, 6, category);
         }

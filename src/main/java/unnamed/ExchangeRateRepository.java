@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference exchange rates are cached in memory and under the preferences key
@@ -181,7 +182,7 @@ public class ExchangeRateRepository {
 
          // The payload must be based on CNY with a CNY rate of 1.0, and asOf may be at most 60
          // seconds ahead of the clock.
-         if (lq2.m(payload.baseCurrency, "CNY") && lq2.j((Double)payload.rates.get("CNY"), 1.0) && !asOf.isAfter(Instant.now(this.clock).plusSeconds(60L))) {
+         if (Intrinsics.areEqual(payload.baseCurrency, "CNY") && Intrinsics.areEqual((Double)payload.rates.get("CNY"), 1.0) && !asOf.isAfter(Instant.now(this.clock).plusSeconds(60L))) {
             if (expiresAt != null && expiresAt.isAfter(asOf)) {
                if (!ArrayHelper.y0(new String[]{"fresh", "stale"}).contains(payload.status)) {
                   return;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a Throwable. Equality compares the wrapped throwables through lq2.m.
+ * Wraps a Throwable. Equality compares the wrapped throwables through Intrinsics.areEqual.
  */
 public final class Failure implements Serializable {
     public final Throwable throwable;
@@ -16,7 +17,7 @@ public final class Failure implements Serializable {
     public final boolean equals(Object o) {
         if (o instanceof Failure) {
             Throwable other = ((Failure) o).throwable;
-            if (lq2.m(this.throwable, other)) {
+            if (Intrinsics.areEqual(this.throwable, other)) {
                 return true;
             }
         }

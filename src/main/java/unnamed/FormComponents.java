@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers shared across the editor sheets.
@@ -218,7 +219,7 @@ public abstract class FormComponents {
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, locals);
             var setCompositeKey = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setCompositeKey);
             }
             cb2.n0(composer, o01.d, materialized);

@@ -54,6 +54,7 @@ import static unnamed.ComposeHelpers2.y03;
 import static unnamed.ComposeHelpers2.y93;
 import static unnamed.ComposeHelpers2.restartArgument;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The statistics holdings summary (the bar chart with its accessibility description, the stats
@@ -174,7 +175,7 @@ public final class HoldingsChartKt {
             ci setLocals = hw0.e;
             f35.h(composer, setLocals, columnLocals);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
@@ -197,7 +198,7 @@ public final class HoldingsChartKt {
                 }
                 f35.h(composer, setMeasurePolicy, innerPolicy);
                 f35.h(composer, setLocals, innerLocals);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), innerKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                     zj.r(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, innerMaterialized);
@@ -215,7 +216,7 @@ public final class HoldingsChartKt {
                 }
                 f35.h(composer, setMeasurePolicy, legendPolicy);
                 f35.h(composer, setLocals, legendLocals);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), legendKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     zj.r(legendKey, composer, legendKey, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, legendMaterialized);
@@ -241,10 +242,10 @@ public final class HoldingsChartKt {
                     }
                     String label = vg4.Y(labelRes, composer);
                     TextStyle labelStyle = TextStyles.k;
-                    // Selection is decided by mk2.f between stats.b and a new
+                    // Selection is decided by Intrinsics.areEqual between stats.b and a new
                     // HoldingStatusHolder(kind). The legend only highlights if that comparison
                     // treats holders of the same kind as equal.
-                    boolean isSelected = mk2.f(stats.selection, new WaterfallColumn(kind));
+                    boolean isSelected = Intrinsics.areEqual(stats.selection, new WaterfallColumn(kind));
                     StatisticsColors textColors = stats.colors;
                     long textColor = isSelected ? textColors.primaryText : textColors.tertiaryText;
                     if (!(1.0F > 0.0)) {

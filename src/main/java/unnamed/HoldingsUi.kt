@@ -384,7 +384,7 @@ object HoldingsUi {
             set(uw, hw0.e, zp)
             val g = hw0.g
             // Runs on a newly inserted node, or when the stored value no longer equals i1.
-            if (uw.inserting || !mk2.f(uw.rememberedValue(), i1)) {
+            if (uw.inserting || uw.rememberedValue() != i1) {
                 uw.updateRememberedValue(i1); uw.apply(i1, g)
             }
             set(uw, hw0.d, ba2)
@@ -713,7 +713,7 @@ object HoldingsUi {
             set(uw, hw0.f, ot)
             set(uw, hw0.e, zp)
             val g = hw0.g
-            if (uw.inserting || !mk2.f(uw.rememberedValue(), i2)) {
+            if (uw.inserting || uw.rememberedValue() != i2) {
                 uw.updateRememberedValue(i2); uw.apply(i2, g)
             }
             set(uw, hw0.d, ba1)
@@ -884,7 +884,7 @@ object HoldingsUi {
             set(uw, hw0.f, ot)
             set(uw, hw0.e, zp)
             val g = hw0.g
-            if (uw.inserting || !mk2.f(uw.rememberedValue(), i5)) {
+            if (uw.inserting || uw.rememberedValue() != i5) {
                 uw.updateRememberedValue(i5); uw.apply(i5, g)
             }
             set(uw, hw0.d, ba)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached asset shown on the home screen, with its precomputed cost, usage and sort values.
@@ -420,7 +421,7 @@ public final class HomeCachedAsset {
             return false;
         }
         HomeCachedAsset homeCachedAsset = (HomeCachedAsset) obj;
-        if (!lq2.m(this.id, homeCachedAsset.id)) {
+        if (!Intrinsics.areEqual(this.id, homeCachedAsset.id)) {
             return false;
         }
         if (this.isExampleAsset != homeCachedAsset.isExampleAsset) {
@@ -429,31 +430,31 @@ public final class HomeCachedAsset {
         if (this.isComposite != homeCachedAsset.isComposite) {
             return false;
         }
-        if (!lq2.m(this.parentAssetId, homeCachedAsset.parentAssetId)) {
+        if (!Intrinsics.areEqual(this.parentAssetId, homeCachedAsset.parentAssetId)) {
             return false;
         }
         if (this.compositePartCount != homeCachedAsset.compositePartCount) {
             return false;
         }
-        if (!lq2.m(this.compositeHomeMetrics, homeCachedAsset.compositeHomeMetrics)) {
+        if (!Intrinsics.areEqual(this.compositeHomeMetrics, homeCachedAsset.compositeHomeMetrics)) {
             return false;
         }
-        if (!lq2.m(this.name, homeCachedAsset.name)) {
+        if (!Intrinsics.areEqual(this.name, homeCachedAsset.name)) {
             return false;
         }
-        if (!lq2.m(this.category, homeCachedAsset.category)) {
+        if (!Intrinsics.areEqual(this.category, homeCachedAsset.category)) {
             return false;
         }
-        if (!lq2.m(this.categoryKey, homeCachedAsset.categoryKey)) {
+        if (!Intrinsics.areEqual(this.categoryKey, homeCachedAsset.categoryKey)) {
             return false;
         }
-        if (!lq2.m(this.categoryKeys, homeCachedAsset.categoryKeys)) {
+        if (!Intrinsics.areEqual(this.categoryKeys, homeCachedAsset.categoryKeys)) {
             return false;
         }
         if (this.assetType != homeCachedAsset.assetType) {
             return false;
         }
-        if (!lq2.m(this.displayCurrencySymbol, homeCachedAsset.displayCurrencySymbol)) {
+        if (!Intrinsics.areEqual(this.displayCurrencySymbol, homeCachedAsset.displayCurrencySymbol)) {
             return false;
         }
         // Compared with Double.compare rather than ==, which is what makes two NaN prices equal
@@ -461,22 +462,22 @@ public final class HomeCachedAsset {
         if (Double.compare(this.purchasePrice, homeCachedAsset.purchasePrice) != 0) {
             return false;
         }
-        if (!lq2.m(this.soldPrice, homeCachedAsset.soldPrice)) {
+        if (!Intrinsics.areEqual((Object) this.soldPrice, homeCachedAsset.soldPrice)) {
             return false;
         }
-        if (!lq2.m(this.soldAtEpochMillis, homeCachedAsset.soldAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.soldAtEpochMillis, homeCachedAsset.soldAtEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.location, homeCachedAsset.location)) {
+        if (!Intrinsics.areEqual(this.location, homeCachedAsset.location)) {
             return false;
         }
-        if (!lq2.m(this.retireAtEpochMillis, homeCachedAsset.retireAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.retireAtEpochMillis, homeCachedAsset.retireAtEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.warrantyEndDateEpochMillis, homeCachedAsset.warrantyEndDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.warrantyEndDateEpochMillis, homeCachedAsset.warrantyEndDateEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.shelfLifeEndDateEpochMillis, homeCachedAsset.shelfLifeEndDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.shelfLifeEndDateEpochMillis, homeCachedAsset.shelfLifeEndDateEpochMillis)) {
             return false;
         }
         if (this.purchaseAtEpochMillis != homeCachedAsset.purchaseAtEpochMillis) {
@@ -494,7 +495,7 @@ public final class HomeCachedAsset {
         if (this.isUnactivated != homeCachedAsset.isUnactivated) {
             return false;
         }
-        if (!lq2.m(this.activationDateEpochMillis, homeCachedAsset.activationDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.activationDateEpochMillis, homeCachedAsset.activationDateEpochMillis)) {
             return false;
         }
         if (this.isUnderWarranty != homeCachedAsset.isUnderWarranty) {
@@ -521,7 +522,7 @@ public final class HomeCachedAsset {
         if (Double.compare(this.usedQuantity, homeCachedAsset.usedQuantity) != 0) {
             return false;
         }
-        if (!lq2.m(this.usageUnit, homeCachedAsset.usageUnit)) {
+        if (!Intrinsics.areEqual(this.usageUnit, homeCachedAsset.usageUnit)) {
             return false;
         }
         if (this.timeUsageUnit != homeCachedAsset.timeUsageUnit) {
@@ -533,16 +534,16 @@ public final class HomeCachedAsset {
         if (this.alsoShowInRegularAssets != homeCachedAsset.alsoShowInRegularAssets) {
             return false;
         }
-        if (!lq2.m(this.customStatusId, homeCachedAsset.customStatusId)) {
+        if (!Intrinsics.areEqual(this.customStatusId, homeCachedAsset.customStatusId)) {
             return false;
         }
-        if (!lq2.m(this.imageSystemName, homeCachedAsset.imageSystemName)) {
+        if (!Intrinsics.areEqual(this.imageSystemName, homeCachedAsset.imageSystemName)) {
             return false;
         }
-        if (!lq2.m(this.customIconName, homeCachedAsset.customIconName)) {
+        if (!Intrinsics.areEqual(this.customIconName, homeCachedAsset.customIconName)) {
             return false;
         }
-        if (!lq2.m(this.customImageFileName, homeCachedAsset.customImageFileName)) {
+        if (!Intrinsics.areEqual(this.customImageFileName, homeCachedAsset.customImageFileName)) {
             return false;
         }
         if (this.daysHeld != homeCachedAsset.daysHeld) {
@@ -551,10 +552,10 @@ public final class HomeCachedAsset {
         if (Double.compare(this.grossDailyCost, homeCachedAsset.grossDailyCost) != 0) {
             return false;
         }
-        if (!lq2.m(this.netDailyCost, homeCachedAsset.netDailyCost)) {
+        if (!Intrinsics.areEqual((Object) this.netDailyCost, homeCachedAsset.netDailyCost)) {
             return false;
         }
-        if (!lq2.m(this.actualUsageCost, homeCachedAsset.actualUsageCost)) {
+        if (!Intrinsics.areEqual((Object) this.actualUsageCost, homeCachedAsset.actualUsageCost)) {
             return false;
         }
         if (Double.compare(this.investmentGain, homeCachedAsset.investmentGain) != 0) {
@@ -563,22 +564,22 @@ public final class HomeCachedAsset {
         if (Double.compare(this.investmentGainRate, homeCachedAsset.investmentGainRate) != 0) {
             return false;
         }
-        if (!lq2.m(this.creationDateEpochMillis, homeCachedAsset.creationDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.creationDateEpochMillis, homeCachedAsset.creationDateEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.manualSortIndex, homeCachedAsset.manualSortIndex)) {
+        if (!Intrinsics.areEqual(this.manualSortIndex, homeCachedAsset.manualSortIndex)) {
             return false;
         }
-        if (!lq2.m(this.dateTargetProgress, homeCachedAsset.dateTargetProgress)) {
+        if (!Intrinsics.areEqual(this.dateTargetProgress, homeCachedAsset.dateTargetProgress)) {
             return false;
         }
-        if (!lq2.m(this.grossTargetCostProgress, homeCachedAsset.grossTargetCostProgress)) {
+        if (!Intrinsics.areEqual(this.grossTargetCostProgress, homeCachedAsset.grossTargetCostProgress)) {
             return false;
         }
-        if (!lq2.m(this.netTargetCostProgress, homeCachedAsset.netTargetCostProgress)) {
+        if (!Intrinsics.areEqual(this.netTargetCostProgress, homeCachedAsset.netTargetCostProgress)) {
             return false;
         }
-        if (!lq2.m(this.targetCostReferenceDay, homeCachedAsset.targetCostReferenceDay)) {
+        if (!Intrinsics.areEqual(this.targetCostReferenceDay, homeCachedAsset.targetCostReferenceDay)) {
             return false;
         }
         if (this.virtualBillingMode != homeCachedAsset.virtualBillingMode) {
@@ -593,7 +594,7 @@ public final class HomeCachedAsset {
         if (this.virtualStoredValueCostMode != homeCachedAsset.virtualStoredValueCostMode) {
             return false;
         }
-        if (!lq2.m(this.virtualBillingCycle, homeCachedAsset.virtualBillingCycle)) {
+        if (!Intrinsics.areEqual(this.virtualBillingCycle, homeCachedAsset.virtualBillingCycle)) {
             return false;
         }
         if (Double.compare(this.virtualDailyCostInDisplayCurrency, homeCachedAsset.virtualDailyCostInDisplayCurrency) != 0) {
@@ -611,25 +612,25 @@ public final class HomeCachedAsset {
         if (Double.compare(this.virtualStoredValueBalanceInDisplayCurrency, homeCachedAsset.virtualStoredValueBalanceInDisplayCurrency) != 0) {
             return false;
         }
-        if (!lq2.m(this.virtualStoredValueRefundDateEpochMillis, homeCachedAsset.virtualStoredValueRefundDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.virtualStoredValueRefundDateEpochMillis, homeCachedAsset.virtualStoredValueRefundDateEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.virtualStoredValueCoveredUntilEpochMillis, homeCachedAsset.virtualStoredValueCoveredUntilEpochMillis)) {
+        if (!Intrinsics.areEqual(this.virtualStoredValueCoveredUntilEpochMillis, homeCachedAsset.virtualStoredValueCoveredUntilEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.virtualNextRenewalDateEpochMillis, homeCachedAsset.virtualNextRenewalDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.virtualNextRenewalDateEpochMillis, homeCachedAsset.virtualNextRenewalDateEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.virtualExpirationDateEpochMillis, homeCachedAsset.virtualExpirationDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.virtualExpirationDateEpochMillis, homeCachedAsset.virtualExpirationDateEpochMillis)) {
             return false;
         }
         if (this.isPinned != homeCachedAsset.isPinned) {
             return false;
         }
-        if (!lq2.m(this.pinnedAtEpochMillis, homeCachedAsset.pinnedAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.pinnedAtEpochMillis, homeCachedAsset.pinnedAtEpochMillis)) {
             return false;
         }
-        if (!lq2.m(this.virtualRemainingTimeSortDateEpochMillis, homeCachedAsset.virtualRemainingTimeSortDateEpochMillis)) {
+        if (!Intrinsics.areEqual(this.virtualRemainingTimeSortDateEpochMillis, homeCachedAsset.virtualRemainingTimeSortDateEpochMillis)) {
             return false;
         }
         if (Double.compare(this.priceSortValueInCny, homeCachedAsset.priceSortValueInCny) != 0) {
@@ -638,28 +639,28 @@ public final class HomeCachedAsset {
         if (Double.compare(this.grossDailyCostSortValueInCny, homeCachedAsset.grossDailyCostSortValueInCny) != 0) {
             return false;
         }
-        if (!lq2.m(this.netDailyCostSortValueInCny, homeCachedAsset.netDailyCostSortValueInCny)) {
+        if (!Intrinsics.areEqual((Object) this.netDailyCostSortValueInCny, homeCachedAsset.netDailyCostSortValueInCny)) {
             return false;
         }
-        if (!lq2.m(this.investmentGainSortValueInCny, homeCachedAsset.investmentGainSortValueInCny)) {
+        if (!Intrinsics.areEqual((Object) this.investmentGainSortValueInCny, homeCachedAsset.investmentGainSortValueInCny)) {
             return false;
         }
-        if (!lq2.m(this.latestValuationSortValueInCny, homeCachedAsset.latestValuationSortValueInCny)) {
+        if (!Intrinsics.areEqual((Object) this.latestValuationSortValueInCny, homeCachedAsset.latestValuationSortValueInCny)) {
             return false;
         }
-        if (!lq2.m(this.urgencySortDays, homeCachedAsset.urgencySortDays)) {
+        if (!Intrinsics.areEqual(this.urgencySortDays, homeCachedAsset.urgencySortDays)) {
             return false;
         }
-        if (!lq2.m(this.investmentGainRateSortValue, homeCachedAsset.investmentGainRateSortValue)) {
+        if (!Intrinsics.areEqual((Object) this.investmentGainRateSortValue, homeCachedAsset.investmentGainRateSortValue)) {
             return false;
         }
-        if (!lq2.m(this.equivalentMonthlyCostSortValue, homeCachedAsset.equivalentMonthlyCostSortValue)) {
+        if (!Intrinsics.areEqual((Object) this.equivalentMonthlyCostSortValue, homeCachedAsset.equivalentMonthlyCostSortValue)) {
             return false;
         }
-        if (!lq2.m(this.virtualTotalCostSortValue, homeCachedAsset.virtualTotalCostSortValue)) {
+        if (!Intrinsics.areEqual((Object) this.virtualTotalCostSortValue, homeCachedAsset.virtualTotalCostSortValue)) {
             return false;
         }
-        if (lq2.m(this.storedValueBalanceSortValue, homeCachedAsset.storedValueBalanceSortValue)) {
+        if (Intrinsics.areEqual((Object) this.storedValueBalanceSortValue, homeCachedAsset.storedValueBalanceSortValue)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeDataWithPreferences {
    public final HomeDataBundle bundle;
@@ -17,8 +18,8 @@ public final class HomeDataWithPreferences {
          if (other instanceof HomeDataWithPreferences) {
             HomeDataWithPreferences that = (HomeDataWithPreferences)other;
             // bundle must be non-null because equals is called on it. The enum is compared by
-            // identity and categoryPreferences through mk2.f.
-            if (this.bundle.equals(that.bundle) && this.preferredAssetType == that.preferredAssetType && mk2.f(this.categoryPreferences, that.categoryPreferences)
+            // identity and categoryPreferences through Intrinsics.areEqual.
+            if (this.bundle.equals(that.bundle) && this.preferredAssetType == that.preferredAssetType && Intrinsics.areEqual(this.categoryPreferences, that.categoryPreferences)
                )
              {
                return true;

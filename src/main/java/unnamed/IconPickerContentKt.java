@@ -78,6 +78,7 @@ import static unnamed.ComposeHelpers2.xx3;
 import static unnamed.ComposeHelpers2.y03;
 import static unnamed.ComposeHelpers2.y93;
 import static unnamed.ComposeHelpers2.restartArgument;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The icon picker's banner of the current custom image (drawAssetHeader, which R8 merged into the
@@ -125,7 +126,7 @@ public final class IconPickerContentKt {
             ci setCompositeKeyHash = hw0.g;
             // A newly created node always gets its key hash set; an existing one only when the
             // stored value differs from rowKey.
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
@@ -154,7 +155,7 @@ public final class IconPickerContentKt {
             }
             f35.h(composer, setMeasurePolicy, columnPolicy);
             f35.h(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, columnMaterialized);
@@ -197,7 +198,7 @@ public final class IconPickerContentKt {
             }
             f35.h(composer, setMeasurePolicy, buttonPolicy);
             f35.h(composer, setLocals, buttonLocals);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), buttonKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                 zj.r(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, buttonMaterialized);

@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -122,7 +123,7 @@ public final class LambdaComposable implements Function4 {
                         break;
                     }
                     AssetDetailMode assetDetailMode = values[index];
-                    if (mk2.f(assetDetailMode.name(), displayMode)) {
+                    if (Intrinsics.areEqual(assetDetailMode.name(), displayMode)) {
                         matchedMode = assetDetailMode;
                         break;
                     }

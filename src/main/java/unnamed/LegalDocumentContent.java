@@ -32,6 +32,7 @@ import unnamed.TimelineUi.lj0;
 import unnamed.TimelineUi.n43;
 import unnamed.ComposeHelpers2.xx3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The legal document page body (LambdaComposable case 4, moved verbatim): the web view of the link,
@@ -105,7 +106,7 @@ public final class LegalDocumentContent implements Function4 {
                     Function2 setCompositeKeyHash = hw0.g;
                     // The hash is written only for a node being created, or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer5.getInserting() || !mk2.f(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         zj.r(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     f35.h(composer5, hw0.d, materialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Maintenance implements Maintainable {
     public final AssetType type;
@@ -21,7 +22,7 @@ public final class Maintenance implements Maintainable {
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode below.
         return this.type == maintenance.type &&
-                lq2.m(this.name, maintenance.name) &&
+                Intrinsics.areEqual(this.name, maintenance.name) &&
                 Double.compare(this.amount, maintenance.amount) == 0;
     }
 

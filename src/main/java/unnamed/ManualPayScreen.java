@@ -11,6 +11,7 @@ import com.talvovia.ithings.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the manual payment screen. Each function follows the compiled Compose
@@ -153,7 +154,7 @@ public abstract class ManualPayScreen {
             rj setLocals = o01.e;
             cb2.n0(composer, setLocals, columnLocals);
             rj setCompoundKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 ol.r(columnKey, composer, columnKey, setCompoundKey);
             }
             rj setModifier = o01.d;
@@ -173,7 +174,7 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, setMeasurePolicy, headerPolicy);
             cb2.n0(composer, setLocals, headerLocals);
-            if (composer.O || !lq2.m(composer.J(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKey)) {
                 ol.r(headerKey, composer, headerKey, setCompoundKey);
             }
             cb2.n0(composer, setModifier, headerMaterialized);
@@ -206,7 +207,7 @@ public abstract class ManualPayScreen {
                 }
                 cb2.n0(composer, setMeasurePolicy, remarkRowPolicy);
                 cb2.n0(composer, setLocals, remarkRowLocals);
-                if (composer.O || !lq2.m(composer.J(), remarkRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), remarkRowKey)) {
                     ol.r(remarkRowKey, composer, remarkRowKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
@@ -234,7 +235,7 @@ public abstract class ManualPayScreen {
                 }
                 cb2.n0(composer, setMeasurePolicy, copyButtonPolicy);
                 cb2.n0(composer, setLocals, copyButtonLocals);
-                if (composer.O || !lq2.m(composer.J(), copyButtonKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), copyButtonKey)) {
                     ol.r(copyButtonKey, composer, copyButtonKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, copyButtonMaterialized);
@@ -264,7 +265,7 @@ public abstract class ManualPayScreen {
                 }
                 cb2.n0(composer, setMeasurePolicy, examplePolicy);
                 cb2.n0(composer, setLocals, exampleLocals);
-                if (composer.O || !lq2.m(composer.J(), exampleKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), exampleKey)) {
                     ol.r(exampleKey, composer, exampleKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, exampleMaterialized);
@@ -322,7 +323,7 @@ public abstract class ManualPayScreen {
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, rowLocals);
             rj setCompoundKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 ol.r(rowKey, composer, rowKey, setCompoundKey);
             }
             cb2.n0(composer, o01.d, rowMaterialized);
@@ -423,7 +424,7 @@ public abstract class ManualPayScreen {
             rj setLocals = o01.e;
             cb2.n0(composer, setLocals, columnLocals);
             rj setCompoundKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 ol.r(columnKey, composer, columnKey, setCompoundKey);
             }
             rj setModifier = o01.d;
@@ -445,7 +446,7 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, setMeasurePolicy, innerPolicy);
             cb2.n0(composer, setLocals, innerLocals);
-            if (composer.O || !lq2.m(composer.J(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKey)) {
                 ol.r(innerKey, composer, innerKey, setCompoundKey);
             }
             cb2.n0(composer, setModifier, innerMaterialized);
@@ -474,7 +475,7 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, setMeasurePolicy, boxPolicy);
             cb2.n0(composer, setLocals, boxLocals);
-            if (composer.O || !lq2.m(composer.J(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 ol.r(boxKey, composer, boxKey, setCompoundKey);
             }
             cb2.n0(composer, setModifier, boxMaterialized);
@@ -493,7 +494,7 @@ public abstract class ManualPayScreen {
                 }
                 cb2.n0(composer, setMeasurePolicy, rowPolicy);
                 cb2.n0(composer, setLocals, rowLocals);
-                if (composer.O || !lq2.m(composer.J(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                     ol.r(rowKey, composer, rowKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, rowMaterialized);
@@ -639,7 +640,7 @@ public abstract class ManualPayScreen {
             cb2.n0(composer, o01.f, columnPolicy);
             cb2.n0(composer, o01.e, columnLocals);
             rj setCompoundKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 ol.r(columnKey, composer, columnKey, setCompoundKey);
             }
             cb2.n0(composer, o01.d, columnMaterialized);
@@ -828,7 +829,7 @@ public abstract class ManualPayScreen {
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, rowLocals);
             rj setCompoundKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 ol.r(rowKey, composer, rowKey, setCompoundKey);
             }
             cb2.n0(composer, o01.d, rowMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManualWeChatPayPlanOption {
     public final String id;
@@ -22,7 +23,7 @@ public final class ManualWeChatPayPlanOption {
             return false;
         }
         ManualWeChatPayPlanOption manualWeChatPayPlanOption = (ManualWeChatPayPlanOption) obj;
-        return lq2.m(this.id, manualWeChatPayPlanOption.id) && lq2.m(this.title, manualWeChatPayPlanOption.title) && this.shortPrice.equals(manualWeChatPayPlanOption.shortPrice);
+        return Intrinsics.areEqual(this.id, manualWeChatPayPlanOption.id) && Intrinsics.areEqual(this.title, manualWeChatPayPlanOption.title) && this.shortPrice.equals(manualWeChatPayPlanOption.shortPrice);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the market rates panel. Changes go through copy(), and equals and hashCode
@@ -210,19 +211,19 @@ public final class MarketRatesPanelState {
     /**
      * fontType, selectedMetal, currencyFilter and activeCurrencyPicker are compared by reference.
      * The String fields are compared with equals on this side, so they must be non-null. The
-     * remaining fields go through lq2.m.
+     * remaining fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
             if (o instanceof MarketRatesPanelState) {
                 MarketRatesPanelState other = (MarketRatesPanelState) o;
-                if (lq2.m(metalCache, other.metalCache) && lq2.m(exchangeRates, other.exchangeRates)
+                if (Intrinsics.areEqual(metalCache, other.metalCache) && Intrinsics.areEqual(exchangeRates, other.exchangeRates)
                         && isRefreshing == other.isRefreshing && isPullRefreshing == other.isPullRefreshing
-                        && lq2.m(errorKind, other.errorKind) && globalCurrencySymbol.equals(other.globalCurrencySymbol)
-                        && lq2.m(recentCurrencySymbols, other.recentCurrencySymbols)
+                        && Intrinsics.areEqual(errorKind, other.errorKind) && globalCurrencySymbol.equals(other.globalCurrencySymbol)
+                        && Intrinsics.areEqual(recentCurrencySymbols, other.recentCurrencySymbols)
                         && useThousandsSeparator == other.useThousandsSeparator && fontType == other.fontType
-                        && lq2.m(assets, other.assets)
+                        && Intrinsics.areEqual(assets, other.assets)
                         && metalDisplayCurrencySymbol.equals(other.metalDisplayCurrencySymbol)
                         && selectedMetal == other.selectedMetal && metalWeightInput.equals(other.metalWeightInput)
                         && converterFromSymbol.equals(other.converterFromSymbol)

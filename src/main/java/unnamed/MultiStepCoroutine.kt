@@ -199,7 +199,7 @@ class MultiStepCoroutine : e05, Function2<Any?, Any?, Any?> {
                     // exiting. When confirmed is true this branch is skipped and, once past the
                     // guard, the exit path always runs.
                     if (!confirmed && restored != null &&
-                        !mk2.f(StateSnapshots.snapshotOf(restored), StateSnapshots.snapshotOf(syntax.a() as AssetCreationState))
+                        StateSnapshots.snapshotOf(restored) != StateSnapshots.snapshotOf(syntax.a() as AssetCreationState)
                     ) {
                         val reducer = StateReducer(5)
                         // Kept so that the receiver is still present when the label 1 resume reads it.

@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -400,7 +401,7 @@ public final class NavigationScreenContent implements Function4 {
             NavHostController navController = (NavHostController)this.captureC;
             // A cancel is posted only for the MEMBERSHIP_GATE entry mode when gy4.I0 is false for
             // the request id. The back stack is popped either way.
-            if (mk2.f(route.getEntryMode(), "MEMBERSHIP_GATE") && !gy4.I0(route.getRequestId())) {
+            if (Intrinsics.areEqual(route.getEntryMode(), "MEMBERSHIP_GATE") && !gy4.I0(route.getRequestId())) {
                CancelRequest request = new CancelRequest(route.getRequestId(), RequestState.CANCELLED);
                routeState.channel.setValue(request);
             }

@@ -54,6 +54,7 @@ import static unnamed.ComposeHelpers.yd2;
 import static unnamed.ComposeHelpers.restartArgument;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The usage-record onboarding banner (OnboardingBanner) with its restart lambda; its one caller is
@@ -173,7 +174,7 @@ public final class OnboardingBannerKt {
             f35.h(composer, localsSetter, localMap);
 
             ci block_comp = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 zj.r(compositeKeyHash, composer, compositeKeyHash, block_comp);
             }
 
@@ -223,7 +224,7 @@ public final class OnboardingBannerKt {
                 f35.h(composer, policySetter, rowPolicy);
                 f35.h(composer, localsSetter, privMap1);
 
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_row)) {
                     zj.r(hash_row, composer, hash_row, block_comp);
                 }
                 f35.h(composer, modifierSetter, ba2_ext);
@@ -241,7 +242,7 @@ public final class OnboardingBannerKt {
                 }
                 f35.h(composer, policySetter, rowPolicy2);
                 f35.h(composer, localsSetter, privMap2);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_row2)) {
                     zj.r(hash_row2, composer, hash_row2, block_comp);
                 }
                 f35.h(composer, modifierSetter, ba3_ext2);
@@ -285,7 +286,7 @@ public final class OnboardingBannerKt {
                 f35.h(composer, policySetter, rowPolicy3);
                 f35.h(composer, localsSetter, privMap3);
 
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash_row3)) {
                     zj.r(hash_row3, composer, hash_row3, block_comp);
                 }
                 f35.h(composer, modifierSetter, ext3);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two cells are equal when lq2.m matches their options and their columnSpan values are equal.
+ * Two cells are equal when Intrinsics.areEqual matches their options and their columnSpan values are equal.
  */
 public final class OptionGridCell {
     public final Object option;
@@ -29,7 +30,7 @@ public final class OptionGridCell {
         }
 
         OptionGridCell cell = (OptionGridCell) other;
-        if (!lq2.m(option, cell.option)) {
+        if (!Intrinsics.areEqual(option, cell.option)) {
             return false;
         }
 

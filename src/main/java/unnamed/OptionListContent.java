@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // A selectable option list: one row per option, wrapped in a padded container.
 public final class OptionListContent implements Function3 {
@@ -74,7 +75,7 @@ public final class OptionListContent implements Function3 {
                             // so rows with icons and rows without them stay balanced.
                             if (iconContent != null) {
                                 composer.startReplaceGroup(1811121949);
-                                boolean selected = mk2.f(selectedKey, key);
+                                boolean selected = Intrinsics.areEqual(selectedKey, key);
                                 // This is false only for the last row. With 3 options, index 2
                                 // gives 2 < 2, which is false.
                                 boolean hasNext = index < options.size() - 1;
@@ -91,7 +92,7 @@ public final class OptionListContent implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1811549625);
-                                boolean selected = mk2.f(selectedKey, key);
+                                boolean selected = Intrinsics.areEqual(selectedKey, key);
                                 boolean hasNext = index < options.size() - 1;
                                 boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
                                 Object onClick = composer.rememberedValue();

@@ -64,6 +64,7 @@ import java.util.ListIterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PasswordFormComponents {
 
@@ -209,7 +210,7 @@ public abstract class PasswordFormComponents {
             final ci setLocalMap = hw0.e;
             f35.h($composer, setLocalMap, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             final ci setModifier = hw0.d;
@@ -236,7 +237,7 @@ public abstract class PasswordFormComponents {
 
             f35.h($composer, setMeasurePolicy, rowMeasurePolicy);
             f35.h($composer, setLocalMap, inputLocalMap);
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), inputCompositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), inputCompositionKey)) {
                 zj.r(inputCompositionKey, $composer, inputCompositionKey, setCompositeKey);
             }
             f35.h($composer, setModifier, inputContentModifier);
@@ -550,7 +551,7 @@ public abstract class PasswordFormComponents {
             f35.h($composer, hw0.f, rowMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -625,7 +626,7 @@ public abstract class PasswordFormComponents {
             f35.h($composer, hw0.f, columnMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -804,7 +805,7 @@ public abstract class PasswordFormComponents {
             f35.h($composer, hw0.f, barMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -988,7 +989,7 @@ public abstract class PasswordFormComponents {
             f35.h($composer, hw0.f, rulesMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -1022,7 +1023,7 @@ public abstract class PasswordFormComponents {
                 f35.h($composer, hw0.f, rulePolicy);
                 f35.h($composer, hw0.e, ruleLocalMap);
                 ci setRuleCompositeKey = hw0.g;
-                if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), ruleCompositionKey)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), ruleCompositionKey)) {
                     zj.r(ruleCompositionKey, $composer, ruleCompositionKey, setRuleCompositeKey);
                 }
                 f35.h($composer, hw0.d, ruleContentModifier);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies by lambdaIndex. The constructor stores its own argument types in the shared
@@ -106,7 +107,7 @@ public final class PortfolioSectionLambda implements Function3 {
                     final ci setLocals = hw0.e;
                     f35.h(composer, setLocals, summaryLocals);
                     final ci setKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), summaryKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), summaryKey)) {
                         zj.r(summaryKey, composer, summaryKey, setKeyHash);
                     }
                     final ci setModifier = hw0.d;
@@ -131,7 +132,7 @@ public final class PortfolioSectionLambda implements Function3 {
                     }
                     f35.h(composer, setPolicy, listPolicy);
                     f35.h(composer, setLocals, listLocals);
-                    if (composer.O || !mk2.f(composer.J(), listKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), listKey)) {
                         zj.r(listKey, composer, listKey, setKeyHash);
                     }
                     f35.h(composer, setModifier, listModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one metal holding's auto-valuation settings. Equality and hashing cover all five
@@ -52,13 +53,13 @@ public final class PreciousMetalAutoValuationConfig {
         if(Double.compare(this.weightGrams, ((PreciousMetalAutoValuationConfig)other).weightGrams) != 0) {
             return false;
         }
-        if(!mk2.f(this.autoValuationRecordId, ((PreciousMetalAutoValuationConfig)other).autoValuationRecordId)) {
+        if(!Intrinsics.areEqual(this.autoValuationRecordId, ((PreciousMetalAutoValuationConfig)other).autoValuationRecordId)) {
             return false;
         }
-        if(!mk2.f(this.lastSyncedAt, ((PreciousMetalAutoValuationConfig)other).lastSyncedAt)) {
+        if(!Intrinsics.areEqual(this.lastSyncedAt, ((PreciousMetalAutoValuationConfig)other).lastSyncedAt)) {
             return false;
         }
-        return mk2.f(this.lastPricePerGramCny, ((PreciousMetalAutoValuationConfig)other).lastPricePerGramCny);
+        return Intrinsics.areEqual((Object) this.lastPricePerGramCny, ((PreciousMetalAutoValuationConfig)other).lastPricePerGramCny);
     }
 
     /**

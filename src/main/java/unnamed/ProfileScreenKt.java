@@ -71,6 +71,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
@@ -147,7 +148,7 @@ public abstract class ProfileScreenKt {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             ci setModifier = hw0.d;
@@ -186,7 +187,7 @@ public abstract class ProfileScreenKt {
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxHashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                     zj.r(boxHashCode, composer, boxHashCode, setCompositeHash);
                 }
                 f35.h(composer, setModifier, boxMaterializedModifier);
@@ -317,7 +318,7 @@ public abstract class ProfileScreenKt {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             ci setModifier = hw0.d;
@@ -337,7 +338,7 @@ public abstract class ProfileScreenKt {
             }
             f35.h(composer, setMeasurePolicy, headerPolicy);
             f35.h(composer, setLocalMap, headerLocalMap);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHashCode)) {
                 zj.r(headerHashCode, composer, headerHashCode, setCompositeHash);
             }
             f35.h(composer, setModifier, headerMaterializedModifier);
@@ -526,7 +527,7 @@ public abstract class ProfileScreenKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -613,7 +614,7 @@ public abstract class ProfileScreenKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -654,7 +655,7 @@ public abstract class ProfileScreenKt {
                 f35.h(composer, hw0.f, boxPolicy);
                 f35.h(composer, hw0.e, boxLocalMap);
                 ci setBoxCompositeHash = hw0.g;
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxHashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                     zj.r(boxHashCode, composer, boxHashCode, setBoxCompositeHash);
                 }
                 f35.h(composer, hw0.d, boxMaterializedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseNote {
     public final String version;
@@ -22,7 +23,7 @@ public final class ReleaseNote {
         if (this != obj) {
             if (obj instanceof ReleaseNote) {
                 ReleaseNote other = (ReleaseNote) obj;
-                if (mk2.f(this.version, other.version) && mk2.f(this.date, other.date) && this.sections.equals(other.sections)) {
+                if (Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.date, other.date) && this.sections.equals(other.sections)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RemoteAssetIconCatalog {
@@ -34,10 +35,10 @@ public final class RemoteAssetIconCatalog {
          RemoteAssetIconCatalog catalog = (RemoteAssetIconCatalog)other;
          if (this.schemaVersion != catalog.schemaVersion) {
             return false;
-         } else if (!mk2.f(this.catalogVersion, catalog.catalogVersion)) {
+         } else if (!Intrinsics.areEqual(this.catalogVersion, catalog.catalogVersion)) {
             return false;
          } else {
-            if (!mk2.f(this.categories, catalog.categories)) {
+            if (!Intrinsics.areEqual(this.categories, catalog.categories)) {
                return false;
             }
 

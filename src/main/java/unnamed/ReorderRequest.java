@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderRequest implements AssetCommand {
     public final AssetType assetType;
@@ -24,9 +25,9 @@ public final class ReorderRequest implements AssetCommand {
         }
         if (obj instanceof ReorderRequest) {
             ReorderRequest reorderRequest = (ReorderRequest) obj;
-            // assetType is compared by reference, ids with mk2.f and date with equals. hashCode
+            // assetType is compared by reference, ids with Intrinsics.areEqual and date with equals. hashCode
             // uses the same three fields.
-            if (this.assetType == reorderRequest.assetType && mk2.f(this.ids, reorderRequest.ids) && Objects.equals(this.date, reorderRequest.date)) {
+            if (this.assetType == reorderRequest.assetType && Intrinsics.areEqual(this.ids, reorderRequest.ids) && Objects.equals(this.date, reorderRequest.date)) {
                 return true;
             }
         }

@@ -10,6 +10,7 @@ import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the route to build. The two arguments must have the types that kind's case casts to,
@@ -68,7 +69,7 @@ public final class RouteNavigationLambda implements Function2 {
                 String category;
                 if (initialCategory.length() == 0) {
                     category = null;
-                } else if (lq2.m(initialCategory, "\u5168\u90e8")) {
+                } else if (Intrinsics.areEqual(initialCategory, "\u5168\u90e8")) {
                     category = null;
                 } else if (FilterConstants.findCategory(initialCategory) != null) {
                     category = null;

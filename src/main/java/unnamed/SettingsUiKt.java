@@ -65,6 +65,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings-screen building blocks sharing one convention: after bit 0, i holds a 3-bit slot per
@@ -304,7 +305,7 @@ public abstract class SettingsUiKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -460,7 +461,7 @@ public abstract class SettingsUiKt {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -496,7 +497,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setMeasurePolicy, innerPolicy);
             f35.h(composer, setLocalMap, innerLocalMap);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 zj.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, innerModifier);
@@ -565,7 +566,7 @@ public abstract class SettingsUiKt {
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -656,7 +657,7 @@ public abstract class SettingsUiKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -763,13 +764,13 @@ public abstract class SettingsUiKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
             composer.startReplaceGroup(-1313948850);
             for (Object option : options) {
-                boolean isSelected = mk2.f(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 if (1.0F > 0.0) {
                     // Every option gets weight 1 with fill, so options share the row width
                     // equally; an empty list draws only the background container.
@@ -803,7 +804,7 @@ public abstract class SettingsUiKt {
                     f35.h(composer, hw0.f, boxPolicy);
                     f35.h(composer, hw0.e, itemLocalMap);
                     ci itemSetKeyHash = hw0.g;
-                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), itemKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         zj.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     f35.h(composer, hw0.d, itemMaterialized);
@@ -925,7 +926,7 @@ public abstract class SettingsUiKt {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -942,7 +943,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setMeasurePolicy, titlePolicy);
             f35.h(composer, setLocalMap, titleLocalMap);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 zj.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, titleModifier);
@@ -985,7 +986,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setMeasurePolicy, valuePolicy);
             f35.h(composer, setLocalMap, valueLocalMap);
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), valueKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
                 zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, valueModifier);
@@ -1052,7 +1053,7 @@ public abstract class SettingsUiKt {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);

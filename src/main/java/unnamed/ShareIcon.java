@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIcon {
     public final String customName;
@@ -22,7 +23,7 @@ public final class ShareIcon {
         ShareIcon shareIcon = (ShareIcon) obj;
         // Equal only when all three names match pairwise. This must stay in step with hashCode,
         // which folds the same three fields.
-        if (!mk2.f(this.customName, shareIcon.customName) || !mk2.f(this.fileName, shareIcon.fileName) || !mk2.f(this.systemName, shareIcon.systemName)) {
+        if (!Intrinsics.areEqual(this.customName, shareIcon.customName) || !Intrinsics.areEqual(this.fileName, shareIcon.fileName) || !Intrinsics.areEqual(this.systemName, shareIcon.systemName)) {
             return false;
         }
         return true;

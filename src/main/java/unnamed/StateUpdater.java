@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 records a spend of amount, with a TransactionViewModel as payload. Any other kind sets
@@ -459,7 +460,7 @@ public final class StateUpdater implements Function1 {
                 Instant instant = (Instant) input;
                 // True only when the instant falls on localDate in the given zone. An instant near
                 // midnight UTC can land on different local dates in zones on either side of UTC.
-                return lq2.m(instant.atZone(zone).toLocalDate(), localDate);
+                return Intrinsics.areEqual(instant.atZone(zone).toLocalDate(), localDate);
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

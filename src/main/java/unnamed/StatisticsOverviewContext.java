@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the statistics overview. equals and hashCode cover all fourteen fields, so two
@@ -90,14 +91,14 @@ public final class StatisticsOverviewContext extends ShareLabelFormatter {
             if (other instanceof StatisticsOverviewContext) {
                 StatisticsOverviewContext context = (StatisticsOverviewContext) other;
                 // fontType, assetIconDisplayMode and selectedRange are compared by identity;
-                // overview, selection, assetsById and colors go through mk2.f.
-                if (mk2.f(overview, context.overview) && mk2.f(selection, context.selection)
-                        && mk2.f(currencySymbol, context.currencySymbol)
+                // overview, selection, assetsById and colors go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(overview, context.overview) && Intrinsics.areEqual(selection, context.selection)
+                        && Intrinsics.areEqual(currencySymbol, context.currencySymbol)
                         && useThousandsSeparator == context.useThousandsSeparator && fontType == context.fontType
                         && assetIconDisplayMode == context.assetIconDisplayMode
-                        && mk2.f(assetsById, context.assetsById) && mk2.f(referenceDate, context.referenceDate)
+                        && Intrinsics.areEqual(assetsById, context.assetsById) && Intrinsics.areEqual(referenceDate, context.referenceDate)
                         && selectedRange == context.selectedRange && rangeOffset == context.rangeOffset
-                        && mk2.f(colors, context.colors) && onSelectionToggle.equals(context.onSelectionToggle)
+                        && Intrinsics.areEqual(colors, context.colors) && onSelectionToggle.equals(context.onSelectionToggle)
                         && onTimelineStep.equals(context.onTimelineStep) && hideAmounts == context.hideAmounts) {
                     return true;
                 }

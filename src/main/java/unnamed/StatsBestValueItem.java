@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all five fields, so two items with the same id but different figures are
@@ -45,7 +46,7 @@ public final class StatsBestValueItem {
                 return false;
             }
             StatsBestValueItem item = (StatsBestValueItem) other;
-            if (!lq2.m(id, item.id)) {
+            if (!Intrinsics.areEqual(id, item.id)) {
                 return false;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -55,10 +56,10 @@ public final class StatsBestValueItem {
             if (holdingDays != item.holdingDays) {
                 return false;
             }
-            if (!lq2.m(costPerUse, item.costPerUse)) {
+            if (!Intrinsics.areEqual((Object) costPerUse, item.costPerUse)) {
                 return false;
             }
-            if (!lq2.m(useCount, item.useCount)) {
+            if (!Intrinsics.areEqual(useCount, item.useCount)) {
                 return false;
             }
         }

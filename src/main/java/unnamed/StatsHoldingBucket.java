@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsHoldingBucket {
     public final Double averageDailyCost;
@@ -38,7 +39,7 @@ public final class StatsHoldingBucket {
         if (Double.compare(this.value, holdingBucket.value) != 0) {
             return false;
         }
-        if (!mk2.f(this.averageDailyCost, holdingBucket.averageDailyCost)) {
+        if (!Intrinsics.areEqual((Object) this.averageDailyCost, holdingBucket.averageDailyCost)) {
             return false;
         }
         return true;

@@ -529,7 +529,7 @@ abstract class StatsScreenComponents {
                 set(composer, hw0.f, stackPolicy)
                 set(composer, hw0.e, stackLocals)
                 val setCompositeKey = hw0.g
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), stackKey)) {
+                if (composer.inserting || composer.rememberedValue() != stackKey) {
                     composer.updateRememberedValue(stackKey); composer.apply(stackKey, setCompositeKey)
                 }
                 set(composer, hw0.d, stackNodeModifier)
@@ -560,7 +560,7 @@ abstract class StatsScreenComponents {
                     set(composer, hw0.f, avatarPolicy)
                     set(composer, hw0.e, avatarLocals)
                     val setAvatarKey = hw0.g
-                    if (composer.inserting || !mk2.f(composer.rememberedValue(), avatarKey)) {
+                    if (composer.inserting || composer.rememberedValue() != avatarKey) {
                         composer.updateRememberedValue(avatarKey); composer.apply(avatarKey, setAvatarKey)
                     }
                     set(composer, hw0.d, avatarNodeModifier)
@@ -720,7 +720,7 @@ abstract class StatsScreenComponents {
                 val setLocals = hw0.e
                 set(composer, setLocals, rowLocals)
                 val setCompositeKey = hw0.g
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
@@ -752,7 +752,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, columnPolicy)
                 set(composer, setLocals, columnLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
                 }
                 set(composer, setModifier, columnNodeModifier)
@@ -771,7 +771,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, detailPolicy)
                 set(composer, setLocals, detailLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), detailKey)) {
+                if (composer.inserting || composer.rememberedValue() != detailKey) {
                     composer.updateRememberedValue(detailKey); composer.apply(detailKey, setCompositeKey)
                 }
                 set(composer, setModifier, detailNodeModifier)
@@ -864,7 +864,7 @@ abstract class StatsScreenComponents {
                 set(composer, hw0.f, labelsPolicy)
                 set(composer, hw0.e, labelsLocals)
                 val setCompositeKey = hw0.g
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), labelsKey)) {
+                if (composer.inserting || composer.rememberedValue() != labelsKey) {
                     composer.updateRememberedValue(labelsKey); composer.apply(labelsKey, setCompositeKey)
                 }
                 set(composer, hw0.d, labelsNodeModifier)
@@ -932,7 +932,7 @@ abstract class StatsScreenComponents {
                 val setLocals = hw0.e
                 set(composer, setLocals, boxLocals)
                 val setCompositeKey = hw0.g
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || composer.rememberedValue() != boxKey) {
                     composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
@@ -949,7 +949,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, rowPolicy)
                 set(composer, setLocals, rowLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
                 set(composer, setModifier, rowNodeModifier)
@@ -1057,7 +1057,7 @@ abstract class StatsScreenComponents {
                 val setLocals = hw0.e
                 set(composer, setLocals, boxLocals)
                 val setCompositeKey = hw0.g
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || composer.rememberedValue() != boxKey) {
                     composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
@@ -1084,7 +1084,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, rowPolicy)
                 set(composer, setLocals, rowLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || composer.rememberedValue() != rowKey) {
                     composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
                 set(composer, setModifier, rowNodeModifier)
@@ -1108,7 +1108,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, textColumnPolicy)
                 set(composer, setLocals, textColumnLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), textColumnKey)) {
+                if (composer.inserting || composer.rememberedValue() != textColumnKey) {
                     composer.updateRememberedValue(textColumnKey); composer.apply(textColumnKey, setCompositeKey)
                 }
                 set(composer, setModifier, textColumnNodeModifier)
@@ -1127,7 +1127,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, linesPolicy)
                 set(composer, setLocals, linesLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), linesKey)) {
+                if (composer.inserting || composer.rememberedValue() != linesKey) {
                     composer.updateRememberedValue(linesKey); composer.apply(linesKey, setCompositeKey)
                 }
                 set(composer, setModifier, linesNodeModifier)
@@ -1156,7 +1156,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setMeasurePolicy, giftPolicy)
                 set(composer, setLocals, giftLocals)
-                if (composer.inserting || !mk2.f(composer.rememberedValue(), giftKey)) {
+                if (composer.inserting || composer.rememberedValue() != giftKey) {
                     composer.updateRememberedValue(giftKey); composer.apply(giftKey, setCompositeKey)
                 }
                 set(composer, setModifier, giftNodeModifier)

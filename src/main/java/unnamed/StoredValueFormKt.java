@@ -21,6 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stored-value form composable (top-up / consume / refund sheet of a virtual stored-value asset).
@@ -146,7 +147,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                 Iterable methods = ((StoredValueUiState) uiState.getValue()).paymentMethods;
                 ArrayList options = new ArrayList<>(rw0.J0(methods, 10));
                 for (String method : (Iterable<String>) methods) {
-                    options.add(new PickerOption(method, lq2.m(method, "__NOT_SELECTED__") ? notSelectedLabel : method));
+                    options.add(new PickerOption(method, Intrinsics.areEqual(method, "__NOT_SELECTED__") ? notSelectedLabel : method));
                 }
                 String selected = ((StoredValueUiState) uiState.getValue()).paymentMethod;
                 boolean invalidSelect = composer.changedInstance(resultViewModel);

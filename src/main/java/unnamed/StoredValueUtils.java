@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StoredValueUtils {
     public static final int STABLE = 0;
@@ -101,7 +102,7 @@ public abstract class StoredValueUtils {
         if (trimOrNull2 != null) {
             str3 = Normalizer.normalize(trimOrNull2, Normalizer.Form.NFC);
         }
-        return lq2.m(normalize, str3);
+        return Intrinsics.areEqual(normalize, str3);
     }
 
     /** The preset plan tiers offered for a language (SettingsRepository's defaults). */

@@ -46,6 +46,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubscriptionUtils {
     /** The nullable form of a serializer (kotlinx-serialization getNullable). */
@@ -904,7 +905,7 @@ public abstract class SubscriptionUtils {
                     dateTime = ColorResolver.toInstant(fallbackDate);
                 }
                 BillingCycle period = info.billingCycle;
-                if (lq2.m(period, Recurrences.periodic)) {
+                if (Intrinsics.areEqual(period, Recurrences.periodic)) {
                     int count = info.interval - 1;
                     ZoneId systemDefault = ZoneId.systemDefault();
                     Instant nextDue = period.shiftBy(count, dateTime, systemDefault);

@@ -124,7 +124,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.layout, second as LayoutSetting)) {
+        if ((scope.a() as SettingsScreenState).settings.layout != second as LayoutSetting) {
             val repository = third as SettingsRepository
             // Each settings helper passes its own number as the last gd argument, and the numbers
             // differ between helpers.
@@ -154,7 +154,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.style, second as StyleSetting)) {
+        if ((scope.a() as SettingsScreenState).settings.style != second as StyleSetting) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as StyleSetting, 16)
             first = null
@@ -180,7 +180,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.theme, second as ThemeSetting)) {
+        if ((scope.a() as SettingsScreenState).settings.theme != second as ThemeSetting) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as ThemeSetting, 20)
             first = null
@@ -206,7 +206,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.format, second as FormatSetting)) {
+        if ((scope.a() as SettingsScreenState).settings.format != second as FormatSetting) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as FormatSetting, 21)
             first = null
@@ -238,7 +238,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         g82.h0(o)
         // second is compared without a cast, so here and in the unit and order helpers it may hold
         // any type.
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.label, second)) {
+        if ((scope.a() as SettingsScreenState).settings.label != second) {
             val repository = third as SettingsRepository
             val update = gd(null, fifth as SettingsRepository, fourth as String, 9)
             first = null
@@ -264,7 +264,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.unit, second)) {
+        if ((scope.a() as SettingsScreenState).settings.unit != second) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as UnitSetting, 10)
             first = null
@@ -290,7 +290,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.period, second as PeriodSetting)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((scope.a() as SettingsScreenState).settings.period, second as PeriodSetting)) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as PeriodSetting, 11)
             first = null
@@ -316,7 +316,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.level, second as LevelSetting)) {
+        if ((scope.a() as SettingsScreenState).settings.level != second as LevelSetting) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as LevelSetting, 12)
             first = null
@@ -342,7 +342,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         }
         val scope = first as kd5
         g82.h0(o)
-        if (!lq2.m((scope.a() as SettingsScreenState).settings.order, second)) {
+        if ((scope.a() as SettingsScreenState).settings.order != second) {
             val repository = third as SettingsRepository
             val update = gd(null, fourth as SettingsRepository, fifth as OrderSetting, 14)
             first = null
@@ -462,7 +462,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                     g82.h0(o)
                     // As in the helpers, the repository update runs only when the live value
                     // differs from second.
-                    if (!lq2.m((scope.a() as SettingsScreenState).settings.mode, second as ModeSetting)) {
+                    if ((scope.a() as SettingsScreenState).settings.mode != second as ModeSetting) {
                         val repository = third as SettingsRepository
                         val update = gd(null, fourth as SettingsRepository, captured as ModeSetting, 6)
                         first = null
@@ -485,7 +485,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 } else {
                     val scope = first as kd5
                     g82.h0(o)
-                    if (!lq2.m((scope.a() as SettingsScreenState).settings.range, second as RangeSetting)) {
+                    if ((scope.a() as SettingsScreenState).settings.range != second as RangeSetting) {
                         val repository = third as SettingsRepository
                         val update = gd(null, fourth as SettingsRepository, captured as RangeSetting, 7)
                         first = null
@@ -508,7 +508,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 } else {
                     val scope = first as kd5
                     g82.h0(o)
-                    if (!lq2.m((scope.a() as SettingsScreenState).settings.scale, second as ScaleSetting)) {
+                    if ((scope.a() as SettingsScreenState).settings.scale != second as ScaleSetting) {
                         val repository = third as SettingsRepository
                         val update = gd(null, fourth as SettingsRepository, captured as ScaleSetting, 8)
                         first = null

@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable timeline rows, their icons and filter labels, plus small text, array and byte
@@ -1131,7 +1132,7 @@ public abstract class TimelineItemsKt {
                         f35.h(composer, hw0.f, measurePolicy);
                         f35.h(composer, hw0.e, localMap);
                         ci setKeyHash = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             zj.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         f35.h(composer, hw0.d, materialized);

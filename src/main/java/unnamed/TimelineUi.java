@@ -46,6 +46,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimelineUi {
 
@@ -156,7 +157,7 @@ public abstract class TimelineUi {
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -193,7 +194,7 @@ public abstract class TimelineUi {
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 f35.h(composer, setModifier, boxMaterialized);
@@ -216,7 +217,7 @@ public abstract class TimelineUi {
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 f35.h(composer, setModifier, boxMaterialized);
@@ -315,7 +316,7 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -382,7 +383,7 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -565,7 +566,7 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.f, columnPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -631,7 +632,7 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -766,7 +767,7 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);

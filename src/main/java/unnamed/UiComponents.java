@@ -39,6 +39,7 @@ import unnamed.AccountR8Names.l94;
 import unnamed.AccountR8Names.j94;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponents {
    /**
@@ -360,7 +361,7 @@ public abstract class UiComponents {
                         // The key hash is written only when inserting, or when the stored value
                         // differs from the columnKey read from composer.P above. An unchanged key
                         // costs no write.
-                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             zj.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         Function2 setModifier = hw0.d;
@@ -380,7 +381,7 @@ public abstract class UiComponents {
                         }
                         f35.h(composer, setMeasurePolicy, headerPolicy);
                         f35.h(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             zj.r(headerKey, composer, headerKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, headerMaterialized);
@@ -415,7 +416,7 @@ public abstract class UiComponents {
                             }
                             f35.h(composer, setMeasurePolicy, actionsPolicy);
                             f35.h(composer, setLocals, actionsLocals);
-                            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), actionsKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                                 zj.r(actionsKey, composer, actionsKey, setKeyHash);
                             }
                             f35.h(composer, setModifier, actionsMaterialized);

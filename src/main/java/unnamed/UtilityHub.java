@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class whose kind field selects the behavior of a, c and toString; the static helpers do
@@ -156,7 +157,7 @@ public final class UtilityHub {
     }
 
     /**
-     * Compares the constant name via mk2.f, not a code field. Unmatched input, including null,
+     * Compares the constant name via Intrinsics.areEqual, not a code field. Unmatched input, including null,
      * falls back to AVERAGE_PRICE.
      */
     public static CardHighlightMode parseMethod(String method_name) {
@@ -166,7 +167,7 @@ public final class UtilityHub {
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!mk2.f(((CardHighlightMode) element).name(), method_name)) {
+                if (!Intrinsics.areEqual(((CardHighlightMode) element).name(), method_name)) {
                     continue;
                 }
                 result = (CardHighlightMode) element;
@@ -191,7 +192,7 @@ public final class UtilityHub {
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!mk2.f(((AssetIconDisplayMode) element).name(), n)) {
+                if (!Intrinsics.areEqual(((AssetIconDisplayMode) element).name(), n)) {
                     continue;
                 }
                 mode = (AssetIconDisplayMode) element;
@@ -216,7 +217,7 @@ public final class UtilityHub {
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!mk2.f(((CardStyleType) element).name(), name)) {
+                if (!Intrinsics.areEqual(((CardStyleType) element).name(), name)) {
                     continue;
                 }
                 type = (CardStyleType) element;
@@ -241,7 +242,7 @@ public final class UtilityHub {
         while (true) {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!mk2.f(((Tokenizer) element).name(), name)) {
+                if (!Intrinsics.areEqual(((Tokenizer) element).name(), name)) {
                     continue;
                 }
                 tokenizer = (Tokenizer) element;

@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VirtualAssetComposables {
 
@@ -76,7 +77,7 @@ public abstract class VirtualAssetComposables {
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             cb2.n0(composer, o01.d, materialized);
@@ -246,7 +247,7 @@ public abstract class VirtualAssetComposables {
             rj setLocalMap = o01.e;
             cb2.n0(composer, setLocalMap, localMap);
             rj setKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rj setModifier = o01.d;
@@ -266,7 +267,7 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setMeasurePolicy, rowPolicy);
             cb2.n0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             cb2.n0(composer, setModifier, rowMaterialized);
@@ -284,7 +285,7 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setMeasurePolicy, detailsPolicy);
             cb2.n0(composer, setLocalMap, detailsLocalMap);
-            if (composer.O || !lq2.m(composer.J(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), detailsKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             cb2.n0(composer, setModifier, detailsMaterialized);
@@ -300,7 +301,7 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setMeasurePolicy, titleRowPolicy);
             cb2.n0(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !lq2.m(composer.J(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             cb2.n0(composer, setModifier, titleMaterialized);
@@ -344,7 +345,7 @@ public abstract class VirtualAssetComposables {
                 }
                 cb2.n0(composer, setMeasurePolicy, amountPolicy);
                 cb2.n0(composer, setLocalMap, amountLocalMap);
-                if (composer.O || !lq2.m(composer.J(), amountKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), amountKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
                 }
                 cb2.n0(composer, setModifier, amountMaterialized);
@@ -3230,7 +3231,7 @@ public abstract class VirtualAssetComposables {
                 cb2.n0(composer, o01.f, columnPolicy);
                 cb2.n0(composer, o01.e, localMap);
                 rj setKeyHash = o01.g;
-                if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 cb2.n0(composer, o01.d, materialized);
@@ -3259,7 +3260,7 @@ public abstract class VirtualAssetComposables {
                     cb2.n0(composer, o01.f, rowPolicy);
                     cb2.n0(composer, o01.e, rowLocalMap);
                     rj rowSetKeyHash = o01.g;
-                    if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     cb2.n0(composer, o01.d, rowMaterialized);
@@ -3283,7 +3284,7 @@ public abstract class VirtualAssetComposables {
                         cb2.n0(composer, o01.f, boxPolicy);
                         cb2.n0(composer, o01.e, cellLocalMap);
                         rj cellSetKeyHash = o01.g;
-                        if (composer.O || !lq2.m(composer.J(), cellKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), cellKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         cb2.n0(composer, o01.d, cellMaterialized);
@@ -3340,7 +3341,7 @@ public abstract class VirtualAssetComposables {
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             cb2.n0(composer, o01.d, materialized);
@@ -3363,7 +3364,7 @@ public abstract class VirtualAssetComposables {
                 cb2.n0(composer, o01.f, columnPolicy);
                 cb2.n0(composer, o01.e, columnLocalMap);
                 rj columnSetKeyHash = o01.g;
-                if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 cb2.n0(composer, o01.d, columnMaterialized);
@@ -3447,7 +3448,7 @@ public abstract class VirtualAssetComposables {
             rj setLocalMap = o01.e;
             cb2.n0(composer, setLocalMap, localMap);
             rj setKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rj setModifier = o01.d;
@@ -3465,7 +3466,7 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setMeasurePolicy, rowPolicy);
             cb2.n0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             cb2.n0(composer, setModifier, rowMaterialized);

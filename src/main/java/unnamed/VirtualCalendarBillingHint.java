@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable hint holding a string resource id, an anchor-day flag and an optional month interval.
@@ -21,7 +22,7 @@ public final class VirtualCalendarBillingHint {
         if (this != o) {
             if (o instanceof VirtualCalendarBillingHint) {
                 VirtualCalendarBillingHint other = (VirtualCalendarBillingHint) o;
-                if (this.stringRes == other.stringRes && this.usesAnchorDay == other.usesAnchorDay && lq2.m(this.intervalMonths, other.intervalMonths)) {
+                if (this.stringRes == other.stringRes && this.usesAnchorDay == other.usesAnchorDay && Intrinsics.areEqual(this.intervalMonths, other.intervalMonths)) {
                     return true;
                 }
             }

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the virtual renewal history content, plus standalone static helpers. Each
@@ -68,7 +69,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, rowPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
@@ -134,7 +135,7 @@ public abstract class VirtualRenewalComponents {
             ci setLocals = hw0.e;
             f35.h($composer, setLocals, columnLocals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
                 BuilderUtil.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -152,7 +153,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, setPolicy, rowPolicy);
             f35.h($composer, setLocals, rowLocals);
-            if ($composer.O || !mk2.f($composer.J(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 BuilderUtil.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, rowMaterialized);
@@ -187,7 +188,7 @@ public abstract class VirtualRenewalComponents {
                 }
                 f35.h($composer, setPolicy, boxPolicy);
                 f35.h($composer, setLocals, boxLocals);
-                if ($composer.O || !mk2.f($composer.J(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.J(), boxKeyHash)) {
                     BuilderUtil.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 f35.h($composer, setModifier, boxMaterialized);
@@ -220,7 +221,7 @@ public abstract class VirtualRenewalComponents {
                 }
                 f35.h($composer, setPolicy, prepaidPolicy);
                 f35.h($composer, setLocals, prepaidLocals);
-                if ($composer.O || !mk2.f($composer.J(), prepaidKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.J(), prepaidKeyHash)) {
                     BuilderUtil.updateKeyHash(prepaidKeyHash, $composer, prepaidKeyHash, setKeyHash);
                 }
                 f35.h($composer, setModifier, prepaidMaterialized);
@@ -395,7 +396,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, columnPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
@@ -491,7 +492,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, rowPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
@@ -738,7 +739,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, rowPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
@@ -910,7 +911,7 @@ public abstract class VirtualRenewalComponents {
             ci setLocals = hw0.e;
             f35.h($composer, setLocals, columnLocals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
                 BuilderUtil.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -928,7 +929,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, setPolicy, headerPolicy);
             f35.h($composer, setLocals, headerLocals);
-            if ($composer.O || !mk2.f($composer.J(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), headerKeyHash)) {
                 BuilderUtil.updateKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, headerMaterialized);
@@ -949,7 +950,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, setPolicy, titleColumnPolicy);
             f35.h($composer, setLocals, titleColumnLocals);
-            if ($composer.O || !mk2.f($composer.J(), titleColumnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), titleColumnKeyHash)) {
                 BuilderUtil.updateKeyHash(titleColumnKeyHash, $composer, titleColumnKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, titleColumnMaterialized);
@@ -966,7 +967,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, setPolicy, titleRowPolicy);
             f35.h($composer, setLocals, titleRowLocals);
-            if ($composer.O || !mk2.f($composer.J(), titleRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), titleRowKeyHash)) {
                 BuilderUtil.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, titleRowMaterialized);
@@ -1021,7 +1022,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, setPolicy, trailingPolicy);
             f35.h($composer, setLocals, trailingLocals);
-            if ($composer.O || !mk2.f($composer.J(), trailingKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), trailingKeyHash)) {
                 BuilderUtil.updateKeyHash(trailingKeyHash, $composer, trailingKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, trailingMaterialized);
@@ -1178,7 +1179,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, columnPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
@@ -1288,7 +1289,7 @@ public abstract class VirtualRenewalComponents {
                     }
                     // A row is latest only when its id equals latestRecordId; a null
                     // latestRecordId matches nothing.
-                    boolean isLatest = mk2.f(record.id, latestRecordId);
+                    boolean isLatest = Intrinsics.areEqual(record.id, latestRecordId);
                     qw1 clickHandler;
                     if (recordClickable) {
                         $composer.T(1085958639);
@@ -1525,7 +1526,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.f, columnPolicy);
             f35.h($composer, hw0.e, locals);
             ci setKeyHash = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), keyHash)) {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that fills the padded area with a loader, an empty message or the billing list,
@@ -75,7 +76,7 @@ public final class VirtualRenewalContent implements Function3 {
             rj setKeyHash = o01.g;
             // The key hash is written only when composer.O is set or composer.J() no longer equals
             // keyHash. This avoids a write on every pass.
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setKeyHash);
             }
             rj setModifier = o01.d;
@@ -101,7 +102,7 @@ public final class VirtualRenewalContent implements Function3 {
                 }
                 cb2.n0(composer, setMeasurePolicy, centerPolicy);
                 cb2.n0(composer, setLocalMap, innerLocalMap);
-                if (composer.O || !lq2.m(composer.J(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                     ol.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 cb2.n0(composer, setModifier, innerModifier);
@@ -123,7 +124,7 @@ public final class VirtualRenewalContent implements Function3 {
                 }
                 cb2.n0(composer, setMeasurePolicy, centerPolicy);
                 cb2.n0(composer, setLocalMap, innerLocalMap);
-                if (composer.O || !lq2.m(composer.J(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                     ol.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 cb2.n0(composer, setModifier, innerModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default. Lists and other references are
@@ -170,7 +171,7 @@ public final class VirtualRenewalHistoryState extends UiState {
         VirtualRenewalHistoryState other = (VirtualRenewalHistoryState) obj;
         // Compares fields in declaration order. The field set must match hashCode, or equal states
         // could hash differently.
-        if (this.isLoading != other.isLoading || !mk2.f(this.asset, other.asset) || !mk2.f(this.sortedRecords, other.sortedRecords) || !mk2.f(this.sortedStoredValueRecords, other.sortedStoredValueRecords) || !this.displayCurrencySymbol.equals(other.displayCurrencySymbol) || this.useThousandsSeparator != other.useThousandsSeparator || this.fontType != other.fontType || !this.referenceDate.equals(other.referenceDate) || !this.cumulativeCostText.equals(other.cumulativeCostText) || !this.storedValueTopUpText.equals(other.storedValueTopUpText) || !this.storedValueConsumedText.equals(other.storedValueConsumedText) || !this.storedValueBalanceText.equals(other.storedValueBalanceText) || !this.storedValueRefundText.equals(other.storedValueRefundText) || this.subscriptionCount != other.subscriptionCount || this.cancellationCount != other.cancellationCount || !mk2.f(this.cardSummary, other.cardSummary) || !mk2.f(this.prepaidValue, other.prepaidValue) || !this.subscriptionSummary.equals(other.subscriptionSummary) || !this.storedValueSummary.equals(other.storedValueSummary) || this.selectedSubscriptionFilter != other.selectedSubscriptionFilter || this.selectedStoredValueFilter != other.selectedStoredValueFilter || this.showSummaryInfoAlert != other.showSummaryInfoAlert || !mk2.f(this.virtualRenewalSheet, other.virtualRenewalSheet) || !mk2.f(this.virtualUpgradeSheet, other.virtualUpgradeSheet) || !mk2.f(this.virtualStoredValueSheet, other.virtualStoredValueSheet) || !mk2.f(this.cancellationRecordPendingDeletion, other.cancellationRecordPendingDeletion) || this.isAppendingBackfill != other.isAppendingBackfill) {
+        if (this.isLoading != other.isLoading || !Intrinsics.areEqual(this.asset, other.asset) || !Intrinsics.areEqual(this.sortedRecords, other.sortedRecords) || !Intrinsics.areEqual(this.sortedStoredValueRecords, other.sortedStoredValueRecords) || !this.displayCurrencySymbol.equals(other.displayCurrencySymbol) || this.useThousandsSeparator != other.useThousandsSeparator || this.fontType != other.fontType || !this.referenceDate.equals(other.referenceDate) || !this.cumulativeCostText.equals(other.cumulativeCostText) || !this.storedValueTopUpText.equals(other.storedValueTopUpText) || !this.storedValueConsumedText.equals(other.storedValueConsumedText) || !this.storedValueBalanceText.equals(other.storedValueBalanceText) || !this.storedValueRefundText.equals(other.storedValueRefundText) || this.subscriptionCount != other.subscriptionCount || this.cancellationCount != other.cancellationCount || !Intrinsics.areEqual(this.cardSummary, other.cardSummary) || !Intrinsics.areEqual(this.prepaidValue, other.prepaidValue) || !this.subscriptionSummary.equals(other.subscriptionSummary) || !this.storedValueSummary.equals(other.storedValueSummary) || this.selectedSubscriptionFilter != other.selectedSubscriptionFilter || this.selectedStoredValueFilter != other.selectedStoredValueFilter || this.showSummaryInfoAlert != other.showSummaryInfoAlert || !Intrinsics.areEqual(this.virtualRenewalSheet, other.virtualRenewalSheet) || !Intrinsics.areEqual(this.virtualUpgradeSheet, other.virtualUpgradeSheet) || !Intrinsics.areEqual(this.virtualStoredValueSheet, other.virtualStoredValueSheet) || !Intrinsics.areEqual(this.cancellationRecordPendingDeletion, other.cancellationRecordPendingDeletion) || this.isAppendingBackfill != other.isAppendingBackfill) {
             return false;
         }
         return true;
@@ -204,7 +205,7 @@ public final class VirtualRenewalHistoryState extends UiState {
         result = (this.selectedSubscriptionFilter.hashCode() + result) * 31;
         result = HashHelper.hashBoolean((this.selectedStoredValueFilter.hashCode() + result) * 31, 31, this.showSummaryInfoAlert);
         RenewalSheet renewalSheet = this.virtualRenewalSheet;
-        // Sheets contribute the hash of their value field, not their own hash. Sheets that mk2.f
+        // Sheets contribute the hash of their value field, not their own hash. Sheets that Intrinsics.areEqual
         // treats as equal must therefore have values with equal hashes.
         result = (result + (renewalSheet == null ? 0 : renewalSheet.value.hashCode())) * 31;
         UpgradeSheet upgradeSheet = this.virtualUpgradeSheet;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload whose fields follow the serializer's field order: schemaVersion is field 0,
@@ -77,28 +78,28 @@ public final class WidgetPayload {
         if (this.schemaVersion != other.schemaVersion) {
             return false;
         }
-        if (!lq2.m(this.generatedAt, other.generatedAt)) {
+        if (!Intrinsics.areEqual(this.generatedAt, other.generatedAt)) {
             return false;
         }
-        if (!lq2.m(this.display, other.display)) {
+        if (!Intrinsics.areEqual(this.display, other.display)) {
             return false;
         }
-        if (!lq2.m(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!lq2.m(this.companions, other.companions)) {
+        if (!Intrinsics.areEqual(this.companions, other.companions)) {
             return false;
         }
-        if (!lq2.m(this.upcoming, other.upcoming)) {
+        if (!Intrinsics.areEqual(this.upcoming, other.upcoming)) {
             return false;
         }
-        if (!lq2.m(this.renewals, other.renewals)) {
+        if (!Intrinsics.areEqual(this.renewals, other.renewals)) {
             return false;
         }
-        if (!lq2.m(this.preciousMetal, other.preciousMetal)) {
+        if (!Intrinsics.areEqual(this.preciousMetal, other.preciousMetal)) {
             return false;
         }
-        if (!lq2.m(this.isLocked, other.isLocked)) {
+        if (!Intrinsics.areEqual(this.isLocked, other.isLocked)) {
             return false;
         }
         return true;

@@ -44,6 +44,7 @@ import unnamed.MixedLibraryNames.nq1;
 import kotlin.ranges.ClosedRange;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the wishlist add/edit form: the screen that wires the view model, the form
@@ -385,7 +386,7 @@ public abstract class WishlistFormKt {
                             // The "category.all" key is shown with the localized allLabel. Keys
                             // starting with "user:" are shown through the prefix handling below,
                             // and other keys are shown as they are.
-                            if (mk2.f(key, "category.all")) {
+                            if (Intrinsics.areEqual(key, "category.all")) {
                                 label = allLabel;
                             } else {
                                 label = key.equals("category.all") ? "\u5168\u90e8"
@@ -866,7 +867,7 @@ public abstract class WishlistFormKt {
             f35.h(composer, hw0.f, measurePolicy);
             f35.h(composer, hw0.e, localMap);
             Function2 setCompositeKey = hw0.g;
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 zj.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             f35.h(composer, hw0.d, materialized);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Wishlists2 implements WishlistInfo {
     public final List orderedIds;
@@ -20,7 +21,7 @@ public final class Wishlists2 implements WishlistInfo {
         } else {
             Wishlists2 other = (Wishlists2)obj;
 
-            return mk2.f(this.orderedIds, other.orderedIds);
+            return Intrinsics.areEqual(this.orderedIds, other.orderedIds);
         }
     }
 

@@ -23,18 +23,6 @@ public final class lq2 {
     private lq2() {
     }
 
-    public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
-    /** collectLatest with the caller's continuation (the state machines' lq2.p(flow, action, this)): every action
-     * the callers pass is a suspend lambda, not a FlowCollector, as RefreshCoroutine's first-commit lq2.p, read through its
-     * twin SyncTask. */
-    public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
-    }
-    public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
-    /** Intrinsics.areEqual(Float, float). */
-    public static boolean l(Float a, float b) { return a != null && a.floatValue() == b; }
-
     /** Arrangement.Top (R8's letter in this class). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
@@ -43,7 +31,4 @@ public final class lq2 {
 
     /** Arrangement.Start. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-
-    /** lateinit read before assignment: Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void S(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

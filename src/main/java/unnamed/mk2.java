@@ -23,7 +23,6 @@ public final class mk2 {
     private mk2() {
     }
 
-    public static boolean f(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** Modifier.border(width, color, shape) (g; the Color form is only reachable by its JVM name). */
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
@@ -35,12 +34,6 @@ public final class mk2 {
             throw new IllegalStateException(e);
         }
     }
-    // ---- Kotlin stdlib throws under the names the callers use ----
-    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
-    public static void requireNonNull(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-    // ---- end of Kotlin stdlib throws under the names the callers use ----
     // ---- the app's composable singletons under this name ----
     /**
      * The wishlist form's countdown line (CountdownEffectLauncher's first item, while the countdown

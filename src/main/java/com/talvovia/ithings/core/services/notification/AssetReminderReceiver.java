@@ -11,12 +11,12 @@ import unnamed.AssetReminderReceiverInjector;
 import unnamed.ContentIntentFactory;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
-import unnamed.lq2;
 import unnamed.od4;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the asset reminder broadcast. It does work only when lq2.m accepts the intent's action
+ * Handles the asset reminder broadcast. It does work only when Intrinsics.areEqual accepts the intent's action
  * against FIRE_ASSET_REMINDER, and it posts at most one notification per delivery.
  */
 public final class AssetReminderReceiver extends BroadcastReceiver {
@@ -47,17 +47,17 @@ public final class AssetReminderReceiver extends BroadcastReceiver {
         // Injection runs before the action test, so the fields are filled even for broadcasts that
         // are then ignored.
         inject(context, intent);
-        if (lq2.m(intent.getAction(), "com.talvovia.ithings.action.FIRE_ASSET_REMINDER")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.talvovia.ithings.action.FIRE_ASSET_REMINDER")) {
             ResourceProvider stringProvider = this.stringProvider;
             // After inject this field is never null. A null here ends in a throw rather than a
             // silent skip.
             if (stringProvider == null) {
-                lq2.S("stringProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
                 throw null;
             }
             ContentIntentFactory factory = this.contentIntentFactory;
             if (factory == null) {
-                lq2.S("contentIntentFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("contentIntentFactory");
                 throw null;
             }
             // A missing kind, an unknown kind name or a missing identifier drops the broadcast

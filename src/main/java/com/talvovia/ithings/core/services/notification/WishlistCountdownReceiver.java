@@ -12,11 +12,11 @@ import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
 import unnamed.WishlistCountdownDestination;
 import unnamed.WishlistCountdownReceiverInjector;
-import unnamed.lq2;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Posts the wishlist countdown notification. An intent whose action lq2.m does not accept against
+ * Posts the wishlist countdown notification. An intent whose action Intrinsics.areEqual does not accept against
  * FIRE_WISHLIST_COUNTDOWN does nothing.
  */
 public final class WishlistCountdownReceiver extends BroadcastReceiver {
@@ -46,16 +46,16 @@ public final class WishlistCountdownReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection happens before the action test, even for intents that are then ignored.
         inject(context, intent);
-        if (lq2.m(intent.getAction(), "com.talvovia.ithings.action.FIRE_WISHLIST_COUNTDOWN")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.talvovia.ithings.action.FIRE_WISHLIST_COUNTDOWN")) {
             ResourceProvider stringProvider = this.stringProvider;
             // This field is set once inject has run. A null ends in a throw, not a skip.
             if (stringProvider == null) {
-                lq2.S("stringProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
                 throw null;
             }
             ContentIntentFactory factory = this.contentIntentFactory;
             if (factory == null) {
-                lq2.S("contentIntentFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("contentIntentFactory");
                 throw null;
             }
             String identifier = intent.getStringExtra("identifier");

@@ -18,9 +18,9 @@ import unnamed.NotificationDestination;
 import unnamed.ReactivationNotificationReceiverInjector;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
-import unnamed.lq2;
 import unnamed.od4;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a reactivation notification. "gentleFreeUser" routes use a HomeSection, and
@@ -54,15 +54,15 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection runs before the action test, even for intents that are then ignored.
         inject(context, intent);
-        if (lq2.m(intent.getAction(), "com.talvovia.ithings.action.FIRE_REACTIVATION")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.talvovia.ithings.action.FIRE_REACTIVATION")) {
             ResourceProvider stringProvider = this.stringProvider;
             if (stringProvider == null) {
-                lq2.S("stringProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("stringProvider");
                 throw null;
             }
             ContentIntentFactory factory = this.contentIntentFactory;
             if (factory == null) {
-                lq2.S("contentIntentFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("contentIntentFactory");
                 throw null;
             }
             // identifier, routeType and destination are all required. Missing any one of them
