@@ -205,7 +205,7 @@ fun BatchOperationsContent(
             val storeOwner = b53.a(composer)
             // Without a store owner the function returns before any restart lambda is set.
             if (storeOwner == null) {
-                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = a54.U(storeOwner, composer)
@@ -1695,7 +1695,7 @@ fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, compo
             composer.startReplaceableGroup(1890788296)
             val storeOwner = b53.a(composer)
             if (storeOwner == null) {
-                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = a54.U(storeOwner, composer)

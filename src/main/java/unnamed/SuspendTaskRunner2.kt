@@ -34,7 +34,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     // The bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendTaskRunner2Unused.kt.
     /**
      * Resume point of the running body: 0 before the first step, then the suspension point last
-     * reached. Any value a body does not handle goes to the s9.n call and the body returns null.
+     * reached. Any value a body does not handle goes to the error call and the body returns null.
      */
     @JvmField var index: Int = 0
     @JvmField val caseId: Int
@@ -119,7 +119,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -149,7 +149,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -175,7 +175,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -201,7 +201,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -231,7 +231,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -259,7 +259,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -285,7 +285,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -311,7 +311,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -337,7 +337,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                 g82.h0(o)
                 return result
             }
-            s9.n("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val scope = first as kd5
@@ -454,7 +454,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                     if (index == 1) {
                         g82.h0(o)
                     } else {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -479,7 +479,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                     if (index == 1) {
                         g82.h0(o)
                     } else {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -502,7 +502,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
                     if (index == 1) {
                         g82.h0(o)
                     } else {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
