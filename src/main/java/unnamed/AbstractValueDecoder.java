@@ -1902,7 +1902,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             default:
                 throw new IllegalStateException();
         }
-        return qp5.a;
+        return Unit.INSTANCE;
         }
     }
 

@@ -240,7 +240,7 @@ public final class AccountStore {
                 CustomIconHistoryEntry toRemove = (CustomIconHistoryEntry) payload;
                 SQLiteConnection key = (SQLiteConnection) input;
                 store.cache.upsert(key, toRemove);
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             }
             throw new IllegalArgumentException("no such kind: " + kind);

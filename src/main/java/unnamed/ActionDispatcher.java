@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One reference type serves many setters: $arity picks both the receiver type that d is cast to
@@ -30,33 +31,33 @@ public final class ActionDispatcher extends d9 implements Function1 {
                 int n = ((Number)object).intValue();
                 TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
                 trendsViewModel.launch(new NumberUpdate(n, 8, null));
-                // Every branch returns qp5.a, whatever the launched update later does.
-                return qp5.a;
+                // Every branch returns Unit.INSTANCE, whatever the launched update later does.
+                return Unit.INSTANCE;
             }
             case 19: {
                 Horizon horizon = (Horizon)object;
                 TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
                 trendsViewModel.launch(new ValueUpdate(horizon, null, 16));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TrendsMode trendsMode = (TrendsMode)object;
                 TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
                 // Unlike ValueUpdate, OwnedValueUpdate also receives the view model itself.
                 trendsViewModel.launch(new OwnedValueUpdate(trendsMode, trendsViewModel, null, 13));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int n = ((Number)object).intValue();
                 TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
                 trendsViewModel.launch(new NumberUpdate(n, 10, null));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int n = ((Number)object).intValue();
                 TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
                 trendsViewModel.launch(new IndexUpdate(n, trendsViewModel, null, 1));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             // Arity 28 has no body and falls through to the LocalDate update below the switch. No
             // other arity reaches that code, because every other branch returns.
@@ -65,6 +66,6 @@ public final class ActionDispatcher extends d9 implements Function1 {
         LocalDate localDate = (LocalDate)object;
         TrendsViewModel trendsViewModel = (TrendsViewModel)receiver;
         trendsViewModel.launch(new DateUpdate(localDate, null, 19));
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

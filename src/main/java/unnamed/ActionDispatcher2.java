@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bound-method reference for 30 view-model callbacks; $r8$classId picks the target. this.d is cast
@@ -20,7 +21,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
     }
 
     /**
-     * Every branch returns qp5.a. Any id above 28 falls into the default branch.
+     * Every branch returns Unit.INSTANCE. Any id above 28 falls into the default branch.
      */
     @Override
     public final Object invoke(Object value) {
@@ -36,7 +37,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 // case 4, 6 and 7 for batch text, and 12, 14, 16, 17, 22 and 23 for entry text.
                 // Keep each number with its case.
                 viewModel.launchAction(new SetErrorAction(text, null, 2));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A Boolean argument is unboxed by the cast, so a null value throws
@@ -45,7 +46,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AuthViewModel viewModel = (AuthViewModel)this.d;
                 viewModel.getClass();
                 viewModel.launchAction(new FlagAction(flag, null, 0));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             // Unlike cases 0 and 4, the worker also receives the view model itself.
             case 2: {
@@ -54,7 +55,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AuthViewModel viewModel = (AuthViewModel)this.d;
                 viewModel.getClass();
                 viewModel.launchAction(new SuspendWorker(text, viewModel, null, 1));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RegisterMode mode = (RegisterMode)value;
@@ -62,7 +63,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AuthViewModel viewModel = (AuthViewModel)this.d;
                 viewModel.getClass();
                 viewModel.launchAction(new ResumableTask(mode, viewModel, null));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)value;
@@ -70,7 +71,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AuthViewModel viewModel = (AuthViewModel)this.d;
                 viewModel.getClass();
                 viewModel.launchAction(new SetErrorAction(text, null, 3));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             // The filter is built from the text first. The coroutine then gets both the filter and
             // the raw text.
@@ -81,7 +82,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 viewModel.getClass();
                 SelectionFilter filter = new SelectionFilter(text, 11);
                 viewModel.createFlow(new SelectionUpdateCoroutine(filter, viewModel, text, null));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String)value;
@@ -89,7 +90,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetBatchOperations viewModel = (AssetBatchOperations)this.d;
                 viewModel.getClass();
                 viewModel.createFlow(new SetErrorAction(text, null, 6));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String)value;
@@ -97,7 +98,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetBatchOperations viewModel = (AssetBatchOperations)this.d;
                 viewModel.getClass();
                 viewModel.createFlow(new SetErrorAction(text, null, 7));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BatchSelection selection = (BatchSelection)value;
@@ -105,7 +106,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetBatchOperations viewModel = (AssetBatchOperations)this.d;
                 viewModel.getClass();
                 viewModel.createFlow(new ResumableTask(selection, viewModel, null, 13));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)value;
@@ -115,21 +116,21 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 14));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new FlagAction(flag, null, 3));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new FlagAction(flag, null, 1));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AssetType assetType = (AssetType)value;
@@ -137,7 +138,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ResumableTask(assetType, viewModel, null, 14));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 VirtualBillingMode billingMode = (VirtualBillingMode)value;
@@ -145,14 +146,14 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ResumableTask(billingMode, viewModel, null, 18));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ToggleUpdateTask(flag, viewModel, null, 4));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String)value;
@@ -160,7 +161,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 23));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String)value;
@@ -168,21 +169,21 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new TextUpdateTask(viewModel, text, null, 0));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new FlagAction(flag, null, 14));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ToggleUpdateTask(flag, viewModel, null, 5));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String)value;
@@ -190,7 +191,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 17));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActivationMode activationMode = (ActivationMode)value;
@@ -200,14 +201,14 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 // ModeUpdateTask receives no view model, unlike the ResumableTask calls in cases
                 // 12 and 13.
                 viewModel.observe(new ModeUpdateTask(activationMode, null, 11));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new FlagAction(flag, null, 10));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String)value;
@@ -215,7 +216,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 16));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TargetMode priceMode = (TargetMode)value;
@@ -223,7 +224,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ModeUpdateTask(priceMode, null, 13));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String)value;
@@ -231,7 +232,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 22));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean flag = (Boolean)value;
@@ -240,7 +241,7 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 // Here the arguments are (viewModel, flag), the reverse of cases 14, 18 and 27.
                 // The default branch uses this same order.
                 viewModel.observe(new ToggleUpdateTask(viewModel, flag, null, 1));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String)value;
@@ -248,28 +249,28 @@ public final class ActionDispatcher2 extends d9 implements Function1 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new SetErrorAction(text, null, 12));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ToggleUpdateTask(flag, viewModel, null, 2));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new FlagAction(flag, null, 12));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean flag = (Boolean)value;
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();
                 viewModel.observe(new ToggleUpdateTask(viewModel, flag, null, 3));
-                return qp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ActionHandler extends d9 implements e12 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.d;
         switch (kind) {
             case 0: {

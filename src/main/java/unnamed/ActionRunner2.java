@@ -21,7 +21,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements Functi
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 and 1 accept any Number and narrow it to float. Unboxing a null argument
             // throws NullPointerException. The two cases differ only in the ScaleTask variant

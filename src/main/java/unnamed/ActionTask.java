@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for many bound actions: caseId picks which action to dispatch on the receiver.
  */
@@ -36,7 +38,7 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
 
         // Every case returns the same unit value; nothing from the dispatched action is passed
         // back.
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class AnimatedIconPainter implements Function2 {
     public final float width;
@@ -26,6 +27,6 @@ public final class AnimatedIconPainter implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer current = (Composer) composer;
         MembershipBannerKt.BannerDivider(this.width, this.duration, this.curve, this.enabled, current, RecomposeScopeImplKt.updateChangedFlags(7));
-        return ed5.a;
+        return Unit.INSTANCE;
     }
 }

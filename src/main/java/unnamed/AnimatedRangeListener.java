@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnimatedRangeListener implements Function1 {
 
@@ -33,7 +34,7 @@ public final class AnimatedRangeListener implements Function1 {
             listener.invoke(CoroutineHelper.coerceIn(fraction, 0.0F, 1.0F));
         }
 
-        return qp5.a;
+        return Unit.INSTANCE;
     }
     // ---- nested qq3 ----
     /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */

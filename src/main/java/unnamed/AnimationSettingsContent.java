@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
@@ -114,7 +115,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
             holder.launchTask(new mf(feed, holder, null, holder, feed, 22));
             // The counter is bumped right after launching, whatever the task later does.
             counter.setValue(counter.getValue() + 1);
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("kind " + this.caseIndex);

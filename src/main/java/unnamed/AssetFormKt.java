@@ -1906,7 +1906,7 @@ public abstract class AssetFormKt {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      Unit unit = qp5.a;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (variant) {
          case 11: {

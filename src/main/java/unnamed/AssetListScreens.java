@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.SortSheet.SortOption;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -2399,7 +2400,7 @@ public abstract class AssetListScreens {
         public final Object invoke(Object object) {
             int variant = this.variant;
             long color = this.color;
-            kotlin.Unit unit = qp5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (variant) {
             case 6: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawInto = (androidx.compose.ui.graphics.drawscope.DrawScope) object;

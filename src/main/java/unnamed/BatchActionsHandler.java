@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog buttons for BatchViewModel. Id 0 dismisses feedback, id 1 confirms deletion, and any
@@ -44,7 +45,7 @@ public final class BatchActionsHandler implements Function2 {
                     // and the label differ.
                     AssetHelper.actionButton(((e12)onClick), null, false, null, null, null, BatchDialogContent.dismissFeedbackLabel, composer, 0x30000000, 510);
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
@@ -62,14 +63,14 @@ public final class BatchActionsHandler implements Function2 {
                     }
                     AssetHelper.actionButton(((e12)onClick), null, false, null, null, null, BatchDialogContent.confirmDeleteLabel, composer, 0x30000000, 510);
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 // Same skip rule as above, written as an early return.
                 if((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return qp5.a;
+                    return Unit.INSTANCE;
                 }
                 BatchViewModel model = this.viewModel;
                 boolean changed = composer.changedInstance(model);
@@ -80,7 +81,7 @@ public final class BatchActionsHandler implements Function2 {
                     onClick = reference;
                 }
                 AssetHelper.actionButton(((e12)onClick), null, false, null, null, null, BatchDialogContent.dismissDeleteLabel, composer, 0x30000000, 510);
-                return qp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -161,7 +162,7 @@ public final class CampaignPaySheetContent implements Function3 {
          composer.endNode();
       }
 
-      return qp5.a;
+      return Unit.INSTANCE;
    }
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CategorySummaryContent implements Function3 {
     public final Function2 textStyle;
@@ -230,7 +231,7 @@ public final class CategorySummaryContent implements Function3 {
             Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             StringResources.render(title, size, summaryData, preview, compact, showPreview, this.showBorder, showDivider, cardConfig, selectAction, firstHandler, secondHandler, modifier, composer, 0);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     // ---- names of this file: nested, so they shadow other meanings elsewhere ----

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The home category card's two buttons (CategorySummaryContent builds one of each kind over the
@@ -36,6 +37,6 @@ public final class ClickHandler implements e12 {
             return this.gridState.getFirstVisibleItemIndex() > 0 || this.gridState.getFirstVisibleItemScrollOffset() > 0;
         }
         this.onCollapsedChange.invoke(this.kind == 0, this.names);
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function3 {
 
     /**
      * Receives a scope object, the composer and the changed-flags Integer; every path returns
-     * qp5.a. Cases 8 (the membership page's plan list) and 15 (the summary card style page's
+     * Unit.INSTANCE. Cases 8 (the membership page's plan list) and 15 (the summary card style page's
      * styles) are built here; any other switchId throws, its case being in
      * ComposeContentLambdaUnused.
      */
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
         // Used only as the marker that a remembered slot has not been filled yet. J() results are
         // compared against it by identity.
         Object arrangementKind = Composer.Companion.getEmpty();
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.second;
         Object obj6 = this.third;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
             SettingsComposables.z(summaryCardUiState, summaryCardStyle,
                     assetDetailParams, (Function1) nextSlot, composer, 0);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
 

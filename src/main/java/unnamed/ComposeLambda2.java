@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = s01.a;
         Object firstValue = this.first;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
@@ -703,7 +703,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             composer.q(false);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -880,7 +880,7 @@ public final class ComposeLambda2 implements Function2 {
                     continue;
                 }
                 // Reached only if the weight check fails. In that case g returns null instead of
-                // qp5.a.
+                // Unit.INSTANCE.
                 Logger2.g(ComposeHelper.k("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
             }
@@ -908,7 +908,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda2(AssetDetailParams palette, State expanded, e12 onMore, CardStyle selected, Function1 onSelect) {
@@ -2366,7 +2366,7 @@ public final class ComposeLambda2 implements Function2 {
 
         @Override
         public Object a() {
-            return unnamed.qp5.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2454,7 +2454,7 @@ public final class ComposeLambda2 implements Function2 {
 
         @Override
         public Object invoke(Object coroutineScope, Object completion) {
-            return ((eu4) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
+            return ((eu4) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -2469,7 +2469,7 @@ public final class ComposeLambda2 implements Function2 {
                     case 0: {
                         ResultChecks.throwIfFailure(result);
                         if (pendingJob == null) {
-                            return qp5.a;
+                            return Unit.INSTANCE;
                         }
                         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view.getWidth()),
                                 Math.max(1, view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
@@ -2493,7 +2493,7 @@ public final class ComposeLambda2 implements Function2 {
                 throw e;
             } catch (Exception e) {
                 viewModel.onJobFinished(R.string.common_error_save_failed);
-                return qp5.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -2504,7 +2504,7 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 viewModel.onJobFinished(R.string.hud_save_success);
             }
-            return qp5.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -2520,7 +2520,7 @@ public final class ComposeLambda2 implements Function2 {
 
         @Override
         public Object invoke(Object coroutineScope, Object completion) {
-            return ((lq) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
+            return ((lq) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -2547,7 +2547,7 @@ public final class ComposeLambda2 implements Function2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             viewModel.onMessageShown();
-            return qp5.a;
+            return Unit.INSTANCE;
         }
     }
     // ---- end of names of the poster preview ----

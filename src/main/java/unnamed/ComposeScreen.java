@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Holds the captured values of several composable lambdas; kind selects which body g runs.
 public final class ComposeScreen implements Function2 {
@@ -130,10 +131,10 @@ public final class ComposeScreen implements Function2 {
                     }
                     qw1 onStatusToggle = (qw1) cachedStatusExpanded;
                     AssetFormUi.AssetFormContent(formState, colors, onNameChange, onAssetTypeChange, onFunctionalCategoriesChange, onTagsChange, onCompositeToggle, onCategoryToggle, onStatusToggle, composer, 114819080);
-                    return ed5.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return ed5.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -415,10 +416,10 @@ public final class ComposeScreen implements Function2 {
                     // Closes the outer layout started at the top of this case. Every nested layout
                     // in between is closed by its own composer.q(true).
                     composer_1.endNode();
-                    return ed5.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return ed5.a;
+                    return Unit.INSTANCE;
                 }
             }
             default:

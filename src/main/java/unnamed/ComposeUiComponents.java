@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ComposeUiComponents {
 
@@ -435,7 +436,7 @@ public abstract class ComposeUiComponents {
                 $composer.c0(gestureHandler);
             }
             Function2 panelGesture = (Function2) gestureHandler;
-            Modifier panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
+            Modifier panelGestured = f05.a(panelStyled, Unit.INSTANCE, panelGesture);
 
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q03.c;
             Alignment.Horizontal horizontalAlignment = wa.q;

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * Runs the wrapped action depending on flag and mode: every mode except 2 runs it only when flag
- * is false. It returns ed5.a whether or not the action ran.
+ * is false. It returns Unit.INSTANCE whether or not the action ran.
  */
 public final class ConditionalInvoker implements qw1 {
    public final int mode;
@@ -18,7 +18,7 @@ public final class ConditionalInvoker implements qw1 {
 
    @Override
    public final Object a() {
-      Unit unit = ed5.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             if (!this.flag) {

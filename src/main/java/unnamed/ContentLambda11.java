@@ -56,7 +56,7 @@ public final class ContentLambda11 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Object empty = Composer.Companion.getEmpty();
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 2:
                 {

@@ -241,7 +241,7 @@ public final class ContentLambda5 implements Function3 {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object arrangementKind = Composer.Companion.getEmpty();
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.second;
         Object obj6 = this.third;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes AccountComposables.InfoRow with the captured arguments and the current composer.
@@ -36,6 +37,6 @@ public final class ContentRenderer4 implements Function2 {
         // ignored.
         int updatedFlags = this.flags | 1;
         AccountComposables.InfoRow(this.key, this.kind, this.style, this.tag, this.enabled, this.next, current, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.count);
-        return ed5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless actions picked by index; the shared instances all pass 1 to IntCodeHolder. Most
- * branches only check the argument type and return ed5.a.
+ * branches only check the argument type and return Unit.INSTANCE.
  */
 public final class ContextAction extends IntCodeHolder implements Function1 {
     public static final ContextAction ACTION_24 = new ContextAction(1, 24);
@@ -27,7 +27,7 @@ public final class ContextAction extends IntCodeHolder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 24: {
                 androidx.compose.ui.layout.Placeable.PlacementScope item = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;

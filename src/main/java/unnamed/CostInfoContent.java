@@ -52,7 +52,7 @@ public final class CostInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:

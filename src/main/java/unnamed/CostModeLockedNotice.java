@@ -35,7 +35,7 @@ final class CostModeLockedNotice {
       }
 
       public final Object g(Object value, Object completion) {
-         Unit unit = qp5.a;
+         Unit unit = Unit.INSTANCE;
          switch(this.kind) {
          case 0:
             ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
@@ -61,7 +61,7 @@ final class CostModeLockedNotice {
          case 0:
             kotlin.ResultKt.throwOnFailure(result);
             ((AssetEntryViewModel)this.subject).notifier.showError(R.string.virtual_stored_value_cost_mode_locked);
-            return qp5.a;
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("kind " + this.kind);
          }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CountdownEffectLauncher implements Function1 {
     public final WishlistCreationState state;
@@ -78,7 +79,7 @@ public final class CountdownEffectLauncher implements Function1 {
         listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda3);
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(-742270422, true, new EffectScope(appColors, state, z, this.onDelete, 5));
         listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda4);
-        return ed5.a;
+        return Unit.INSTANCE;
     }
 
     // ---- SharePosterRenderer kind 6 (the wishlist form's notes section; this file is its only builder) ----

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for two error dialogs. Kind 0 dismisses through onErrorDismiss; every other kind
@@ -41,7 +42,7 @@ public final class DialogErrorAction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -58,7 +59,7 @@ public final class DialogErrorAction implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     public final int mode;
@@ -24,14 +25,14 @@ public final class DismissAction implements Function0 {
                 Asset2 barcodeState = this.state;
                 this.visibleState.setValue(Boolean.FALSE);
                 function1.invoke(barcodeState.id);
-                return ed5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 function12 = this.onDismiss;
                 Asset2 moneyState = this.state;
                 this.visibleState.setValue(Boolean.FALSE);
                 function12.invoke(moneyState.id);
-                return ed5.a;
+                return Unit.INSTANCE;
             }
         }
     }

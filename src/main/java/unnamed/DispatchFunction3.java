@@ -46,13 +46,13 @@ public final class DispatchFunction3 implements Function1 {
                 }
                 case 23: {
                     ((Float) o).getClass();
-                    unit = qp5.a;
+                    unit = Unit.INSTANCE;
                     value = unit;
                     break;
                 }
                 case 24: {
                     ((Boolean) o).getClass();
-                    unit = qp5.a;
+                    unit = Unit.INSTANCE;
                     value = unit;
                     break;
                 }

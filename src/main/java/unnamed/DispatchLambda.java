@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function1 {
    public final Object invoke(Object input) {
       int kind = this.kind;
       // Cases return this unit on success; null marks a failed or unexpected path.
-      Unit unit = qp5.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

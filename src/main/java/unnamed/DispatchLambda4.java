@@ -12,6 +12,7 @@ import java.util.Map;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class DispatchLambda4 implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Every branch returns ed5.a, so callers get no result from the action itself.
+      // Every branch returns Unit.INSTANCE, so callers get no result from the action itself.
       switch (this.caseIndex) {
          case 11: {
             Function1 onSelect = (Function1)this.captureA;
@@ -65,14 +66,14 @@ public final class DispatchLambda4 implements Function0 {
             Function0 onDone = (Function0)this.captureC;
             onSelect.invoke(currency.symbol);
             onDone.invoke();
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Function2 onOpen = (Function2)this.captureA;
             Asset asset = (Asset)this.captureB;
             HomeState homeState = (HomeState)this.captureC;
             onOpen.invoke(asset.id, homeState.selectedAssetType);
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             AssetCreationState state = (AssetCreationState)this.captureA;
@@ -87,7 +88,7 @@ public final class DispatchLambda4 implements Function0 {
                dialogVisible.setValue(true);
             }
 
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             // Reading: the focus manager and the keyboard controller (null when there is none) the change-password page
@@ -103,7 +104,7 @@ public final class DispatchLambda4 implements Function0 {
 
             // Same focus and timer sequence as case 0, then collects on the session store.
             sessionStore.collectFlow(new ActionCoroutine3(sessionStore, null, 4));
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("kind " + this.caseIndex); // its case moved to DispatchLambda4Unused (no site builds it)

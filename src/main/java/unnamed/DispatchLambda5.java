@@ -39,7 +39,7 @@ public final class DispatchLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.opcode) {
             default: {
                 String label = (String) this.$chartType;

@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.orbitmvi.orbit.syntax.Syntax;
@@ -56,7 +57,7 @@ public final class DispatchedLambda implements Function2 {
 
     /**
      * Casts obj, obj2 and captured to the types the chosen branch expects, so a mismatched
-     * caseIndex and captured fails with ClassCastException. Most branches return ed5.a.
+     * caseIndex and captured fails with ClassCastException. Most branches return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -70,7 +71,7 @@ public final class DispatchedLambda implements Function2 {
                 } else {
                     TextHelper.text(ResultUtils.getStringRes(R.string.custom_sort_title, composer6), null, customSortPageColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, composer6, 0, 1572864, 65530);
                 }
-                return ed5.a;
+                return Unit.INSTANCE;
             case 9:
                 AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) this.captured;
                 Composer composer8 = (Composer) obj;
@@ -109,7 +110,7 @@ public final class DispatchedLambda implements Function2 {
                     TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
                     composer8.endNode();
                 }
-                return ed5.a;
+                return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("DispatchedLambda kind " + this.caseIndex);
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DotIndicatorDrawer implements Function1 {
     public final long ringColor;
@@ -37,7 +38,7 @@ public final class DotIndicatorDrawer implements Function1 {
             ga5 stroke = new ga5(scope.D(1.5F), 0.0F, 0, 0, null, 30);
             sm1.f0(scope, this.fillColor, radius, 0L, stroke, 108);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     // ---- the drawing names of this file ----

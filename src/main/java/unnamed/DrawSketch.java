@@ -19,7 +19,7 @@ public final class DrawSketch implements Function1 {
     }
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws a circle, outlined when flag is set and filled otherwise. Any other kind
         // draws a filled triangle.
         switch (kind) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import unnamed.SharePreviewState.SettingsMapper;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class FieldUpdater implements Function1 {
                 try {
                     prepare.bindText(1, this.value);
                     prepare.step();
-                    return ed5.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare.close();
                 }
@@ -67,7 +68,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 // This only stages the change; commit or apply is up to the caller.
                 editor.putString("currency_symbol", obj3);
-                return ed5.a;
+                return Unit.INSTANCE;
             case 23:
                 SharePreviewState sharePreview = (SharePreviewState) ((IntentContext) obj).state;
                 SettingsMapper settingsMapper = sharePreview.settings;

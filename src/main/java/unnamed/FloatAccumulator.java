@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FloatAccumulator implements Function2 {
 
@@ -20,7 +21,7 @@ public final class FloatAccumulator implements Function2 {
             default:
                 this.accumulator.value += delta;
                 event.consume();
-                return qp5.a;
+                return Unit.INSTANCE;
         }
     }
 }

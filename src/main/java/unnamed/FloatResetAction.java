@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three ids do the same thing: set valueHolder.value to 0.0f. Repeated calls leave it at 0.
  */
@@ -18,15 +20,15 @@ public final class FloatResetAction implements e12 {
         switch(this.$r8$classId) {
             case 0: {
                 this.valueHolder.value = 0.0f;
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.valueHolder.value = 0.0f;
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.valueHolder.value = 0.0f;
-                return qp5.a;
+                return Unit.INSTANCE;
             }
         }
     }

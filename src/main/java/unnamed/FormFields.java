@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.Contexts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class FormFields {
     /**
@@ -145,7 +146,7 @@ public abstract class FormFields {
                 Callback onClick = (Callback) this.third;
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 FormFields.renderTextField(label, this.flag, dialogHost, (Function0) onClick, (Composer) composer, updated);
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             }
             throw new IllegalArgumentException("no such kind: " + this.kind);

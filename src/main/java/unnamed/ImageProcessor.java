@@ -860,7 +860,7 @@ public class ImageProcessor {
                 // The values are only staged on the editor; nothing is committed here.
                 editor.putInt(hourKey, ComposeHelpers3.clampInt(this.firstValue, 0, 23));
                 editor.putInt(minuteKey, ComposeHelpers3.clampInt(minute, 0, 59));
-                return ed5.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         }
@@ -908,7 +908,7 @@ public class ImageProcessor {
           }
           // Categories are persisted by enum name.
           editor.putStringSet("enabled_home_virtual_categories", CollectionUtils2.toSet(arrayList3));
-          return qp5.a;
+          return Unit.INSTANCE;
         }
       case 28:
         {
@@ -934,7 +934,7 @@ public class ImageProcessor {
           }
           // The list is persisted as one comma-joined string.
           editor2.putString("target_cost_card_progress_locations", CollectionUtils2.joinToString(arrayList4, ",", null, null, new Formatter(8), 30));
-          return qp5.a;
+          return Unit.INSTANCE;
         }
       default:
         throw new IllegalArgumentException("selector " + selector);

@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places items one after another in list order in both branches. offset grows by each item's size
@@ -47,6 +48,6 @@ public final class ItemPlacer implements Function1 {
                 offset += placeable.getHeight() + this.spacingBefore;
             }
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

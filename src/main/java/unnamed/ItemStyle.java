@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ItemStyle implements Function2 {
     public final String label;
@@ -51,6 +52,6 @@ public final class ItemStyle implements Function2 {
         int k0 = RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
         int k02 = RecomposeScopeImplKt.updateChangedFlags(mode);
         StickerRenderer.renderSticker(label, value, unit, durationMillis, modifier, alpha, shape, enabled, colors, visible, maxLines, delayMillis, animated, selected, composer, k0, k02, extraFlags);
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

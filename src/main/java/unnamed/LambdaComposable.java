@@ -58,7 +58,7 @@ public final class LambdaComposable implements Function4 {
         // Compared with each cached slot read to tell a slot that is still empty from one holding
         // a stored value.
         Object emptyComposerKey = Composer.Companion.getEmpty();
-        Unit kotlinUnit = ed5.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

@@ -56,7 +56,7 @@ public final class LegalDocumentContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int theme;
         Object emptyComposerKey = Composer.Companion.getEmpty();
-        Unit kotlinUnit = ed5.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

@@ -328,7 +328,7 @@ public final class ListItemContent implements Function3 {
                     AnimatedListLayout.AnimatedItems(items, (Function2)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
                 }
 
-                return ed5.a;
+                return Unit.INSTANCE;
             }
             }
             throw new IllegalArgumentException("ContentLambda kind " + this.classId);

@@ -37,9 +37,9 @@ public final class LoginRequest extends e05 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object obj) {
         // Every branch does the same thing: it binds a fresh copy to the completion and runs it
-        // with ed5.a.
+        // with Unit.INSTANCE.
         int action = this.action;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         Object coroutineScope = scope;
         Continuation completion = (Continuation) obj;
         switch (action) {

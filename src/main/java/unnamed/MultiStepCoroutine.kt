@@ -54,7 +54,7 @@ class MultiStepCoroutine : e05, Function2<Any?, Any?, Any?> {
      * once with unit. The id only matters inside p and r.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = ed5.a
+        val unit = Unit
         val syntax = o as o05
         val completion = o1 as a01?
         return when (id) {
@@ -141,7 +141,7 @@ class MultiStepCoroutine : e05, Function2<Any?, Any?, Any?> {
     }
 
     override fun r(o: Any?): Any? {
-        var result: Any? = ed5.a
+        var result: Any? = Unit
         val viewModel = this.viewModel
         val confirmed = this.confirmed
         // Returning this marker means the work continues later by resuming this same object, at

@@ -125,13 +125,13 @@ public final class NavigationGraphBuilder implements Function1 {
     }
 
     /**
-     * Runs the mode chosen at construction against target. It returns ed5.a whichever branch runs,
+     * Runs the mode chosen at construction against target. It returns Unit.INSTANCE whichever branch runs,
      * so callers get nothing back from the work done.
      */
     @Override
     public final Object invoke(final Object target) {
         final int switchIndex = this.switchIndex;
-        final Unit unit = ed5.a;
+        final Unit unit = Unit.INSTANCE;
 
         // All fields are final, so reading them into locals here gives the same values the
         // branches would read directly.

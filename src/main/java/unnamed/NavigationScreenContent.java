@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -407,7 +408,7 @@ public final class NavigationScreenContent implements Function4 {
             }
 
             navController.popBackStack();
-            return ed5.a;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("kind " + this.caseIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpContentLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
 
     /**
@@ -14,6 +16,6 @@ public final class NoOpContentLambda extends LambdaBase implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         // The content renders nothing.
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
- * A shared four-argument body that ignores its inputs and always returns ed5.a.
+ * A shared four-argument body that ignores its inputs and always returns Unit.INSTANCE.
  */
 public final class NoOpLambda extends rp2 implements Function4 {
     public static final NoOpLambda INSTANCE;
@@ -25,7 +26,7 @@ public final class NoOpLambda extends rp2 implements Function4 {
         final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        return ed5.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(final int arity) {

@@ -24,7 +24,7 @@ public final class OffsetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         int offset = this.offset;
         Placeable target = this.target;
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.ComposeUiComponents.wq;
 import unnamed.ComposeUiComponents.f05;
 import androidx.compose.ui.unit.Density;
@@ -108,7 +109,7 @@ public final class OnboardingBannerKt {
                 effect = new q00(stateholder, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ne2.n(composer, (Function2) effect, ed5.a);
+            ne2.n(composer, (Function2) effect, Unit.INSTANCE);
 
             androidx.compose.ui.geometry.Rect shifted_local;
 

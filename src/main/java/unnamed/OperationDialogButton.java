@@ -19,7 +19,7 @@ public final class OperationDialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = s01.a;
         switch (this.kind) {
             case 0: {

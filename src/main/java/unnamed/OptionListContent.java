@@ -38,7 +38,7 @@ public final class OptionListContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

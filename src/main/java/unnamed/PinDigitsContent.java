@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -194,7 +195,7 @@ public final class PinDigitsContent implements TriFunction {
             }
             StringBuilderUtils.u(composer, false, true, true);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
     // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs the body above. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies by lambdaIndex. The constructor stores its own argument types in the shared
@@ -44,13 +45,13 @@ public final class PortfolioSectionLambda implements Function3 {
     }
 
     /**
-     * obj is the scope, obj2 the composer and obj3 the changed flags. Every branch returns ed5.a.
+     * obj is the scope, obj2 the composer and obj3 the changed flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.lambdaIndex;
         final y93 modifier = y93.a;
-        final Object unit = ed5.a;
+        final Object unit = Unit.INSTANCE;
         final Object data = this.data;
         final Object onDismiss = this.onDismiss;
         final Object state = this.state;

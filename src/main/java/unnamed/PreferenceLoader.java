@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several single-argument bodies on j, picked by kind; kinds 0 to 28 have their own
@@ -22,10 +23,10 @@ public final class PreferenceLoader implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 3:
-                return ed5.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Float) o).getClass();
-                return ed5.a;
+                return Unit.INSTANCE;
             case 12:
                 String s = (String) o;
                 return EmptyComposerKey.fromStoredName(s);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 // The R8 names of this file (AccountR8Names)
+import kotlin.Unit;
 import unnamed.AccountR8Names.iw0;
 import unnamed.AccountR8Names.gx0;
 import unnamed.AccountR8Names.ci;
@@ -1013,7 +1014,7 @@ public abstract class ProfileScreenKt {
       switch (this.classId) {
       case 19:
          ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-         return ed5.a;
+         return Unit.INSTANCE;
       }
       throw new IllegalStateException();
        }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by $id. Each case reads the five untyped slots
@@ -95,7 +96,7 @@ public final class ProxyFunction implements Function1 {
          EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1321140720, true, secondSection), 3);
          ScopeContentLambda footer = new ScopeContentLambda(scope, 7);
          EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(261211345, true, footer), 3);
-         return qp5.a;
+         return Unit.INSTANCE;
       }
       default:
          throw new IllegalArgumentException("$id " + this.$id); // its case moved to ProxyFunctionUnused (no site builds it)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two content lambdas share this class. The ten-argument constructor sets kind 0, and the
@@ -27,7 +28,7 @@ public final class RestockPanelContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        kotlin.Unit unit = qp5.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object target = this.target;

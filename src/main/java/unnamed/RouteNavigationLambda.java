@@ -45,7 +45,7 @@ public final class RouteNavigationLambda implements Function2 {
                 // Routes get only the name() strings, not the objects, so the destination sees
                 // exactly what name() returns.
                 this.navigator.invoke(new WishlistSearchRoute(payloadName, name));
-                result = qp5.a;
+                result = Unit.INSTANCE;
             }
             case 1 -> {
                 String it1 = (String) o1;
@@ -54,7 +54,7 @@ public final class RouteNavigationLambda implements Function2 {
 
                 name = it2.name();
                 this.navigator.invoke(new AssetDetailRoute(it1, name, false, "OVERVIEW", false));
-                result = qp5.a;
+                result = Unit.INSTANCE;
             }
             case 2 -> {
                 AssetType2 it1 = (AssetType2) o1;
@@ -79,7 +79,7 @@ public final class RouteNavigationLambda implements Function2 {
 
                 // category stays null unless the trimmed text is a custom, non-built-in category.
                 this.navigator.invoke(new AssetCreationRoute(null, name, category, null));
-                result = qp5.a;
+                result = Unit.INSTANCE;
             }
             case 3 -> {
                 AssetType2 it1 = (AssetType2) o1;
@@ -89,7 +89,7 @@ public final class RouteNavigationLambda implements Function2 {
                 String typeName = it1.name();
                 name = it2.name();
                 this.navigator.invoke(new AssetBatchOperationsRoute(typeName, name, "PURCHASE_DATE_DESC"));
-                result = qp5.a;
+                result = Unit.INSTANCE;
             }
             default -> {
                 AssetType2 it1 = (AssetType2) o1;
@@ -97,7 +97,7 @@ public final class RouteNavigationLambda implements Function2 {
                 List it2 = (List)o2;
 
                 this.navigator.invoke(new AssetCustomSortRoute(it1.name(), it2));
-                result = qp5.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.talvovia.ithings.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The holdings report's scoped daily-cost metric card (HoldingsUi.kt's HoldingsCostCard builds it):
@@ -46,9 +47,9 @@ public final class ScopedMetricLambda implements Function2 {
             AssetReports.MetricCard(title, amount, context.fontType, context.colors, null, itemsTotal, 0L, 0L, composer, 0, 208);
          }
 
-         return ed5.a;
+         return Unit.INSTANCE;
       }
       }
-      return ed5.a;
+      return Unit.INSTANCE;
    }
 }

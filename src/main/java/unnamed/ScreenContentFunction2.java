@@ -24,7 +24,7 @@ public final class ScreenContentFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Function0 action = this.content;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         AssetCreationState assetDetailState = this.owner;
         switch (variant) {
             case 0: {

@@ -875,7 +875,7 @@ public final class ScreenContentLambda implements Function4, Function3, ArityFun
                     case 2: scope.emit(new PickerEvent(id, 3, null)); break;
                     default: scope.emit(new PickerEvent(id, 2, null)); break;
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ class ScrollToItemCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as l11
-        return (p(o1 as a01?, scope) as ScrollToItemCoroutine).r(ed5.a)
+        return (p(o1 as a01?, scope) as ScrollToItemCoroutine).r(Unit)
     }
 
     override fun p(completion: a01?, value: Any?): a01 {
@@ -32,7 +32,7 @@ class ScrollToItemCoroutine(
 
     override fun r(o: Any?): Any? {
         val label = this.label
-        val unit = ed5.a
+        val unit = Unit
         if (label == 0) {
             vg4.a0(o)
             val listState = this.listState

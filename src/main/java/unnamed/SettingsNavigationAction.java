@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callback whose kind picks the one argument handed to navigateTo.invoke; every kind then
- * returns qp5.a.
+ * returns Unit.INSTANCE.
  */
 public final class SettingsNavigationAction implements e12 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class SettingsNavigationAction implements e12 {
      */
     @Override
     public final Object a() {
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Function1 navigate = this.navigateTo;
         int i = this.kind;
         switch (i) {

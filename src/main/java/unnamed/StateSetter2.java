@@ -17,7 +17,7 @@ public final class StateSetter2 implements qw1 {
     @Override
     public final Object a() {
         int i = this.index;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Indexes 0, 8, 9, 13, 14, 15, 18, 20, 22 and 25 set false. Indexes 1 to 7, 10 to 12, 17,
         // 19, 21 and 24 set true, and setValue(true) boxes to the same Boolean.TRUE.

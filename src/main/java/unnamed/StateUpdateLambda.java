@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class StateUpdateLambda implements Function1 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Object captured = this.captured;
-        Object unit = qp5.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 23: {
                 LayoutType action = (LayoutType) captured;

@@ -17,7 +17,7 @@ public final class StringActionLambda implements Function1 {
     public final Object invoke(Object input) {
         String value = (String) input;
         int mode = this.mode;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         e12 onDone = this.onDone;
         Function1 action = this.action;
         // Both modes run action before onDone. Mode 0 passes a null string on to action; any other

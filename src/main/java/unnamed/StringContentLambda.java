@@ -18,7 +18,7 @@ public final class StringContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Modifier companion = Modifier.Companion;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope composeScope = (androidx.compose.foundation.layout.ColumnScope) obj;

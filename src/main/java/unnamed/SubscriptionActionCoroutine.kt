@@ -37,7 +37,7 @@ class SubscriptionActionCoroutine(
      * the given scope. It then runs with Unit as the initial result.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = qp5.a
+        val unit = Unit
         val syntax = scope as kd5
         val continuation = completion as i41
         return (q(continuation, syntax) as SubscriptionActionCoroutine).s(unit)
@@ -60,7 +60,7 @@ class SubscriptionActionCoroutine(
      */
     override fun s(result: Any?): Any? {
         val suspended: Any? = v51.COROUTINE_SUSPENDED
-        val unit = qp5.a
+        val unit = Unit
         when (caseIndex) {
             3 -> {
                 val syntax = receiver as kd5?

@@ -113,7 +113,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
      * shape.
      */
     private fun resumeLayoutCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -143,7 +143,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeStyleCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -169,7 +169,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeThemeCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -195,7 +195,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeFormatCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -225,7 +225,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
      * fourth the String value, as set by the case-19 constructor.
      */
     private fun resumeStringCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -253,7 +253,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeUnitCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -279,7 +279,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumePeriodCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -305,7 +305,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeLevelCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -331,7 +331,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     private fun resumeOrderCheck(o: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         if (index != 0) {
             if (index == 1) {
                 g82.h0(o)
@@ -357,7 +357,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val result = qp5.a
+        val result = Unit
         // For case 1 the value returned by s is dropped and COROUTINE_SUSPENDED is always
         // returned. That body only suspends or throws, so callers never get a direct result from
         // it.
@@ -445,7 +445,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun s(o: Any?): Any? {
         // Most bodies return this value when they finish without suspending.
-        var result: Any? = qp5.a
+        var result: Any? = Unit
         val captured = fifth
         val suspended = v51.COROUTINE_SUSPENDED
         when (caseId) {

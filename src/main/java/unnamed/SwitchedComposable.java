@@ -63,7 +63,7 @@ public final class SwitchedComposable implements Function2 {
                     boolean busy = ((ThemeState) themeState.getValue()).busy;
                     PrimaryButtons.button(0, 40, 0L, currentComposer, actionCallback, ComposeJava.padding(ColorFactory.insetPadding(Modifier.Companion), 16.0f, 8.0f, 16.0f, 12.0f), submitLabel, false, busy);
                 }
-                return qp5.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind); // its case moved to SwitchedComposableUnused (no site builds it)

@@ -56,7 +56,7 @@ public final class SwitchingComposableLambda implements Function3 {
         AssetType assetCategory = AssetType.ASSET;
         Modifier baseModifier = y93.a;
         Object empty = mw0.a;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

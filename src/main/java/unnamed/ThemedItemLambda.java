@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ThemedItemLambda extends Lambda implements Function4 {
                     ComposeScreens.renderPinButton(label, this.sortState, true, this.content, this.action, composer, 384);
                     composer.endReplaceGroup();
                 }
-                return ed5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object q = obj;
@@ -86,7 +87,7 @@ public final class ThemedItemLambda extends Lambda implements Function4 {
                     ComposeScreens.renderPinButton(label, this.sortState, false, this.content, this.action, composer2, 384);
                     composer2.endReplaceGroup();
                 }
-                return ed5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1100,7 +1100,7 @@ public abstract class TimelineItemsKt {
         int id = this.lambdaId;
         Modifier baseModifier = y93.a;
         Object empty = mw0.a;
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

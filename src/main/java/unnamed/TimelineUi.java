@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -95,7 +96,7 @@ public abstract class TimelineUi {
                 initialLoadEffect = new ExpandedEffect11(initialLoad, null, 1);
                 composer.updateRememberedValue(initialLoadEffect);
             }
-            ne2.n(composer, (Function2) initialLoadEffect, ed5.a);
+            ne2.n(composer, (Function2) initialLoadEffect, Unit.INSTANCE);
             TimeDisplayMode displayStyle = state.displayStyle;
             StatusCatalog statusCatalog = state.statusCatalog;
             String currencySymbol = state.currencySymbol;
@@ -947,7 +948,7 @@ public abstract class TimelineUi {
             animationEffect = new eu0(animatable, trigger, null, 3);
             composer.updateRememberedValue(animationEffect);
         }
-        ne2.n(composer, (Function2) animationEffect, ed5.a);
+        ne2.n(composer, (Function2) animationEffect, Unit.INSTANCE);
         return ((Number) animatable.getValue()).floatValue();
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import static unnamed.ComposeHelpers2.gx0;
 import static unnamed.ComposeHelpers2.hw0;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -308,7 +309,7 @@ public abstract class UiComponents {
             int switchId = this.switchId;
             Modifier base = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            kotlin.Unit unit = ed5.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             Object onDismiss = this.onDismiss;
             Object onAction = this.onAction;

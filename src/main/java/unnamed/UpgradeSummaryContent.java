@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.talvovia.ithings.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The upgrade form card's rows, as VirtualUpgradeContent hands them the state, the colours, the
@@ -35,6 +36,6 @@ public final class UpgradeSummaryContent implements TriFunction {
                 host.secondaryTextColor, composer, 0);
         VirtualFormRows.textRow(StringResources.getString(R.string.virtual_renewal_form_price_label, composer),
                 this.state.newPriceInput, host, null, host.secondaryTextColor, composer, 0);
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 }

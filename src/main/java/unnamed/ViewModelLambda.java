@@ -16,7 +16,7 @@ public final class ViewModelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object emptyComposerKey = Composer.Companion.getEmpty();
-        Unit unit = ed5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
         }
         // No site builds this class's four cases (the custom sort screen's dialog buttons: a

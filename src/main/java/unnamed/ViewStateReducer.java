@@ -45,7 +45,7 @@ public final class ViewStateReducer extends LambdaBase implements Function1 {
 
     /**
      * Applies the branch chosen by kind. Most branches unwrap a IntentContext and return a changed
-     * copy of its value. Kinds 1, 26 and 27 act for their side effect and return qp5.a.
+     * copy of its value. Kinds 1, 26 and 27 act for their side effect and return Unit.INSTANCE.
      */
     public final Object i(Object state) {
         if (this.secondForm) {

@@ -1685,8 +1685,8 @@ public abstract class VirtualAssetComposables {
                             captureB, captureC.timeDisplayMode, captureC.useThousandsSeparator, captureC.currencySymbol),
                     wj2.j, captureD.secondaryText, null, null, composer, 0, 24);
         }
-        // Every path through this method returns the same qp5.a value, whether or not it renders.
-        return qp5.a;
+        // Every path through this method returns the same Unit.INSTANCE value, whether or not it renders.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1695,7 +1695,7 @@ public abstract class VirtualAssetComposables {
         Object defaultSpec = DefaultSpecs.defaultSpec;
         Modifier modifierRoot = Modifier.Companion;
         Object captureB = this.captureB;
-        Unit unit = qp5.a;
+        Unit unit = Unit.INSTANCE;
         Object captureD = this.captureD;
         Object captureC = this.captureC;
         Object captureA = this.captureA;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the receiver type j expects: 1 means an AssetDetailViewModel taking a String, and 0
@@ -39,7 +40,7 @@ public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements
                 final ListViewModel pathSink = (ListViewModel) this.receiver;
                 pathSink.getClass();
                 pathSink.onViewModeSelected(itemType);
-                return ed5.a;
+                return Unit.INSTANCE;
             }
         }
         // The default kind (AssetDetailViewModel's login account change, whose one-argument constructor is called nowhere) is in src/left-out.

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talvovia.ithings.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda that fills the padded area with a loader, an empty message or the billing list,
@@ -267,7 +268,7 @@ public final class VirtualRenewalContent implements Function3 {
             }
             composer.q(false);
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
@@ -409,7 +410,7 @@ public final class VirtualRenewalContent implements Function3 {
             } else {
                 ChannelRenewalSearchPages.cancellationDeletionConfirm(color, viewModel::onCancellationDeletionConfirmed, composer, 0);
             }
-            return qp5.a;
+            return Unit.INSTANCE;
         }
     }
 

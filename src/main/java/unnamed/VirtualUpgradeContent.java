@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.talvovia.ithings.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders the upgrade summary card, a hint line chosen from the upgrade state, and a delete button
@@ -105,7 +106,7 @@ public final class VirtualUpgradeContent implements TriFunction {
                         iFF = R.string.virtual_upgrade_hint_immediate_reset;
                     } else {
                         // Only ordinals 0 (reset) and 1 (preserve) are handled. Any other ordinal
-                        // is reported and returns null instead of qp5.a.
+                        // is reported and returns null instead of Unit.INSTANCE.
                         if (iOrdinal != 1) {
                             ErrorReporter.unreachable();
                             return null;
@@ -146,7 +147,7 @@ public final class VirtualUpgradeContent implements TriFunction {
         } else {
             $composer.N();
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     // ---- names of this file, nested ----

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -38,7 +39,7 @@ public final class WishlistRepository implements PreferenceStore {
     }
 
     /**
-     * Returns `qp5.a` when finished, or COROUTINE_SUSPENDED while the database delete is still
+     * Returns `Unit.INSTANCE` when finished, or COROUTINE_SUSPENDED while the database delete is still
      * pending.
      */
     public final Object deleteExample(String str, BaseTypedContinuation continuation) {
@@ -82,7 +83,7 @@ public final class WishlistRepository implements PreferenceStore {
                 return result;
             }
         }
-        return qp5.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean isExampleWishlist(String str) {
