@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // 资产实体
 public final class Asset implements Convertible {
@@ -289,10 +290,10 @@ public final class Asset implements Convertible {
         String soldCurrencySymbol2 = (mask1 & 32) != 0 ? null : soldCurrencySymbol;
         Double soldExchangeRate2 = (mask1 & 64) != 0 ? null : soldExchangeRate;
         Instant retireDate2 = (mask1 & 128) != 0 ? null : retireDate;
-        // cl1.d also fills noteImageFileNames, virtualRenewalRecords and virtualStoredValueRecords
+        // CollectionsKt.emptyList() also fills noteImageFileNames, virtualRenewalRecords and virtualStoredValueRecords
         // when they are defaulted. maintenanceRecords is hashed without a null check, so with bit
         // 256 clear the argument must be non-null.
-        List maintenanceRecords2 = (mask1 & 256) != 0 ? cl1.d : maintenanceRecords;
+        List maintenanceRecords2 = (mask1 & 256) != 0 ? CollectionsKt.emptyList() : maintenanceRecords;
         boolean hasWarranty2 = (mask1 & 512) != 0 ? false : hasWarranty;
         Instant warrantyEndDate2 = (mask1 & 1024) != 0 ? null : warrantyEndDate;
         // 0x1000000 is 1 << 24, which is field 56, alsoShowInRegularAssets. The four exclude flags
@@ -339,8 +340,8 @@ public final class Asset implements Convertible {
         String virtualRenewalReminderNote2 = (524288 & mask2) != 0 ? null : virtualRenewalReminderNote;
         // virtualRenewalRecords and virtualStoredValueRecords are hashed without a null check.
         // With these bits clear, both arguments must be non-null.
-        List virtualRenewalRecords2 = (4194304 & mask2) != 0 ? cl1.d : virtualRenewalRecords;
-        List virtualStoredValueRecords2 = (8388608 & mask2) != 0 ? cl1.d : virtualStoredValueRecords;
+        List virtualRenewalRecords2 = (4194304 & mask2) != 0 ? CollectionsKt.emptyList() : virtualRenewalRecords;
+        List virtualStoredValueRecords2 = (8388608 & mask2) != 0 ? CollectionsKt.emptyList() : virtualStoredValueRecords;
         StoredValueCostMode virtualStoredValueCostMode2 = (16777216 & mask2) != 0 ? StoredValueCostMode.BY_TOP_UP : virtualStoredValueCostMode;
         Instant virtualStoredValueExpirationDate2 = (33554432 & mask2) != 0 ? null : virtualStoredValueExpirationDate;
         Double virtualStoredValueLowBalanceThreshold2 = (mask2 & 67108864) != 0 ? null : virtualStoredValueLowBalanceThreshold;
@@ -350,10 +351,10 @@ public final class Asset implements Convertible {
         // virtualCustomEndDate, virtualAutoRenewalPrice and virtualAutoRenewalBillingCycle. The
         // warranty, shelf-life and care reminder switches are false, with their dates, notes,
         // title and interval null. Login account, password and virtualStoredValueMonthlyCharge are
-        // null, isPinned is false, pinnedAt is null and noteImageFileNames is cl1.d. Most of these
+        // null, isPinned is false, pinnedAt is null and noteImageFileNames is CollectionsKt.emptyList(). Most of these
         // arguments are null or false, so a shift by one position would still compile. Count
         // against the 94 parameters of the primary constructor when editing.
-        return new Object[]{id, name, category, categoryKeyFixed, categoryKeys2, status, null, purchasePrice, purchaseAt, assetType2, null, isCompositeContainerFixed, usageCostMode2, usageCount2, usageHistory2, null, null, usageUnit2, usedQuantity2, totalQuantity2, timeUsageUnit2, usedDurationSeconds2, null, preciousMetalAutoValuation2, imageSystemName2, customIconName2, customImageFileName2, targetDailyCost2, targetCost2, targetDate2, notes2, cl1.d, isRetired2, isSold2, soldPrice2, soldDate2, soldChannel2, soldCurrencySymbol2, soldExchangeRate2, retireDate2, maintenanceRecords2, hasWarranty2, warrantyEndDate2, false, null, null, null, false, null, null, null, false, null, null, null, null, alsoShowInRegularAssets2, holdingReminderEnabled2, holdingReminderDate2, holdingReminderNote2, excludeFromStats2, excludeFromTotal2, excludeFromDaily2, excludeFromStatsRecord2, excludeFromTimeline2, purchaseChannel2, null, currencySymbol2, exchangeRate2, null, creationDate2, lastModified2, null, virtualBillingMode2, virtualBillingCycle2, virtualSubscriptionState2, virtualCancelledAt2, null, null, null, null, virtualRenewalReminderEnabled2, virtualRenewalReminderDate2, virtualRenewalReminderNote2, null, null, virtualRenewalRecords2, virtualStoredValueRecords2, virtualStoredValueCostMode2, virtualStoredValueExpirationDate2, virtualStoredValueLowBalanceThreshold2, null, false, null};
+        return new Object[]{id, name, category, categoryKeyFixed, categoryKeys2, status, null, purchasePrice, purchaseAt, assetType2, null, isCompositeContainerFixed, usageCostMode2, usageCount2, usageHistory2, null, null, usageUnit2, usedQuantity2, totalQuantity2, timeUsageUnit2, usedDurationSeconds2, null, preciousMetalAutoValuation2, imageSystemName2, customIconName2, customImageFileName2, targetDailyCost2, targetCost2, targetDate2, notes2, CollectionsKt.emptyList(), isRetired2, isSold2, soldPrice2, soldDate2, soldChannel2, soldCurrencySymbol2, soldExchangeRate2, retireDate2, maintenanceRecords2, hasWarranty2, warrantyEndDate2, false, null, null, null, false, null, null, null, false, null, null, null, null, alsoShowInRegularAssets2, holdingReminderEnabled2, holdingReminderDate2, holdingReminderNote2, excludeFromStats2, excludeFromTotal2, excludeFromDaily2, excludeFromStatsRecord2, excludeFromTimeline2, purchaseChannel2, null, currencySymbol2, exchangeRate2, null, creationDate2, lastModified2, null, virtualBillingMode2, virtualBillingCycle2, virtualSubscriptionState2, virtualCancelledAt2, null, null, null, null, virtualRenewalReminderEnabled2, virtualRenewalReminderDate2, virtualRenewalReminderNote2, null, null, virtualRenewalRecords2, virtualStoredValueRecords2, virtualStoredValueCostMode2, virtualStoredValueExpirationDate2, virtualStoredValueLowBalanceThreshold2, null, false, null};
     }
 
     // 复制：mask0/mask1/mask2 中置位的字段沿用 source 的值

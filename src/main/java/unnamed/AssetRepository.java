@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ implements AssetValidator, ContextHolder2 {
                     boolean added;
                     synchronized (preferenceStore) {
                         SharedPreferences preferences = preferenceStore.preferences;
-                        Set emptySet = xp1.d;
+                        Set emptySet = SetsKt.emptySet();
                         Set<String> stringSet = preferences.getStringSet("deletedExampleAssetIds", emptySet);
                         // Copies the stored set into a new mutable set, because Android does not
                         // allow changes to the set returned by getStringSet. A missing key starts

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable; every field is final and the reference fields are non-null.
@@ -18,13 +20,13 @@ public final class CompanionWidgetState {
     // Set bits in the mask pick the default for the matching value
     public CompanionWidgetState(List companions, Map iconMap, String selectedId, int id) {
         // saving and failed always start false. Bit 1 sets loading, while bits 8, 16 and 32
-        // replace the list, map and id with cl1.d, dl1.d and "".
+        // replace the list, map and id with CollectionsKt.emptyList(), MapsKt.emptyMap() and "".
         this(
                 (id & 1) != 0,
                 false,
                 false,
-                (id & 8) != 0 ? cl1.d : companions,
-                (id & 16) != 0 ? dl1.d : iconMap,
+                (id & 8) != 0 ? CollectionsKt.emptyList() : companions,
+                (id & 16) != 0 ? MapsKt.emptyMap() : iconMap,
                 (id & 32) != 0 ? "" : selectedId
         );
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // ========== CONVERTER FUNCTIONS ==========
 // These convert between different input/output types
@@ -53,7 +54,7 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
         switch (flag) {
             case 2: return arg;
             case 6: return ComposeHelpers.isSaveableValue(arg);
-            case 25: ((Number) arg).intValue(); return cl1.d;
+            case 25: ((Number) arg).intValue(); return CollectionsKt.emptyList();
             case 26: ((Number) arg).intValue(); return null;
             case 28: ((Number) arg).intValue(); return null;
             default: throw new IllegalArgumentException("flag " + flag); // its case and the cases of flags nothing names moved to ConverterFunctionUnused

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
@@ -41,7 +42,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
         this.clock = clock;
         // The state starts from a fixed WishlistUiState with "¥" as currency symbol, before any
         // coroutine has run.
-        this.state = ViewModelExtensionsKt.container(this, new WishlistState(true, cl1.d, kotlin.collections.EmptySet.INSTANCE, WishlistFilter.ALL, SortOrder.CREATION_DATE_NEWEST_FIRST, Payload.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, TimeDisplayMode.PRECISE, null, false, false, null, null), null);
+        this.state = ViewModelExtensionsKt.container(this, new WishlistState(true, CollectionsKt.emptyList(), kotlin.collections.EmptySet.INSTANCE, WishlistFilter.ALL, SortOrder.CREATION_DATE_NEWEST_FIRST, Payload.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, TimeDisplayMode.PRECISE, null, false, false, null, null), null);
         // The six coroutines start in the constructor in the order 5, 1, 3, 4, 2, 0. Each variant
         // of WishlistShareCoroutine is launched exactly once.
         launchInScope(new WishlistShareCoroutine(this, null, 5));

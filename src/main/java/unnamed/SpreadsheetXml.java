@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -260,7 +261,7 @@ public abstract class SpreadsheetXml {
      */
     public static List readSharedStrings(File file) {
         if (!file.exists()) {
-            return cl1.d;
+            return CollectionsKt.emptyList();
         }
         Element documentElement = parseXmlDocument(file).getDocumentElement();
         ArrayList childrenByName = getChildrenByName(documentElement, "si");

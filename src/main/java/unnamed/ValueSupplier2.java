@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ValueSupplier2 extends Lambda implements Function0 {
                 } catch (SSLPeerUnverifiedException e) {
                     // A peer verification failure yields the fallback list instead of propagating
                     // the exception.
-                    list = cl1.d;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             case 1:

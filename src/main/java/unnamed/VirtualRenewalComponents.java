@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the virtual renewal history content, plus standalone static helpers. Each
@@ -1368,9 +1369,9 @@ public abstract class VirtualRenewalComponents {
             if (inputsChanged || cached == empty) {
                 zoneId.getClass();
                 Asset2 stateAsset = state.asset == null ? null : AssetModelConverter.toAsset2(state.asset);
-                // Without state.asset the stored value is cl1.d and no grouping is done.
+                // Without state.asset the stored value is CollectionsKt.emptyList() and no grouping is done.
                 if (stateAsset == null) {
-                    cached = cl1.d;
+                    cached = CollectionsKt.emptyList();
                 } else {
                     records.getClass();
                     ArrayList filtered = new ArrayList<>();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -70,7 +71,7 @@ public abstract class WishlistCodec {
         boolean countdownNotificationEnabled = wishlistEntity.countdownNotificationEnabled;
         Instant realizedDate = wishlistEntity.realizedDate;
         Instant countdownTargetDate = wishlistEntity.countdownTargetDate;
-        List listEmptyList = cl1.d;
+        List listEmptyList = CollectionsKt.emptyList();
         String savingRecordsJson = wishlistEntity.savingRecordsJson;
         // Null or blank JSON leaves listEmptyList as the saving records.
         if (savingRecordsJson != null && !StringHelpers.isBlank(savingRecordsJson)) {
