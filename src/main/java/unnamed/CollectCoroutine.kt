@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.KotlinUnit as Unit
 import unnamed.Invocable2 as Function2
-import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.i41 as Continuation
 import unnamed.PCreateSuspendLambda as SuspendLambda
 
@@ -48,7 +48,7 @@ class CollectCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val caseIndex = this.caseIndex
         var outcome: Any? = Unit.INSTANCE
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val label = this.label

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.MultiStepCoroutineNames.ConfirmationReducer
@@ -146,7 +147,7 @@ class MultiStepCoroutine : e05, Function2<Any?, Any?, Any?> {
         val confirmed = this.confirmed
         // Returning this marker means the work continues later by resuming this same object, at
         // the label set just before the call.
-        val suspended = m11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val syntax = this.scope as o05

@@ -2,7 +2,7 @@ package unnamed
 import unnamed.InvokeOnlySuspendLambda as SuspendLambda
 
 import kotlin.coroutines.Continuation
-import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResultPoller(
     completion: Continuation<Any?>?,
@@ -17,7 +17,7 @@ class ResultPoller(
      * resumed, so it just rethrows a failed result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED as Any
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED as Any
         when (state) {
             0 -> {
                 ResultUtils.throwIfFailure(result)

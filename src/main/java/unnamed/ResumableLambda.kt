@@ -12,7 +12,7 @@ import unnamed.ResumableLambdaNames.getState
 import unnamed.ResumableLambdaNames.kind
 import unnamed.ResumableLambdaNames.ErrorUtils
 import unnamed.ResumableLambdaNames.SignalContinuation
-import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     var label = 0
@@ -42,7 +42,7 @@ class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val
             return null
         }
         val scope = receiver as CoroutineScope2
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         UiHelpers3.throwIfFailure(result)
         receiver = null
         // Label is set before emitting, so a resume after suspension takes the early branch above

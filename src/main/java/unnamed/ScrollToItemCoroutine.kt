@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo as ru2
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState as wu2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope as l11
 
 /**
@@ -51,7 +52,7 @@ class ScrollToItemCoroutine(
             // offset that centers the item in the viewport
             val offset = if (itemInfo != null && viewportSize > 0) -((viewportSize - itemInfo.p) / 2) else 0
             val animated = this.animated
-            val suspended = m11.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (animated) {
                 // Label 1 marks the animated path and label 2 the instant one. A resume from
                 // either just returns unit.

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Message for the failure path when a resume arrives with a label that body does not expect.
@@ -59,7 +60,7 @@ class SubscriptionActionCoroutine(
      * or an unmatched branch.
      */
     override fun s(result: Any?): Any? {
-        val suspended: Any? = v51.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             3 -> {

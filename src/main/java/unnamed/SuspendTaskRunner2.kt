@@ -19,6 +19,7 @@ import unnamed.TimeDisplayMode as ThemeSetting
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 import com.talvovia.ithings.R
 import java.io.File
@@ -134,7 +135,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -160,7 +161,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -186,7 +187,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -212,7 +213,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -244,7 +245,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -270,7 +271,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -296,7 +297,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -322,7 +323,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -348,7 +349,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
             first = null
             index = 1
             val outcome = repository.update(true, update, this)
-            val suspended = v51.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -363,7 +364,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         // it.
         if (caseId == 1) {
             (q(o1 as i41, o) as SuspendTaskRunner2).s(result)
-            return v51.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (q(o1 as i41, o) as SuspendTaskRunner2).s(result)
     }
@@ -447,7 +448,7 @@ class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
         // Most bodies return this value when they finish without suspending.
         var result: Any? = Unit
         val captured = fifth
-        val suspended = v51.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             16 -> {
                 if (index != 0) {

@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity
 import java.io.File
 import kotlin.coroutines.Continuation
-import unnamed.v51 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ObservableStateHolder2 as LoaderState
 import unnamed.WidgetLoadIntent as LoadAction
 import unnamed.WidgetSavedCollector as SelectionCollector
@@ -54,7 +54,7 @@ class WidgetLoadCoroutine(
     }
 
     public override fun invokeSuspend(outcome: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.caseIndex) {
             0 -> {
                 val activity = this.captured as CompanionWidgetConfigureActivity

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
@@ -79,7 +80,7 @@ public final class WishlistRepository implements PreferenceStore {
         } else {
             // Non-example ids are deleted through `withContext` on `mapper`.
             Object result = WishlistRepositoryOps.deleteStored(this, str, continuation);
-            if (result == v51.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
