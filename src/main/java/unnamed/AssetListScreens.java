@@ -667,7 +667,7 @@ public abstract class AssetListScreens {
             int selectedIndex = homeState.selectedIndex();
             boolean loaded = !homeState.isLoading();
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             di3 durationScale = new ContextRef(coroutineScope.getCoroutineContext()).z(lc.K);
             boolean animationsDisabled = Intrinsics.areEqual(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
             // The key combines assetType, the entry keys and loaded, and an or2 pair is built
@@ -3537,7 +3537,7 @@ public abstract class AssetListScreens {
             // The expanded flag starts false and is stored only when the read returns the empty
             // sentinel, so one instance is kept across calls.
             Object objSnapshotBacked = composer.rememberedValue();
-            Object emptySlot = s01.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (objSnapshotBacked == emptySlot) {
                 objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(objSnapshotBacked);
@@ -4762,7 +4762,7 @@ public abstract class AssetListScreens {
             // again.
             boolean assetChanged = composer.changed(virtual.assetId);
             Object rememberedExpanded = composer.rememberedValue();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             if (assetChanged || rememberedExpanded == empty) {
                 rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(rememberedExpanded);
@@ -4972,7 +4972,7 @@ public abstract class AssetListScreens {
             }
             composer.startReplaceGroup(-672589761);
             composer.endReplaceGroup();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             if (grid) {
                 composer.startReplaceGroup(-637163767);
                 LazyStaggeredGridState assetStateCache;
@@ -5121,7 +5121,7 @@ public abstract class AssetListScreens {
             // when the onClear check is true. selected is not part of this test.
             boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onClear);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == s01.a) {
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new FilterChangeEffect(z, onSelect, onClear, null);
                 composer.updateRememberedValue(effect);
             }

@@ -30,11 +30,11 @@ public final class BatchActionsHandler implements Function2 {
                 else {
                     BatchViewModel model = this.viewModel;
                     // The click reference is kept in the composer and rebuilt only when the model
-                    // changed or the slot still holds s01.a. This way the button receives the same
+                    // changed or the slot still holds Composer.Companion.getEmpty(). This way the button receives the same
                     // callback object across recompositions.
                     boolean changed = composer.changedInstance(model);
                     Object onClick = composer.rememberedValue();
-                    if(changed || onClick == s01.a) {
+                    if(changed || onClick == Composer.Companion.getEmpty()) {
                         // The name and descriptor strings must stay in step with BatchViewModel's
                         // method if it is renamed or its return type changes.
                         DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchFeedbackDismissed", "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 1);
@@ -56,7 +56,7 @@ public final class BatchActionsHandler implements Function2 {
                     BatchViewModel model = this.viewModel;
                     boolean changed = composer.changedInstance(model);
                     Object onClick = composer.rememberedValue();
-                    if(changed || onClick == s01.a) {
+                    if(changed || onClick == Composer.Companion.getEmpty()) {
                         DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchDeleteConfirmed", "onBatchDeleteConfirmed()Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(reference);
                         onClick = reference;
@@ -75,7 +75,7 @@ public final class BatchActionsHandler implements Function2 {
                 BatchViewModel model = this.viewModel;
                 boolean changed = composer.changedInstance(model);
                 Object onClick = composer.rememberedValue();
-                if(changed || onClick == s01.a) {
+                if(changed || onClick == Composer.Companion.getEmpty()) {
                     DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchDeleteDismissed", "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 4);
                     composer.updateRememberedValue(reference);
                     onClick = reference;

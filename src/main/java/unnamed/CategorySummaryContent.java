@@ -71,7 +71,7 @@ public final class CategorySummaryContent implements Function3 {
             HomeCategorySectionStrings formats = this.formats;
             boolean summaryChanged = inputsChanged | composer.changed(formats);
             Object summaryValue = composer.rememberedValue();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             // Recompute the summary only when one of its inputs changed
             if (summaryChanged || summaryValue == empty) {
                 assetType.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int tag = this.tag;
         Modifier modifierCompanion = Modifier.Companion;
-        Object empty = s01.a;
+        Object empty = Composer.Companion.getEmpty();
         Object firstValue = this.first;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
@@ -331,9 +332,9 @@ public final class ComposeLambda2 implements Function2 {
                     | composer.i(view) | composer.i(scope) | composer.d(density) | composer.g(onPosterAction)
                     | composer.i(viewModel);
             Object effect = composer.J();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             // The previous task is reused unless a check call returned true or the value read back
-            // is the s01.a marker.
+            // is the Composer.Companion.getEmpty() marker.
             if (effectInvalid || effect == empty) {
                 eu4 task = new eu4(pendingJob, entry, context, view, scope, density, onPosterAction, viewModel, uiState,
                         null);
@@ -517,7 +518,7 @@ public final class ComposeLambda2 implements Function2 {
             Modifier borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
             Object cardPolicyValue = composer.J();
             // No input check guards this policy: hg.i is stored only when the value read back is
-            // the s01.a marker, and reused after that.
+            // the Composer.Companion.getEmpty() marker, and reused after that.
             if (cardPolicyValue == empty) {
                 cardPolicyValue = hg.i;
                 composer.c0(cardPolicyValue);
@@ -819,7 +820,7 @@ public final class ComposeLambda2 implements Function2 {
                 // either the row's ordinal or the selected style's ordinal check returns true.
                 boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
                 Object semantics = composer.J();
-                Object empty = s01.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (selectionChanged || semantics == empty) {
                     semantics = new i25(style, 9, selected);
                     composer.c0(semantics);

@@ -116,8 +116,8 @@ public final class CostInfoContent implements Function2 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object getString = composer.rememberedValue();
                             // The getString adapter is cached in the composer slot. It is rebuilt
-                            // only when the context changes or the slot still holds s01.a.
-                            if (contextChanged || getString == s01.a) {
+                            // only when the context changes or the slot still holds Composer.Companion.getEmpty().
+                            if (contextChanged || getString == Composer.Companion.getEmpty()) {
                                 FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 6);
                                 composer.updateRememberedValue(functionReferenceAdapter);
                                 getString = functionReferenceAdapter;

@@ -67,7 +67,7 @@ public abstract class FormComponents {
             String categoryAll = g82.f0(R.string.category_all, composer);
             String addCategory = g82.f0(R.string.common_manage, composer);
             ow4 binding = lh3.f(true, null, composer, 6, 2);
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             f41 scope = new f41(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
             // The options are rebuilt when visibleCategories or the localized "all" label differs,
             // or when nothing is stored yet (the value equals empty).
@@ -196,7 +196,7 @@ public abstract class FormComponents {
             // checked value and callback.
             int invalid = ((composeBits & 0x1c00) == 2048 ? 1 : 0) | ((composeBits & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == s01.a) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(onClick);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -394,7 +395,7 @@ public abstract class ManualPayScreen {
             if (onDoneDefault != 0) {
                 // Remembered default for the done callback
                 Object remembered = composer.J();
-                if (remembered == s01.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new fs2(6);
                     composer.c0(remembered);
                 }
@@ -612,7 +613,7 @@ public abstract class ManualPayScreen {
             }
             if (onPlanSelectedDefault != 0) {
                 Object remembered = composer.J();
-                if (remembered == s01.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new u73(8);
                     composer.c0(remembered);
                 }

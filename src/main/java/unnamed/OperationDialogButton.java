@@ -20,7 +20,7 @@ public final class OperationDialogButton implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Object empty = s01.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -104,7 +104,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
             // (0, false, 0F, 0F, 24576, 0, 1920) with rememberParams' AssetDetailParams in this slot.
             AssetDetailParams sheetState = AssetUtilsKt.rememberParams(composer);
             Object remembered = composer.rememberedValue();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(remembered);

@@ -1198,9 +1198,9 @@ public abstract class VirtualAssetComposables {
             boolean changed = composer.i(viewModel);
             Object rememberedValue = composer.J();
             // The forwarder is rebuilt only when composer.i(viewModel) is true or nothing has been
-            // stored yet (s01.a). Otherwise the stored instance is passed again, so its identity
+            // stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is passed again, so its identity
             // stays the same for an unchanged view model.
-            if (changed || rememberedValue == s01.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 EventForwarder onChange = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
                         "onVirtualStoredValueLowBalanceThresholdChange",
                         "onVirtualStoredValueLowBalanceThresholdChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
@@ -1236,7 +1236,7 @@ public abstract class VirtualAssetComposables {
             usedModifier = modifier;
         } else {
             Object remembered = composer.J();
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             // The open-field holder is created once, starts at null and has no key, so it survives
             // argument changes. This is why every dismiss lambda below is stored without a change
             // check.
@@ -2999,7 +2999,7 @@ public abstract class VirtualAssetComposables {
             boolean changed = composer.i(items) | (dirty1 & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.i(selectedIds)
                     | composer.i(draft) | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072;
             Object rememberedValue = composer.J();
-            if (changed || rememberedValue == s01.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 GridItemsLambda itemsContent = new GridItemsLambda(items, usedHeader, layout, selectedIds, draft, colors,
                         onItemClick);
                 composer.c0(itemsContent);
@@ -3210,7 +3210,7 @@ public abstract class VirtualAssetComposables {
         } else {
             Payload sticker = Payload.STICKER;
             Modifier companion = Modifier.Companion;
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             wg4 rowScope = wg4.a;
             // The sticker layout draws rows of three. Every other layout draws two columns of GRID
             // items, whatever layout was passed.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class VirtualRenewalContent implements Function3 {
             cb2.n0(composer, setModifier, materializedModifier);
             boolean loading = ((UiState) uiState.getValue()).isLoading;
             RenewalViewModel2 viewModel = this.viewModel;
-            Object empty = s01.a;
+            Object empty = Composer.Companion.getEmpty();
             // Loading takes precedence: while isLoading is true, the empty message is hidden even
             // when asset is null.
             if (loading) {
@@ -137,7 +138,7 @@ public final class VirtualRenewalContent implements Function3 {
                 composer.T(-1351430991);
                 PaddingValues contentPadding = ComposeJava.PaddingValues(16.0F, 12.0F, 16.0F, 12.0F, 0);
                 // The items lambda is rebuilt only when asset, uiState or viewModel changed, or
-                // when the slot holds the empty marker s01.a. It uses | rather than || so all
+                // when the slot holds the empty marker Composer.Companion.getEmpty(). It uses | rather than || so all
                 // three checks run on every pass.
                 boolean invalid = composer.i(asset) | composer.g(uiState) | composer.i(viewModel);
                 Object itemsContent = composer.J();
