@@ -887,7 +887,7 @@ fun BatchAssetList(
 }
 
 fun CategorySection(
-    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
+    item: BatchCategoryAssetRow, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
     createHint: String?, onCreated: Function1<Any?, Any?>, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
@@ -934,7 +934,7 @@ fun CategorySection(
             composer.updateRememberedValue(creator)
         }
         val showCreator = creator as bk3
-        val categories = form.c(item.c)
+        val categories = form.c(item.assetType)
         val focusController = e72.d0(composer)
         val sheetState = s61.m(composer)
         s61.a(sheetState, null, 0.0F, composableLambda(composer, -1985626448, true, k(item, colors, sheetState, showPicker, 2)),
@@ -946,7 +946,7 @@ fun CategorySection(
                 val category = it as String
                 vc0(category, category)
             }
-            val selectedCategory = item.e
+            val selectedCategory = item.category
             val selectKeysChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
             var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
@@ -3049,7 +3049,7 @@ private fun sheetRowKey(row: Any?): Any? = when (row) {
     is BatchOperationsModel.WarrantyAssetRow -> row.assetId
     is BatchOperationsModel.SellAssetRow -> row.assetId
     is AssetBatchOperations.ActivationRow -> row.assetId
-    is ak0 -> row.assetId
+    is BatchCategoryAssetRow -> row.assetId
     is BatchInoperableAssetRow -> row.assetId
     else -> row
 }
@@ -3126,7 +3126,7 @@ private fun yt(
 ): Function3<Any?, Composer, Int, Unit> = { row, composer, _ ->
     val onChange = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onCategoryChanged",
         "onCategoryChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
-    CategorySection(row as ak0, form, onChange, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated,
+    CategorySection(row as BatchCategoryAssetRow, form, onChange, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated,
         colors, composer, 0)
 }
 
@@ -3215,7 +3215,7 @@ private fun BatchCategoryFormState.c(type: AssetType): List<*> = categoriesFor(t
 
 /** The category picker's choice (p3 kind 3): closes the picker and hands the row's id and the category on. */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: ak0, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: BatchCategoryAssetRow, showPicker: bk3, kind: Int): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         showPicker.value = false
         onFormChange.invoke(item.assetId, p1 as String)
@@ -3252,18 +3252,18 @@ private fun f(form: tj0, colors: tk0, look: h61, onFormChange: Function2<Any?, A
 
 /** The category card's content (k kind 2): the asset's name and its category line, which opens the picker. */
 @Suppress("UNUSED_PARAMETER")
-private fun k(item: ak0, colors: tk0, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+private fun k(item: BatchCategoryAssetRow, colors: tk0, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
         callComposable(composer) {
             androidx.compose.material3.Text(item.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
         }
         val label = g82.f0(R.string.common_label_category, composer)
-        s61.d(label, item.e ?: "", look, Modifier.clickable { showPicker.value = true }, look.labelColor, composer, 0, 0)
+        s61.d(label, item.category ?: "", look, Modifier.clickable { showPicker.value = true }, look.labelColor, composer, 0, 0)
     }
 
 /** Recomposes CategorySection with the same arguments. */
 private fun cu(
-    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
+    item: BatchCategoryAssetRow, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: Function1<Any?, Any?>, onCreateChange: Function1<Any?, Any?>, createLabel: String?,
     createHint: String?, onCreated: Function1<Any?, Any?>, colors: tk0, changed: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     CategorySection(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, colors,
