@@ -357,11 +357,6 @@ public final class ListItemContent implements Function3 {
         MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
-
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            return invoke(p1, p2);
-        }
     }
 
     /**
