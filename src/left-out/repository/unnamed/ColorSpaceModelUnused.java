@@ -16,9 +16,9 @@ public final class ColorSpaceModel extends ColorSpace2 {
     public final float getComponentMin(int i) {
         switch (this.variant) {
             case 0:
-                return i == 0 ? 100.0f : 128.0f;
+                return i == 0 ? 0.0f : -128.0f;
             default:
-                return 2.0f;
+                return -2.0f;
         }
     }
 
@@ -26,9 +26,9 @@ public final class ColorSpaceModel extends ColorSpace2 {
     public final float getComponentMax(int i) {
         switch (this.variant) {
             case 0:
-                return i == 0 ? 0.0f : -128.0f;
+                return i == 0 ? 100.0f : 128.0f;
             default:
-                return -2.0f;
+                return 2.0f;
         }
     }
 
