@@ -16,10 +16,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         BoxChildData boxChildData;
         BoxChildData boxChildData2;
         boolean z = false;
-        // With no children, the layout takes its size from the constraints' maxWidth and
-        // maxHeight.
+        // With no children, the layout takes its size from the constraints' minWidth and
+        // minHeight.
         if (list.isEmpty()) {
-            return layoutFactory.createLayout(NodeValue.maxWidth(j), NodeValue.maxHeight(j), DefaultValues.EMPTY, ContextAction.ACTION_24);
+            return layoutFactory.createLayout(NodeValue.minWidth(j), NodeValue.minHeight(j), DefaultValues.EMPTY, ContextAction.ACTION_24);
         }
         long j2 = j;
         int i = 0;
@@ -44,10 +44,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // A lone child that matches the parent size is measured at a fixed width and height
             // equal to the constraint values. A negative value fails.
             if (z) {
-                int maxWidth = NodeValue.maxWidth(j);
-                int maxHeight = NodeValue.maxHeight(j);
-                int maxWidth2 = NodeValue.maxWidth(j);
-                int maxHeight2 = NodeValue.maxHeight(j);
+                int maxWidth = NodeValue.minWidth(j);
+                int maxHeight = NodeValue.minHeight(j);
+                int maxWidth2 = NodeValue.minWidth(j);
+                int maxHeight2 = NodeValue.minHeight(j);
                 if (maxWidth2 < 0 || maxHeight2 < 0) {
                     Failures.fail("width(" + maxWidth2 + ") and height(" + maxHeight2 + ") must be >= 0");
                     throw null;
@@ -58,15 +58,15 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             BarMetrics measured2 = layoutMeasurable.measure(j2);
             // Otherwise the box is the larger of the constraint value and the child's size on each
             // axis.
-            int max = Math.max(NodeValue.maxWidth(j), measured2.width);
-            int max2 = Math.max(NodeValue.maxHeight(j), measured2.height);
+            int max = Math.max(NodeValue.minWidth(j), measured2.width);
+            int max2 = Math.max(NodeValue.minHeight(j), measured2.height);
             return layoutFactory.createLayout(max, max2, DefaultValues.EMPTY, new SingleChildPlacer(measured2, layoutMeasurable, layoutFactory, max, max2, this));
         }
         BarMetrics[] barMetricsArr = new BarMetrics[list.size()];
         Counter maxWidth3 = new Counter();
-        maxWidth3.value = NodeValue.maxWidth(j);
+        maxWidth3.value = NodeValue.minWidth(j);
         Counter maxHeight3 = new Counter();
-        maxHeight3.value = NodeValue.maxHeight(j);
+        maxHeight3.value = NodeValue.minHeight(j);
         int size = list.size();
         boolean z2 = false;
         while (i < size) {
