@@ -62,7 +62,7 @@ public final class ChunkedSource extends ForwardingSource {
                 source.readUtf8Line();
             }
             try {
-                this.bytesRemaining = source.readDecimalLong();
+                this.bytesRemaining = source.readHexadecimalUnsignedLong();
                 String extensions = StringUtils.trim(source.readUtf8Line()).toString();
                 if (this.bytesRemaining < 0 || (extensions.length() > 0 && !StringsKt.startsWith(extensions, ";", false))) {
                     throw sneakyThrow(new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + extensions + "\""));
