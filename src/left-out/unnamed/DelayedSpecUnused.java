@@ -27,7 +27,7 @@ public final class DelayedSpec implements Response {
     public final VectorValue getValueFromNanos(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
         long delay = this.delayNanos;
         if (playTimeNanos < delay) {
-            return initialVelocity;
+            return initialValue;
         }
         // After the delay the delegate sees play time shifted back. For example, delay 100 and
         // play time 250 give the delegate 150.
@@ -48,7 +48,7 @@ public final class DelayedSpec implements Response {
     public final VectorValue getVelocityFromNanos(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
         long delay = this.delayNanos;
         if (playTimeNanos < delay) {
-            return initialValue;
+            return initialVelocity;
         }
         return this.delegate.getVelocityFromNanos(playTimeNanos - delay, initialValue, targetValue, initialVelocity);
     }
