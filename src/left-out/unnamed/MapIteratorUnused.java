@@ -58,7 +58,7 @@ public abstract class MapIterator {
       // A lastReturned of -1 means no element is pending, so a second remove() without next()
       // throws IllegalStateException.
       if(this.lastReturned != -1) {
-         owner.compact();
+         owner.checkMutable();
          owner.removeAt(this.lastReturned);
          this.lastReturned = -1;
          // The iterator resyncs after its own removal so that the next comodification check does
