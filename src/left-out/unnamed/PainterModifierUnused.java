@@ -34,10 +34,10 @@ public final class PainterModifier extends Modifier2 implements IntrinsicSizePol
     }
 
     public final long computeScaledSize(long constraints) {
-        boolean hasFixedWidth = NodeValue.hasFixedWidth(constraints) && NodeValue.hasBoundedWidth(constraints);
-        boolean hasFixedHeight = NodeValue.hasFixedHeight(constraints) && NodeValue.hasBoundedHeight(constraints);
+        boolean hasBoundedSize = NodeValue.hasBoundedWidth(constraints) && NodeValue.hasBoundedHeight(constraints);
+        boolean hasFixedSize = NodeValue.hasFixedWidth(constraints) && NodeValue.hasFixedHeight(constraints);
 
-        if ((!hasIntrinsicSize() && hasFixedWidth) || hasFixedHeight) {
+        if ((!hasIntrinsicSize() && hasBoundedSize) || hasFixedSize) {
             int width = NodeValue.maxWidth(constraints);
             int height = NodeValue.maxHeight(constraints);
             return NodeValue.create(constraints, width, 0, height, 0, 10);
