@@ -103,7 +103,7 @@ public final class PropertySelector implements Function1 {
                     SqlStatement statement = connection.prepare("SELECT * FROM asset_statuses");
                     ArrayList list;
                     try {
-                        int idColumn = CoroutineHelper.columnIndexOf(statement, "");
+                        int idColumn = CoroutineHelper.columnIndexOf(statement, "id");
                         int assetTypeColumn = CoroutineHelper.columnIndexOf(statement, "asset_type");
                         int builtInColumn = CoroutineHelper.columnIndexOf(statement, "built_in");
                         int nameColumn = CoroutineHelper.columnIndexOf(statement, "name");
@@ -137,7 +137,7 @@ public final class PropertySelector implements Function1 {
                     SqlStatement statement = connection.prepare("SELECT * FROM asset_statuses");
                     ArrayList list;
                     try {
-                        int idColumn = CoroutineHelper.columnIndexOf(statement, "");
+                        int idColumn = CoroutineHelper.columnIndexOf(statement, "id");
                         int assetTypeColumn = CoroutineHelper.columnIndexOf(statement, "asset_type");
                         int builtInColumn = CoroutineHelper.columnIndexOf(statement, "built_in");
                         int nameColumn = CoroutineHelper.columnIndexOf(statement, "name");
