@@ -24,8 +24,8 @@ public final class RecomposeUpdateBlock implements ComposeFunction2 {
     public final boolean flag;
     public final ComposeModifier modifier;
     /**
-     * Both flag words are stored as received; only invoke adjusts them, and it does so on each
-     * call.
+     * Both flag words are stored as received; only invoke adjusts $$changed, and it does so on
+     * each call.
      */
     public final int $$changed;
     public final int $$default;
@@ -62,8 +62,8 @@ public final class RecomposeUpdateBlock implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the restarted group to recompose.
         int $force = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        // The default mask is passed through updateChangedFlags without the forced bit.
-        int $default = ChangedFlags.updateChangedFlags(this.$$default);
+        // The default mask is passed on unchanged.
+        int $default = this.$$default;
         // Argument order must match assetsScreen's parameter list exactly, with the composer and
         // both flag words last.
         ComposeHelpers3.assetsScreen(this.state, this.firstContent, this.secondContent, this.thirdContent, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdCallback, this.fourthCallback, this.thirdAction, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.fourthContent, this.eighthCallback, this.flag, this.modifier, $composer, $force, $default);
