@@ -68,8 +68,8 @@ public final class ResumableTask extends WritableSnapshot {
             }
 
             WritableSnapshot target = this.parent;
-            // Adds this id and this snapshot's previous ids to the parent's invalid set.
-            target.setInvalid(target.invalid().with(id).union(this.previousIds));
+            // Removes this id and this snapshot's previous ids from the parent's invalid set.
+            target.setInvalid(target.invalid().without(id).andNot(this.previousIds));
             this.parent.setCurrentId(id);
 
             // hand the pin over to the parent
