@@ -105,7 +105,7 @@ public final class SmoothLineDrawer implements Function1 {
         float pointX = chartPoint.x;
         float rawTop = chartDrawScope.toPx(pointX);
         long canvasSize = chartDrawScope.getSize();
-        long shield = SettingsComposables.packFloats(rawTop, PackedSize.getWidth(canvasSize) - strokeWidth);
+        long shield = SettingsComposables.packFloats(rawTop, PackedSize.getHeight(canvasSize) - strokeWidth);
         float rawHeight = chartPoint.height;
         float rawArrow = chartDrawScope.toPx(rawHeight);
         long arrowSize = ItemComposable.packOffset(rawArrow, strokeWidth);
