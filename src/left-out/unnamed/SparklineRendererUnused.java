@@ -75,10 +75,10 @@ public final class SparklineRenderer implements FourFloatContent {
         // Closed copy of the line down to the bottom edge, filled with a fading gradient.
         AndroidPath area = AbstractValueDecoder.newPath();
         PathOps.addPath(area, line);
-        // Drops to the bottom at the first point's x, then runs along the bottom to the last
+        // Drops to the bottom at the last point's x, then runs along the bottom to the first
         // point's x.
-        area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.last(points)).date))).floatValue(), bottomY);
+        area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
         area.close();
         Color2[] color2Arr = new Color2[2];
         StatsState state = this.state;
