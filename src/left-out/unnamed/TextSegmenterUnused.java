@@ -299,8 +299,8 @@ public final class TextSegmenter extends TextNavigator {
    }
 
    /**
-    * Both branches keep text and the iterator in step. The iterator must already exist or this
-    * throws.
+    * Modes 0 and 1 keep text and the iterator in step; line mode stores only the text. The
+    * iterator must already exist or this throws.
     */
    public void setText(String text) {
       switch (this.mode) {
@@ -317,6 +317,10 @@ public final class TextSegmenter extends TextNavigator {
       }
       default: {
          this.text = text;
+         if (this.mode != 1) {
+            return;
+         }
+
          BreakIterator impl = (BreakIterator) this.segmentState;
          if (impl == null) {
             Equality.throwUninitialized("impl");
