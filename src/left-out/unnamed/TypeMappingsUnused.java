@@ -75,7 +75,7 @@ public abstract class TypeMappings {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(Reflection.getKotlinClass(UByteArray.class), ByteArrayCodec.DEFAULT);
+            builder.put(Reflection.getKotlinClass(UByteArray.class), ByteArrayCodec.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused5) {
         }
         try {
