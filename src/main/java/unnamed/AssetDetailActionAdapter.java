@@ -89,6 +89,27 @@ public final class AssetDetailActionAdapter extends ActionBase implements UnaryL
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object d = this.receiver;
         switch (i) {
+            case 0:
+                ((InvestmentViewModel) d).onRestockQuantityChanged((String) o);
+                return kotlinUnit;
+            case 1:
+                ((InvestmentViewModel) d).onRestockCostChanged((String) o);
+                return kotlinUnit;
+            case 2:
+                ((InvestmentViewModel) d).onContentTabSelected((DisplayMode) o);
+                return kotlinUnit;
+            case 3:
+                ((InvestmentViewModel) d).onHistoryFilterSelected((AssetHistoryFilter) o);
+                return kotlinUnit;
+            case 4:
+                ((InvestmentViewModel) d).onHistoryEntryTapped((HistoryEntry) o);
+                return kotlinUnit;
+            case 5:
+                ((InvestmentViewModel) d).onCompositeSearchChanged((String) o);
+                return kotlinUnit;
+            case 6:
+                ((InvestmentViewModel) d).onCompositeCandidateTapped((String) o);
+                return kotlinUnit;
             case 21: {
                 AssetStatusEntry status = (AssetStatusEntry) o;
                 status.getClass();
