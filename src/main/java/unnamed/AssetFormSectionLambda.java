@@ -19,6 +19,8 @@ import com.talvovia.ithings.R;
 /**
  * Holds three composable bodies behind one class; kind 0 draws the precious-metal section, 1 the
  * asset card, and any other value the holding-reminder section.
+ * The asset card's body is not in the build (src/left-out/unnamed/AssetFormSectionLambdaUnused.java),
+ * so no site builds kind 1.
  */
 public final class AssetFormSectionLambda
         implements ComposeFunction2 {
