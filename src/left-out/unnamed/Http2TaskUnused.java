@@ -86,9 +86,9 @@ public final class Http2Task extends TaskItem {
                }
 
                mergedRef.element = merged;
-               // delta is the change in size(). Streams are snapshotted only when it is non-zero
-               // and streams exist.
-               delta = (long)merged.size() - settings.size();
+               // delta is the change in the initial window size. Streams are snapshotted only when
+               // it is non-zero and streams exist.
+               delta = (long)merged.initialWindowSize() - settings.initialWindowSize();
                if (delta != 0L && !connection.streams.isEmpty()) {
                   streams = (Http2Stream[])connection.streams.values().toArray(new Http2Stream[0]);
                } else {
