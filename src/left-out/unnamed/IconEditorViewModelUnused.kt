@@ -219,6 +219,7 @@ class IconEditorViewModel(
     fun cancelJobs() {
         backgroundJob?.cancel(null)
         backgroundJob = null
+        messenger.clear()
 
         subjectJob?.cancel(null)
         subjectJob = null
@@ -400,6 +401,8 @@ class IconEditorViewModel(
         // unchanged.
         val currentBitmap = _croppedBitmapFlow.value ?: return
         backgroundJob?.cancel(null)
+        // A cancelled render never clears its loading message, so it is cleared here.
+        messenger.clear()
 
         // When the feature is unavailable, both flags are forced off so the UI never waits on a
         // render.
@@ -410,8 +413,8 @@ class IconEditorViewModel(
 
         if (enable) {
             reduce { state.copy(usesBackgroundRemoval = true, isRemovingBackground = true) }
-            // The loading message is shown only when enabling, and it is cleared only on that
-            // path.
+            // The loading message is shown only when enabling. It is cleared when that render
+            // finishes, or when the render is cancelled.
             messenger.showLoading(R.string.icon_picker_state_removing_background)
         } else {
             reduce { state.copy(usesBackgroundRemoval = false, isRemovingBackground = true) }
