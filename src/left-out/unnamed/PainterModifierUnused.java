@@ -70,25 +70,14 @@ public final class PainterModifier extends Modifier2 implements IntrinsicSizePol
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(0, height, 7);
             long scaledSize = computeScaledSize(constraints);
-            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(height);
-            return Math.max(NodeValue.minWidth(scaledSize), maxIntrinsicWidth);
+            int minIntrinsicWidth = measurable.minIntrinsicWidth(height);
+            return Math.max(NodeValue.minWidth(scaledSize), minIntrinsicWidth);
         }
-        return measurable.maxIntrinsicWidth(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
     public int minIntrinsicHeight(ScopeA receiver, LayoutMeasurable measurable, int width) {
-        if (hasIntrinsicSize()) {
-            long constraints = UiHelpers2.fixedConstraints(width, 0, 13);
-            long scaledSize = computeScaledSize(constraints);
-            int maxIntrinsicHeight = measurable.maxIntrinsicHeight(width);
-            return Math.max(NodeValue.minHeight(scaledSize), maxIntrinsicHeight);
-        }
-        return measurable.maxIntrinsicHeight(width);
-    }
-
-    @Override
-    public int maxIntrinsicHeight(ScopeA receiver, LayoutMeasurable measurable, int width) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(width, 0, 13);
             long scaledSize = computeScaledSize(constraints);
@@ -99,14 +88,25 @@ public final class PainterModifier extends Modifier2 implements IntrinsicSizePol
     }
 
     @Override
+    public int maxIntrinsicHeight(ScopeA receiver, LayoutMeasurable measurable, int width) {
+        if (hasIntrinsicSize()) {
+            long constraints = UiHelpers2.fixedConstraints(width, 0, 13);
+            long scaledSize = computeScaledSize(constraints);
+            int maxIntrinsicHeight = measurable.maxIntrinsicHeight(width);
+            return Math.max(NodeValue.minHeight(scaledSize), maxIntrinsicHeight);
+        }
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    @Override
     public int maxIntrinsicWidth(ScopeA receiver, LayoutMeasurable measurable, int height) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(0, height, 7);
             long scaledSize = computeScaledSize(constraints);
-            int minIntrinsicWidth = measurable.minIntrinsicWidth(height);
-            return Math.max(NodeValue.minWidth(scaledSize), minIntrinsicWidth);
+            int maxIntrinsicWidth = measurable.maxIntrinsicWidth(height);
+            return Math.max(NodeValue.minWidth(scaledSize), maxIntrinsicWidth);
         }
-        return measurable.minIntrinsicWidth(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
