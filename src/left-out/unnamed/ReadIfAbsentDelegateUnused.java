@@ -11,4 +11,10 @@ public final class ReadIfAbsentDelegate {
                 new IndexedFunctionReference(2, this, ReadIfAbsentDelegate.class, "readIfAbsent",
                         "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 3));
     }
+
+    public final boolean readIfAbsent(TypeDescriptor descriptor, int index) {
+        // absentFlag is true only for an element that is required, not optional, yet nullable.
+        this.absentFlag = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return this.absentFlag;
+    }
 }
