@@ -13,8 +13,8 @@ import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 
 /**
- * Creates, drops, opens, prepares migration for and validates the eight tables of schema version
- * 23. The CREATE statements and the expected schema in onValidateSchema must be changed together.
+ * Creates, drops, opens, prepares migration for and validates the tables of schema version
+ * 24. The CREATE statements and the expected schema in onValidateSchema must be changed together.
  */
 public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
     /**
@@ -23,11 +23,11 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
     public final IThingsDatabase_Impl database;
 
     public AssetSchemaOpenDelegate(IThingsDatabase_Impl database) {
-        // Schema version 23 plus two identity hashes. The first hash must stay identical to the
+        // Schema version 24 plus two identity hashes. The first hash must stay identical to the
         // value inserted into room_master_table in createAllTables. Any change to a table, column,
         // index or key must come with a new hash and a version step, or existing databases will
         // not be recognised as changed.
-        super(23, "ab156fe08c0e496ae5043c1226190551", "3386911e32f81051838cba6e400e7475");
+        super(24, "ab156fe08c0e496ae5043c1226190551", "3386911e32f81051838cba6e400e7475");
         this.database = database;
     }
 
@@ -70,7 +70,8 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         ComposeHelpers3.execute(connection, "CREATE TABLE IF NOT EXISTS `backup_form_options` (`id` INTEGER NOT NULL, `json` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Columns that the readers of assets and virtual_renewal_records map beyond the version 23
         // definitions above, and the table of account-deletion checkpoints that
-        // AccountDeletionCleaner reads and writes by requestId.
+        // AccountDeletionCleaner reads and writes by requestId. Version 24 brought them, and its step
+        // from 23 (PortfolioUtils.span23To24) adds them to a database made before.
         ComposeHelpers3.execute(connection, "ALTER TABLE `assets` ADD COLUMN `is_unactivated` INTEGER NOT NULL DEFAULT 0");
         ComposeHelpers3.execute(connection, "ALTER TABLE `assets` ADD COLUMN `activation_date` INTEGER");
         ComposeHelpers3.execute(connection, "ALTER TABLE `assets` ADD COLUMN `is_lifetime_warranty` INTEGER NOT NULL DEFAULT 0");

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One step of the database's schema history, from startVersion to endVersion (1 to 2 up to 22 to
- * 23; PortfolioUtils holds the 22 steps). index is the step's place in the order the steps were
+ * One step of the database's schema history, from startVersion to endVersion (1 to 2 up to 23 to
+ * 24; PortfolioUtils holds the 23 steps). index is the step's place in the order the steps were
  * generated in.
  * <p>
  * The code carries no SQL for any of the steps, so every step is the same plain one: it brings the
@@ -23,7 +23,7 @@ import java.util.Set;
  * DEFAULT gets DEFAULT 0, or '' for TEXT, since SQLite adds a NOT NULL column only with a default);
  * the ADD COLUMN statements run when their column is missing; the indices are created if missing.
  * Nothing that is already in place is done again, so a chain of steps from any version ends at the
- * version-23 schema. room_master_table is left to Room, which writes the identity after the steps.
+ * version-24 schema. room_master_table is left to Room, which writes the identity after the steps.
  * The statements name tables and columns only; they take no values.
  */
 public final class IndexedSpan extends Migration {

@@ -149,6 +149,7 @@ public abstract class PortfolioUtils {
     public static final IndexedSpan rangeX = span18To19;
     public static final IndexedSpan rangeY = span19To20;
     public static final IndexedSpan rangeZ = span22To23;
+    public static final IndexedSpan span23To24 = new IndexedSpan(23, 24, 22);
 
     /**
      * Opens the display-setting screen for STATS_HOLDINGS_OVERVIEW. The modifier and viewModel
