@@ -7,7 +7,7 @@ public final class DelegatingFlow implements ValueFlowSource {
     public volatile Object delegate;
 
     static {
-        AtomicReferenceFieldUpdater.newUpdater(DelegatingFlow.class, Object.class, "");
+        AtomicReferenceFieldUpdater.newUpdater(DelegatingFlow.class, Object.class, "delegate");
     }
 
     public DelegatingFlow(Object context, ValueFlowSource delegate) {
