@@ -22,8 +22,8 @@ public class ModifierMarkerImpl : ModifierMarker {
         val previous = this.waiter
         suspendCoroutine<Unit> { continuation ->
             this.waiter = continuation
+            // The earlier waiter is resumed as this call takes its place.
+            previous?.resume(Unit)
         }
-        // The earlier waiter is resumed only after this call has itself been resumed.
-        previous?.resume(Unit)
     }
 }
