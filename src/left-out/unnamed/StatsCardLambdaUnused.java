@@ -4,13 +4,6 @@ package unnamed;
 final class StatsCardLambdaUnused {
    public final Object invoke() {
       switch (0) {
-            case 2:
-                List images = (List) this.firstRef;
-                Action onSelectImage = (Action) this.secondRef;
-                Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AppUiComponents.ImageListScreen(images, this.firstInt, onSelectImage, composer3, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
-                return KotlinUnit.INSTANCE;
             case 3:
                 SharedAssetCardStatusUi itemDetailContent = (SharedAssetCardStatusUi) this.firstRef;
                 Modifier modifier2 = (Modifier) this.secondRef;

@@ -99,6 +99,13 @@ public final class StatsCardLambda implements ComposeFunction2 {
                 // Passes a fixed flag value; both ints here are ordinary arguments.
                 DateSpinnerComposables.DateSpinner(this.firstInt, this.secondInt, onSelectedDateChange, onMonthRangeChange, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return KotlinUnit.INSTANCE;
+            case 2:
+                List images = (List) this.firstRef;
+                Callback onSelectImage = (Callback) this.secondRef;
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MembershipBannerStyles.ImageListScreen(images, this.firstInt, onSelectImage, composer3, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
+                return KotlinUnit.INSTANCE;
             default:
                 FontType fontType = (FontType) this.firstRef;
                 StatisticsColors colors = (StatisticsColors) this.secondRef;
