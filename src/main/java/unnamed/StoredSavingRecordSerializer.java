@@ -18,7 +18,7 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.data.mapper.StoredSavingRecord", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
         pluginGeneratedSerialDescriptor.addElement("date", true);

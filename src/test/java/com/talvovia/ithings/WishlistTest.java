@@ -318,6 +318,17 @@ public class WishlistTest {
     }
 
     @Test
+    public void storedSavingRecordsAreReadWithTheirId() {
+        // A saving record as the wishlists table stores it, under the names the backup's records use too.
+        WishlistEntity wish = new WishlistEntity("w-1", "Camera", 900.0, 50.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, null, "",
+                Collections.emptyList(), "", false, null, null, "[{\"id\":\"r-1\",\"kind\":\"deposit\",\"amount\":50.0,\"date\":\"2026-01-05T00:00:00Z\"}]",
+                "saving", false, null, false, null, null, "$", 1.0, null, Instant.parse("2026-01-02T00:00:00Z"));
+        List records = unnamed.WishlistCodec.toDomain(wish).savingRecords;
+        assertEquals(1, records.size());
+        assertEquals("r-1", ((unnamed.WishlistSavingRecord) records.get(0)).id);
+    }
+
+    @Test
     public void listCardsShowTheCountdownDaysLeft() throws Exception {
         Instant now = Instant.now();
         store("w-1", "Headphones", 299.0, now.plus(10, ChronoUnit.DAYS), 3, 0);
