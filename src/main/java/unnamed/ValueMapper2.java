@@ -79,6 +79,52 @@ public final class ValueMapper2 implements UnaryLambda {
           return group.region.name();
         }
 
+        case 16:
+        {
+          SQLiteConnection connection = (SQLiteConnection) value;
+          // Rows come newest first by last_used_at. Column indices are resolved once before the
+          // loop.
+          SQLiteStatement statement = connection.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
+          ArrayList list;
+          try {
+            int idIndex = StatementUtils.columnIndexOrThrow(statement, "id");
+            int fileNameIndex = StatementUtils.columnIndexOrThrow(statement, "file_name");
+            int contentHashIndex = StatementUtils.columnIndexOrThrow(statement, "content_hash");
+            int sourceIndex = StatementUtils.columnIndexOrThrow(statement, "source");
+            int resultKindIndex = StatementUtils.columnIndexOrThrow(statement, "result_kind");
+            int createdAtIndex = StatementUtils.columnIndexOrThrow(statement, "created_at");
+            int lastUsedAtIndex = StatementUtils.columnIndexOrThrow(statement, "last_used_at");
+            int lastModifiedIndex = StatementUtils.columnIndexOrThrow(statement, "last_modified");
+            list = new ArrayList<>();
+            while (statement.step()) {
+              String id = statement.getText(idIndex);
+              String fileName = statement.getText(fileNameIndex);
+              String contentHash = statement.getText(contentHashIndex);
+              String source = statement.getText(sourceIndex);
+              String resultKind = statement.getText(resultKindIndex);
+              // Timestamps are stored as epoch milliseconds. A NULL in any of the three time
+              // columns aborts the whole read.
+              Instant createdAt = InstantConverter.toInstant(statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex)));
+              if (createdAt == null) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+              }
+              Instant lastUsedAt = InstantConverter.toInstant(statement.isNull(lastUsedAtIndex) ? null : Long.valueOf(statement.getLong(lastUsedAtIndex)));
+              if (lastUsedAt == null) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+              }
+              Instant lastModified = InstantConverter.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+              if (lastModified == null) {
+                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+              }
+              list.add(new CustomIconHistoryEntry(id, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified));
+            }
+          } finally {
+            // Runs even when a NULL timestamp throws, so the statement is always closed.
+            statement.close();
+          }
+          return list;
+        }
+
         case 22:
           return CustomSortState.copy((CustomSortState) ((IntentContext) value).state, false, null, true, 95);
 
