@@ -220,21 +220,6 @@ final class ViewStateReducerUnused {
                         false, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, -1, -1, -524289, -1, 16383);
-            case 17: {
-                DatePart datePart = (DatePart) this.captured;
-                // The date part is set first, and the copy then goes through withRecalculatedDate,
-                // so the derived date follows the new part.
-                return AssetEntryViewModel.withRecalculatedDate(AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null,
-                        null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,
-                        null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null,
-                        null, null, null, null, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0,
-                        null, datePart, false, null, false, null, null, null, null, null, false, null, null, null, null,
-                        null, null, null, null, false, null, false, false, false, false, false, false, null, null,
-                        false, false, null, null, null, null, null, null, false, null, null, null, null, false,
-                        null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null,
-                        null, false, null, null, false, -1, -1, -8193, -1, 16383));
-            }
             case 18:
                 // Changing the value type also resets a text field to "".
                 return AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null, null,

@@ -69,6 +69,19 @@ public final class ViewStateReducer extends LambdaBase implements Function1 {
             case 6:
                 // The flag is true exactly when captured is an od4; every other field is kept.
                 return AccountState.copy$default((AccountState) ((IntentContext) state).state, null, null, null, false, null, false, false, this.captured instanceof od4, null, null, null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null, 67108735);
+            case 17: {
+                DatePart datePart = (DatePart) this.captured;
+                // The date part is set first, and the copy then goes through withRecalculatedDate,
+                // so the derived date follows the new part.
+                return AssetEntryViewModel.withRecalculatedDate(AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null,
+                        null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null,
+                        null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null, null, null, false, null, false, null,
+                        null, 0, 0, false, null, false, null, null, 0, 0, null, datePart, false, null, false, null, null, null, null, null, false,
+                        null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null,
+                        null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false,
+                        null, null, null, false, null, null, false, null, null, false, -1, -1, -4097, -1, -1));
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind); // its case moved to ViewStateReducerUnused (no site builds it)
         }
