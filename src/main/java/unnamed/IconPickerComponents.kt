@@ -29,6 +29,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import com.talvovia.ithings.R
 
 /**
@@ -71,13 +73,15 @@ object IconPickerComponents {
      * The icon grid tabs (ScreenContentLambda kind 0 for PRESET, ICONS_3D and EMOJI): the search field
      * over the preset icons in rows of three (ComposeLambdaWrapper3 variant 3), those whose names hold
      * the search text, the current icon framed. The 3D tab asks for its library first. The project
-     * holds no 3D icon or emoji library, so those tabs draw the search field alone.
+     * holds no 3D icon or emoji library, so those tabs draw no icons.
+     * Under the search field the tab's categories (AssetIconCategory: categories, categories3D or
+     * emojiCategories) show as chips, the selected index marked; a tap passes its index to onCategorySelected.
      */
     @JvmStatic
     @Composable
     fun iconGridTab(
         state: AssetIconPickerState, tab: AssetIconPickerState.CacheKey, colors: IconPickerColors,
-        onSearchTextChange: Function1<Any?, Any?>, onPresetIconTapped: Function1<Any?, Any?>, loadLibrary: Function0<Any?>,
+        onSearchTextChange: Function1<Any?, Any?>, onCategorySelected: Function1<Any?, Any?>, onPresetIconTapped: Function1<Any?, Any?>, loadLibrary: Function0<Any?>,
     ) {
         if (tab == AssetIconPickerState.CacheKey.ICONS_3D) {
             LaunchedEffect(Unit) { loadLibrary() }
@@ -88,11 +92,22 @@ object IconPickerComponents {
         val rows = remember(icons, state.currentIconName, colors, onPresetIconTapped) {
             ComposeLambdaWrapper3(icons, state.currentIconName, colors, onPresetIconTapped)
         }
+        val (categories, selectedCategory) = when (tab) {
+            AssetIconPickerState.CacheKey.ICONS_3D -> state.categories3D to state.selectedCategoryIndex3D
+            AssetIconPickerState.CacheKey.EMOJI -> state.emojiCategories to state.selectedEmojiCategoryIndex
+            else -> state.categories to state.selectedCategoryIndex
+        }
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             OutlinedTextField(
                 state.searchText.orEmpty(), { onSearchTextChange(it) }, Modifier.fillMaxWidth(),
                 placeholder = { Text(stringResource(R.string.icon_picker_search_placeholder)) }, singleLine = true,
             )
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                categories.orEmpty().forEachIndexed { index, category ->
+                    FilterChip(selectedCategory == index, { onCategorySelected(index) },
+                        { Text((category as AssetIconCategory).displayName) }, Modifier.padding(end = 8.dp))
+                }
+            }
             LazyColumn(Modifier.fillMaxWidth().padding(top = 8.dp)) {
                 items((icons.size + 2) / 3) { row -> rows.invoke(this, row, currentComposer, 0) }
             }

@@ -826,12 +826,13 @@ public final class ScreenContentLambda implements Function4, Function3, ArityFun
     // ---- the icon picker's names of this file (kind 0, the picker's tabs), nested ----
     /**
      * The icon grid tabs' body (PRESET, ICONS_3D, EMOJI) under the name kind 0 calls it by:
-     * IconPickerComponents.iconGridTab (no first-commit file holds it).
+     * IconPickerComponents.iconGridTab (no first-commit file holds it), which draws the tab's category
+     * chips and hands a chip's index to onCategorySelected.
      */
     static final class ComposeHelper {
         static void renderPresetIconTab(AssetIconPickerState state, CacheKey tab, IconPickerColors colors, Function1 onSearchTextChange,
                 Function1 onCategorySelected, Function1 onPresetIconTapped, Callback loadLibrary, Composer composer, int changed) {
-            IconPickerComponents.iconGridTab(state, tab, colors, onSearchTextChange, onPresetIconTapped, loadLibrary,
+            IconPickerComponents.iconGridTab(state, tab, colors, onSearchTextChange, onCategorySelected, onPresetIconTapped, loadLibrary,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
