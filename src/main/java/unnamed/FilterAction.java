@@ -124,6 +124,8 @@ public final class FilterAction implements UnaryLambda {
         switch (i) {
             // Modes 0, 1, 8 and 12 behave identically: they forward text to ComposeDispatcher and
             // return Unit.
+            // Their case lies in FilterActionUnused, out of the build: no site builds these modes,
+            // and neither Cursor3 nor ComposeDispatcher is in the project.
             case 4:
                 return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, this.text, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFBFFF); // R8 AccountUiState slot 7 = AccountState displayName
             case 5:
