@@ -304,8 +304,9 @@ public final class ScreenEffectsRunner implements UnaryLambda {
     }
 
     /**
-     * The virtual asset's card: a subscription's renewal count and records (the constructor with the click first;
-     * a record's tap goes to onLinkedItemAction) or a stored value's balance (the one with the record action first).
+     * The virtual asset's card: a subscription's renewal count and records (the constructor with the click first)
+     * or a stored value's balance and records (the one with the record action first); a record's tap goes to
+     * onLinkedItemAction.
      */
     static final class VirtualAssetSection implements TernaryFunction {
         final AssetDetailUiModel model;
@@ -327,7 +328,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             this.params = params;
             this.linked = false;
             this.onClick = onClick;
-            this.onLinkedItemAction = null;
+            this.onLinkedItemAction = onStoredValueAction;
         }
 
         @Override
@@ -343,7 +344,11 @@ public final class ScreenEffectsRunner implements UnaryLambda {
                 // The records themselves, a tap opening the record's sheet.
                 AssetDetailScreen.renewalRecords(params, records, onLinkedItemAction, composer, 0);
             } else {
-                infoCard(params, new int[]{R.string.virtual_stored_value_current_balance_label}, new String[]{model.virtualStoredValueBalanceText}, composer);
+                // The balance, when there is one, then the stored-value records, a tap opening the record's sheet.
+                if (model.virtualStoredValueBalanceText != null) {
+                    infoCard(params, new int[]{R.string.virtual_stored_value_current_balance_label}, new String[]{model.virtualStoredValueBalanceText}, composer);
+                }
+                AssetDetailScreen.storedValueRecords(params, model.virtualStoredValueRecords, onLinkedItemAction, composer, 0);
             }
             return KotlinUnit.INSTANCE;
         }

@@ -730,6 +730,26 @@ public class AssetsTest {
         assertEquals(110.0, unnamed.AssetChecks.getRemainingBalanceAt(topped, "\u00a5", Instant.now(), java.time.ZoneId.systemDefault()), 0.001);
     }
 
+    /** A stored-value card's overview lists its records; a tap opens the record's sheet. */
+    @Test
+    public void aStoredValueCardsOverviewListsItsRecords() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(10));
+        Asset2 card = asset("v-1", "Game card", "Games", AssetType2.VIRTUAL, 100.0, start, null, false);
+        List first = java.util.Collections.singletonList(new unnamed.StoredValueRecord("t-1",
+                unnamed.StoredValueAction.INITIAL_TOP_UP, start, 100.0, 0.0, null, null, null, "", start));
+        setField(card, "virtualBillingMode", VirtualBillingMode.STORED_VALUE);
+        setField(card, "billingMode", VirtualBillingMode.STORED_VALUE);
+        setField(card, "virtualStoredValueRecords", first);
+        setField(card, "entries", first);
+        store(card);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Game card");
+        clickStartingWith(activity, "Virtual stored value transaction top up title");
+        assertTrue(screenText(activity), screenText(activity).contains("Virtual stored value edit title"));
+    }
+
     @Test
     public void renewalHistoryOpensFromAVirtualAssetsDetail() throws Exception {
         Instant start = Instant.now().minus(Duration.ofDays(40));
