@@ -108,12 +108,14 @@ open class DelegatingHolder2 : Saver<Any?, Any> {
         }
         // Negative amounts are stored as zero
         val depositAmount = if (amount < 0.0) 0.0 else amount
+        // The deposit adds to what the item has saved so far.
+        val savedAmount = item.savedAmount + depositAmount
         val now = Instant.now()
         // The record uses the clamped amount and the time taken just before.
-        val records = RecordFactory.appendRecord(item, depositAmount, RecordType.DEPOSIT, now, RecordIdSupplier(2))
+        val records = RecordFactory.appendRecord(item, savedAmount, RecordType.DEPOSIT, now, RecordIdSupplier(2))
         val updatedAt = Instant.now()
         val updated = WishlistItem.copyOf(
-            item, null, depositAmount, null, null, null, false, null, null, records, null, null, null, 0.0, null,
+            item, null, savedAmount, null, null, null, false, null, null, records, null, null, null, 0.0, null,
             updatedAt, 16711671
         )
         return repository.update(updated)

@@ -329,6 +329,20 @@ public class WishlistTest {
     }
 
     @Test
+    public void aDepositAddsToWhatTheItemHasSaved() throws Exception {
+        Instant created = Instant.now().minus(3, ChronoUnit.DAYS);
+        WishlistEntity wish = new WishlistEntity("w-1", "Camera", 900.0, 100.0, created, null, null, null, "", Collections.emptyList(), "",
+                false, null, null, "[]", "saving", false, null, false, null, null, "$", 1.0, null, created);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().upsert(wish, c));
+        AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        unnamed.DelegatingHolder2 deposits = new unnamed.DelegatingHolder2(component.readerProvider.get(), component.resourceProvider.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> deposits.addDeposit("Camera", 50.0, c));
+        List<WishlistEntity> stored = (List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c));
+        assertEquals(150.0, stored.get(0).savedAmount, 0.0);
+    }
+
+    @Test
     public void listCardsShowTheCountdownDaysLeft() throws Exception {
         Instant now = Instant.now();
         store("w-1", "Headphones", 299.0, now.plus(10, ChronoUnit.DAYS), 3, 0);
