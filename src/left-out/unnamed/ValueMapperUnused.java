@@ -4,10 +4,6 @@ package unnamed;
 final class ValueMapperUnused {
    public final Object invoke() {
       switch (0) {
-			case 0: {
-				((Number) input).longValue();
-				return Unit.INSTANCE;
-			}
 			case 1: {
 				// Any input that is not an InputMarker maps to true.
 				boolean isMarker = ((Input) input) instanceof InputMarker;
@@ -16,9 +12,6 @@ final class ValueMapperUnused {
 			case 2: {
 				VoidInput voidInput = (VoidInput) input;
 				return Unit.INSTANCE;
-			}
-			case 3: {
-				return input;
 			}
 			case 4: {
 				float[] values = ((FloatHolder) input).value;
@@ -48,10 +41,6 @@ final class ValueMapperUnused {
 			case 8: {
 				long timestamp = ((SyncTimestamp) input).value;
 				return Unit.INSTANCE;
-			}
-			case 9: {
-				FlagHolder flag = (FlagHolder) input;
-				return Boolean.TRUE;
 			}
 			case 10: {
 				VoidInput voidInput = (VoidInput) input;
@@ -86,10 +75,6 @@ final class ValueMapperUnused {
 			case 19: {
 				int value = ((IntHolder) input).value;
 				return ResourceProvider.DEFAULT;
-			}
-			case 22: {
-				DrawScope scope = (DrawScope) input;
-				return Unit.INSTANCE;
 			}
 			case 23: {
 				VoidInput voidInput = (VoidInput) input;

@@ -51,6 +51,17 @@ public final class ValueMapper extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke(Object input) {
 		switch (this.mappingIndex) {
+			case 0: {
+				((Number) input).longValue();
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				return input;
+			}
+			case 9: {
+				FlagHolder flag = (FlagHolder) input;
+				return Boolean.TRUE;
+			}
 			// The value is read and dropped. A non-Number input still fails the cast, and a null
 			// input fails the call.
 			case 12: {
@@ -59,6 +70,10 @@ public final class ValueMapper extends LambdaBase implements Function1 {
 				androidx.compose.animation.core.AnimationVector2D size = (androidx.compose.animation.core.AnimationVector2D) input;
 				long packed = androidx.compose.ui.geometry.SizeKt.Size(size.getV1(), size.getV2());
 				return new PackedSize(packed);
+			}
+			case 22: {
+				DrawScope scope = (DrawScope) input;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				((Number) input).intValue();
