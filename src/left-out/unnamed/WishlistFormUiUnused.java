@@ -96,10 +96,11 @@ public abstract class WishlistFormUi {
                         defaultExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (CategoryViewModel) instance;
+                // A view model or modifier that the caller passes is kept; only a missing one is resolved.
+                resolvedViewModel = viewModel != null ? viewModel : (CategoryViewModel) instance;
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 dirty2 = dirty1 & ~0x70000;
-                modifier2 = defaultModifier;
+                modifier2 = modifier != null ? modifier : defaultModifier;
             }
             composer.endDefaults();
             UiStateSource uiState = CoroutineScopes.collectState(resolvedViewModel.uiState.asFlow(), composer);
