@@ -158,7 +158,10 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
                     palette.secondaryColor, palette.textColor, composer, 0);
         }
 
-        /** One row per entry (its label from labels, else the entry itself); a tap selects it. */
+        /**
+         * One row per entry (its label from labels, else the entry itself). The rows take no tap: the statistics
+         * page hands no onSelect, and a Callback can't say which entry it is.
+         */
         static void renderEntries(List entries, boolean showChart, Callback onSelect, Map labels, IconStyle iconStyle, Function1 onToggle,
                 StatsState palette, Composer composer, int changed) {
             for (Object entry : entries) {
