@@ -10,8 +10,8 @@ public final class ActionDispatchLambda extends d9 implements g12 {
 
     public final int id;
     public ActionDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.id = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class AssetUpdateEffect extends SuspendBlock implements TernaryFunc
     public final InvestmentViewModel viewModel;
 
     public AssetUpdateEffect(InvestmentViewModel context, SuspendContinuation continuation, int i) {
+        super(3, continuation);
         this.variant = i;
         this.viewModel = context;
-        super(3, continuation);
     }
 
     @Override

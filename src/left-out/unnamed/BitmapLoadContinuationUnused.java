@@ -9,8 +9,8 @@ public final class BitmapLoadContinuation extends ContinuationImpl {
     public final BitmapTrimScope owner;
 
     public BitmapLoadContinuation(BitmapTrimScope owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

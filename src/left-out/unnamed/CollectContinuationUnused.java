@@ -9,8 +9,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final SuspendTaskRunner flow;
 
     public CollectContinuation(SuspendTaskRunner flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -13,8 +13,8 @@ extends ContinuationBase {
     public final SuspendOwner parent;
 
     public ContinuationImpl2(SuspendOwner suspendOwner, Continuation continuation) {
-        this.parent = suspendOwner;
         super(continuation);
+        this.parent = suspendOwner;
     }
 
     /**

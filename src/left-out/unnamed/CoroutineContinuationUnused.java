@@ -8,8 +8,8 @@ public final class CoroutineContinuation extends SuspendFrame {
     public final DrawScopeContext owner;
 
     public CoroutineContinuation(DrawScopeContext owner, SuspendFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class EvictEntryTask extends l25 {
    public final q72 connection;
 
    public EvictEntryTask(String name, q72 connection, int streamId, List headers) {
-      this.kind = 1;
       super(name, true);
+      this.kind = 1;
       this.connection = connection;
       this.streamId = streamId;
    }
@@ -58,8 +58,8 @@ public final class EvictEntryTask extends l25 {
    }
 
    public EvictEntryTask(String name, q72 connection, int streamId, List headers, boolean finished) {
-      this.kind = 0;
       super(name, true);
+      this.kind = 0;
       this.connection = connection;
       this.streamId = streamId;
    }

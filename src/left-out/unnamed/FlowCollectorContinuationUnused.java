@@ -10,8 +10,8 @@ public final class FlowCollectorContinuation extends SuspendFrame {
     public int labelState;
 
     public FlowCollectorContinuation(FloatCollector flow, SuspendFrame completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
     public final Task task;
 
     public FlowUpdater(Task task, ContinuationRef continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.task = task;
-        super(2, continuation);
     }
 
     /**

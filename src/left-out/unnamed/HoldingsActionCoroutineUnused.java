@@ -31,13 +31,13 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * goes into secondArg, not firstArg.
     */
    public HoldingsActionCoroutine(ValueRecord record, ValueHistoryViewModel viewModel, String text, ValueDraft draft, Double amount, SuspendContinuation completion) {
+      super(2, completion);
       thisRef = 8;
       input = record;
       secondArg = viewModel;
       firstArg = text;
       thirdArg = draft;
       fourthArg = amount;
-      super(2, completion);
    }
 
    /**
@@ -353,13 +353,13 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * Variant 4: the view model goes into input, and the kind into fourthArg.
     */
    public HoldingsActionCoroutine(SuspendContinuation completion, RecordViewModel viewModel, RecordKind kind, String firstText, String secondText, String thirdText) {
+      super(2, completion);
       thisRef = 4;
       firstArg = firstText;
       input = viewModel;
       secondArg = secondText;
       fourthArg = kind;
       thirdArg = thirdText;
-      super(2, completion);
    }
 
    /**
@@ -367,26 +367,26 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * order.
     */
    public HoldingsActionCoroutine(SelectionState state, SelectionTarget selectionTarget, Map map, ListValue listValue, EntryStore store, SuspendContinuation completion) {
+      super(2, completion);
       thisRef = 6;
       input = state;
       firstArg = selectionTarget;
       secondArg = map;
       thirdArg = listValue;
       fourthArg = store;
-      super(2, completion);
    }
 
    /**
     * Variant 0: the asset type is kept in fourthArg, not in a text slot.
     */
    public HoldingsActionCoroutine(AssetDetailViewModel viewModel, AssetType type, SuspendContinuation completion, String firstText, String secondText, String thirdText) {
+      super(2, completion);
       thisRef = 0;
       input = viewModel;
       firstArg = firstText;
       fourthArg = type;
       secondArg = secondText;
       thirdArg = thirdText;
-      super(2, completion);
    }
 
    /**
@@ -394,36 +394,36 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * for create to fill with the event.
     */
    public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, SuspendContinuation completion) {
+      super(2, completion);
       thisRef = 7;
       thirdArg = context;
       fourthArg = viewModel;
       firstArg = firstText;
       secondArg = secondText;
-      super(2, completion);
    }
 
    /**
     * Shared by variants 1, 2 and 3. It leaves input unset, so callers must assign it.
     */
    public HoldingsActionCoroutine(Object first, Object second, Object third, Object fourth, SuspendContinuation completion, int variant) {
+      super(2, completion);
       thisRef = variant;
       firstArg = first;
       secondArg = second;
       thirdArg = third;
       fourthArg = fourth;
-      super(2, completion);
    }
 
    /**
     * Variant 5: the check callback is stored in input, not in an argument slot.
     */
    public HoldingsActionCoroutine(String firstText, String secondText, Callback1 check, Callback2 onAccepted, Callback1 onDone, SuspendContinuation completion) {
+      super(2, completion);
       thisRef = 5;
       firstArg = firstText;
       secondArg = secondText;
       input = check;
       thirdArg = onAccepted;
       fourthArg = onDone;
-      super(2, completion);
    }
 }

@@ -12,8 +12,8 @@ public final class MapView extends SizedSet {
     public final IndexedMap map;
 
     public MapView(int kind, IndexedMap map) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.map = map;
     }
 

@@ -21,10 +21,10 @@ public final class ObserveFactory extends e05 implements uw1 {
 	public final Object payload;
 
 	public ObserveFactory(Object receiver, Object payload, a01 continuation, int i) {
+		super(2, continuation);
 		this.stateIndex = i;
 		this.receiver = receiver;
 		this.payload = payload;
-		super(2, continuation);
 	}
 
 	@Override
@@ -496,8 +496,8 @@ public final class ObserveFactory extends e05 implements uw1 {
 	 * construction.
 	 */
 	public ObserveFactory(Object obj, a01 cont, int i) {
+		super(2, cont);
 		this.stateIndex = i;
 		this.payload = obj;
-		super(2, cont);
 	}
 }

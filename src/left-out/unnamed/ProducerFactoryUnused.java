@@ -7,11 +7,11 @@ public final class ProducerFactory extends IntCodeHolder implements Function0 {
     public final VisibilityState enabled;
 
     public ProducerFactory(boolean owner, ComposeContext lockState, VisibilityState enabled, UnaryLambda action) {
+        super(0);
         this.owner = owner;
         this.lockState = lockState;
         this.enabled = enabled;
         this.action = action;
-        super(0);
     }
 
     @Override

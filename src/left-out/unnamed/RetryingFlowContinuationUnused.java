@@ -8,8 +8,8 @@ public final class RetryingFlowContinuation extends ContinuationBase {
     public Object savedResult;
 
     public RetryingFlowContinuation(RetryingFlow retryingFlow, SuspendContinuation continuation) {
-        this.owner = retryingFlow;
         super(continuation);
+        this.owner = retryingFlow;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ScheduledActionTask2 extends DelayedTask {
      * j is handed to DelayedTask; loop and continuation are kept for run.
      */
     public ScheduledActionTask2(TaskEventLoop loop, long j, ResumableContinuation continuation) {
-        this.loop = loop;
         super(j);
+        this.loop = loop;
         this.continuation = continuation;
     }
 

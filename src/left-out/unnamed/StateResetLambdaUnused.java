@@ -5,9 +5,9 @@ public final class StateResetLambda extends IntCodeHolder implements NoArgFuncti
     public final AnimationStateHolder state;
 
     public StateResetLambda(int label, AnimationStateHolder state) {
+        super(0);
         this.label = label;
         this.state = state;
-        super(0);
     }
 
     /**

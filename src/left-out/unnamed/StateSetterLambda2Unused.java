@@ -14,9 +14,9 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
      * kind is fixed per instance and picks which branch of invoke runs.
      */
     public StateSetterLambda2(int kind, ValueSetter setter) {
+        super(1);
         this.decoderKeywords = kind;
         this.valueSetter = setter;
-        super(1);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * 4, 8, 9, 10, 12, 13 and 14 depend on this argument order.
      */
     public SuspendActionLambda(Object receiver, i41 completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
 
     /**
@@ -796,22 +796,22 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * Constructor for bodies whose receiver is filled in later by create from the invoke argument.
      */
     public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
 
     /**
      * Constructor that sets all four values, with completion fifth.
      */
     public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
 }

@@ -7,8 +7,8 @@ public final class SuspendContinuation13 extends ContinuationBase {
     public Object result;
 
     public SuspendContinuation13(SuspendSource owner, a01 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

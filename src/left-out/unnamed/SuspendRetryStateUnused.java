@@ -17,8 +17,8 @@ public final class SuspendRetryState extends ContinuationImpl {
     public final RetryOwner owner;
 
     public SuspendRetryState(RetryOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends SuspendFrame {
     public int labelState;
 
     public SuspendingContinuation(ItemLoader itemLoader, SuspendFrame completion) {
-        this.owner = itemLoader;
         super(completion);
+        this.owner = itemLoader;
     }
 
     @Override

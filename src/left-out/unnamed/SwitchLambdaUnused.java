@@ -13,13 +13,13 @@ public final class SwitchLambda implements Function2 {
   public final Object extra;
 
   public SwitchLambda(Object subject, Object data, e12 callback, o12 handler, Object extra, int flags, int kind) {
+    super();
     this.kind = kind;
     this.subject = subject;
     this.data = data;
     this.callback = callback;
     this.handler = handler;
     this.extra = extra;
-    super();
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class SyncLinkedItemsAction extends SuspendLambda implements FiveAr
     public final WishlistRepository repository;
 
     public SyncLinkedItemsAction(WishlistRepository repository, Continuation completion) {
-        this.repository = repository;
         super(5, completion);
+        this.repository = repository;
     }
 
     @Override

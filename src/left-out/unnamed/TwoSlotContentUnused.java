@@ -15,13 +15,13 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
     public final ComposableBlock content;
 
     public TwoSlotContent(Lambda2 firstSlot, Lambda2 secondSlot, long color, long firstColor, long secondColor, long contentColor, ComposableBlock content) {
+        super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.contentColor = contentColor;
         this.content = content;
-        super(2);
     }
 
     @Override

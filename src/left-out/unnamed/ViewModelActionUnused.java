@@ -5,9 +5,9 @@ public final class ViewModelAction extends rv2 implements g12 {
     public final ActionHandler2 owner;
 
     public ViewModelAction(ActionHandler2 actionHandler2, int i) {
+        super(1);
         this.branch = i;
         this.owner = actionHandler2;
-        super(1);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class it3 extends rv2 implements i12 {
     public final int q;
 
     public it3(lc receiver, String title, i12 onClick, boolean enabled, boolean selected, c06 icon, up2 colors, boolean visible, i12 onLongClick, vf5 shape, fu3 border, dz0 content, int changed) {
+        super(2);
         this.e = receiver;
         this.f = title;
         this.g = onClick;
@@ -33,7 +34,6 @@ public final class it3 extends rv2 implements i12 {
         this.o = border;
         this.p = content;
         this.q = changed;
-        super(2);
     }
     @Override
     public final Object g(Object p0, Object p1) {

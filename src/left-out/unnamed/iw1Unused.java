@@ -15,6 +15,7 @@ public final class iw1 extends rv2 implements i12 {
     public final int l;
 
     public iw1(qh3 modifier, ms arrangement, ps verticalArrangement, int first, int second, lc options, dz0 content, int changed) {
+        super(2);
         this.e = modifier;
         this.f = arrangement;
         this.g = verticalArrangement;
@@ -23,7 +24,6 @@ public final class iw1 extends rv2 implements i12 {
         this.j = options;
         this.k = content;
         this.l = changed;
-        super(2);
     }
     @Override
     public final Object g(Object p0, Object p1) {

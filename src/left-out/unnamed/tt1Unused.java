@@ -10,8 +10,8 @@ public final class tt1 extends st1 {
     public final wt1 f;
 
     public tt1(final wt1 walk, final File file) {
-        this.f = walk;
         super(file);
+        this.f = walk;
     }
 
     // Yields the directory's children first and the directory itself last.
