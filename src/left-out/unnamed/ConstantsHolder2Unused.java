@@ -4,5 +4,5 @@ public interface ConstantsHolder2 {
     /**
      * Implementers share the single Constants instance through this field.
      */
-    public static final Constants constants = Constants.INSTANCE;
+    public static final Constants constants = Constants.Instance;
 }
