@@ -24,12 +24,12 @@ public final class ContextElement implements ContextElement3 {
     }
 
     @Override
-    public final ScreenBuilder plusContext(ScreenBuilder other) {
+    public final ScreenBuilder plus(ScreenBuilder other) {
         return UiHelpers2.plusContext(this, other);
     }
 
     @Override
-    public final ContextElement3 getIfKey(ContextKey key) {
+    public final ContextElement3 get(ContextKey key) {
         return UiHelpers2.getIfKey(this, key);
     }
 }
