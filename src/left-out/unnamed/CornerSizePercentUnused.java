@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerSizePercent implements CornerSize {
+public final class CornerSizePercent implements ValueCurve {
     public final float percent;
 
     public CornerSizePercent(float percent) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueCurve {
   /**
-   * Returns the curve's value at the given time, measured against the given density.
+   * Returns the corner size in pixels for a shape of the given packed size, at the given density.
    */
-  float valueAt(long time, DensityScope density);
+  float toPx(long shapeSize, DensityScope density);
 }
