@@ -40,7 +40,7 @@ public final class MagnifierPositionLambda extends Lambda implements Function1 {
                 // Sharing positionSource and sizeState means size updates land in the state this
                 // lambda was built with.
                 MagnifierPositionLambda positionLambda = new MagnifierPositionLambda(this.positionSource, this.sizeState, 0);
-                PropertyKey positionKey = MagnifierKeys.position;
+                PositionKey positionKey = MagnifierKeys.magnifierPositionInRoot;
 
                 return new MagnifierElement(sourceCenter, positionLambda, style);
             }
